@@ -1,0 +1,52 @@
+package app.feecollection.classwise;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import comparators.DuesComparator;
+
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
+
+import java.util.List;
+
+import sorting.SortUtils;
+
+public final class ClassWiseSortSpinnerListener implements AdapterView.OnItemSelectedListener {
+
+    public final ClassWiseFeeFragment fragment;
+
+    public final List duesList;
+
+    public ClassWiseSortSpinnerListener(ClassWiseFeeFragment classWiseFeeFragment, List list) {
+        this.fragment = classWiseFeeFragment;
+        this.duesList = list;
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long rowId) {
+        if (position == 1) {
+            Iterable iterable = this.duesList;
+            this.fragment.updateDuesList(SortUtils.sortedWith(iterable, new DuesComparator(24)));
+            return;
+        }
+        if (position == 2) {
+            Iterable iterable2 = this.duesList;
+            this.fragment.updateDuesList(SortUtils.sortedWith(iterable2, new DuesComparator(25)));
+            return;
+        }
+        if (position == 3) {
+            Iterable iterable3 = this.duesList;
+            this.fragment.updateDuesList(SortUtils.sortedWith(iterable3, new DuesComparator(26)));
+            return;
+        }
+        if (position != 4) {
+            return;
+        }
+        Iterable iterable4 = this.duesList;
+        this.fragment.updateDuesList(SortUtils.sortedWith(iterable4, new DuesComparator(27)));
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public final void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

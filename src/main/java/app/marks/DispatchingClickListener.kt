@@ -1,0 +1,307 @@
+package app.marks
+
+import android.app.AlertDialog
+import android.content.Context
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.Toast
+import app.binding.ReportFragmentBinding
+import app.binding.SectionFragmentBinding
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
+import dynamic.school.data.model.nepalpay.NepalPayInitiate
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragmentNew
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragmentNew
+import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment
+import dynamic.school.ui.z_otherfeatures.payment.nepalpay.NepalPayPaymentActivity
+import holders.AlertDialogHolder
+import imagelist.ImageListFragment
+import librarybooks.LibraryBooksFragment
+import logging.AnalyticsLogger
+import media.AudioRecorder
+import media.ImageViewer
+import observers.DispatchingObserver
+import onlineclass.OnlineClassFragment
+import onlineclass.OnlineClassFragmentNew
+import payment.InitiatePaymentBlock
+import paymentresult.InitiateResultHandler
+import runtime.RuntimeSupport
+import sections.ClassSectionResolver
+import java.io.File
+
+/**
+ * Click listener shared by several screens: [kind] selects the action,
+ * [target] and [payload] carry the values it works on.
+ */
+class DispatchingClickListener(
+    val target: Any,
+    val kind: Int,
+    val payload: Any,
+) : View.OnClickListener {
+    /**
+     * Each kind casts target and payload to its own types. A mismatched pair fails with
+     * ClassCastException on click, not when the listener is built.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val fragment = target as MarkEntryFragmentNew
+                fragment.selectedSubjectId = (payload as SubjectModel).subjectId
+                // Cleared so loadMarks starts without the marks of the previously selected
+                // subject.
+                fragment.marks = null
+                fragment.loadMarks()
+            }
+
+            1 -> {
+                val binding = target as ReportFragmentBinding
+                val f = payload as OnlineClassFragment
+                // Class and subject are required only when not group-wise. A value of 0 means
+                // nothing is selected.
+                if (!binding.groupWiseSwitch.isChecked) {
+                    if (f.selectedClassId == 0) {
+                        // show() returns Unit, so this leaves onClick early. No class is added and
+                        // the dialog stays open.
+                        return Toast.makeText(f.i0(), "Select Class", Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                    if (f.selectedSubjectId == 0) {
+                        return Toast.makeText(f.i0(), "Select Subject", Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                }
+
+                AnalyticsLogger.log("selected section are ${f.selectedSectionIds}")
+                val text = binding.editText.text.toString()
+                var shiftId: Int? = f.selectedShiftId
+                var classId = 0
+                var subjectId = f.selectedSubjectId
+                // Assigned exactly once in each branch below. Class-wise sends classGroupId 0, and
+                // group-wise sends classId 0 and a null shift.
+                val classGroupId: Int
+                // Group-wise classes use the class group and its subject instead of a class.
+                if (binding.groupWiseSwitch.isChecked) {
+                    classGroupId = f.selectedClassGroupId
+                    subjectId = f.selectedGroupSubjectId
+                    shiftId = null
+                } else {
+                    classId = f.selectedClassId
+                    classGroupId = 0
+                }
+                // All selected section ids are passed unchanged here, while kind 2 passes only the
+                // one selected section's id.
+                val sectionIdCol = f.selectedSectionIds
+                // Only shift, class, subject, sections and class group carry values. The other
+                // positional fields are empty strings or 0.
+                val classSchedule = ClassScheduleModelNew(
+                    shiftId, "", "", "", 0, classId, 0, "", "", 0, 0,
+                    "", "", "", "", "", "", subjectId, 0, sectionIdCol,
+                    classGroupId = classGroupId,
+                )
+                (f.addClassListener as OnlineClassListFragment).onAddClass(
+                    classSchedule,
+                    text,
+                    true
+                )
+                // Reached only after every check passed and onAddClass returned.
+                f.dialog?.dismiss()
+            }
+
+            2 -> {
+                val binding = target as SectionFragmentBinding
+                val f = payload as OnlineClassFragmentNew
+                val text = binding.editText.text.toString()
+                // Resolved before validation but used only on the class-wise path.
+                val resolvedClassId = ClassSectionResolver.classIdOf(f.selectedSection)
+                var shiftId: Int? = f.shiftId
+                var subjectId = f.subjectId
+                var classId = 0
+                val classGroupId: Int
+                // The checks run in this order, and the first failing one decides the message:
+                // shift, section's class, batch details, then subject.
+                if (!binding.groupWiseSwitch.isChecked) {
+                    if (f.shiftId == 0) {
+                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Class Shift")
+                    }
+                    if (f.selectedSection.classId == 0) {
+                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Class Section")
+                    }
+
+                    val groupData =
+                        f.classSchedules.find { it.classId == f.selectedSection.classId }
+                    // Batch, year and semester are required only when the class's schedule has a
+                    // non-empty batch. A class missing from classSchedules skips these checks.
+                    if (groupData != null && !groupData.batch.isNullOrEmpty()) {
+                        if (f.selectedSection.batchId == 0) {
+                            return com.bumptech.glide.e_2.I0(f.i0(), "Select Batch")
+                        }
+                        // A null isYearWise counts as semester-wise.
+                        if (f.selectedSection.isYearWise == true) {
+                            if (f.selectedSection.classYearId == 0) {
+                                return com.bumptech.glide.e_2.I0(f.i0(), "Select Year")
+                            }
+                        } else {
+                            if (f.selectedSection.semesterId == 0) {
+                                return com.bumptech.glide.e_2.I0(f.i0(), "Select Semester")
+                            }
+                        }
+                    }
+
+                    if (f.subjectId == 0) {
+                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Subject")
+                    }
+
+                    classId = resolvedClassId
+                    classGroupId = 0
+                } else {
+                    classGroupId = f.classGroupId
+                    if (classGroupId == 0) {
+                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Class Group")
+                    }
+                    subjectId = f.subjectGroupId
+                    if (subjectId == 0) {
+                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Subject")
+                    }
+                    shiftId = null
+                }
+
+                // A null sectionId throws NullPointerException here, on both the class-wise and
+                // group-wise paths.
+                val sectionIdCol = f.selectedSection.sectionId!!.toString()
+                val requestModel = ClassScheduleModelNew(
+                    shiftId, "", "", "", 0, classId, 0, "", "", 0, 0,
+                    "", "", "", "", "", "", subjectId, 0, sectionIdCol,
+                    classGroupId = classGroupId,
+                    batchId = f.selectedSection.batchId,
+                    semesterId = f.selectedSection.semesterId,
+                    classYearId = f.selectedSection.classYearId,
+                )
+
+                (f.addClassListener as OnlineClassListFragmentNew).onAddClass(
+                    requestModel,
+                    text,
+                    true
+                )
+                f.dialog?.dismiss()
+            }
+
+            // Kinds 3 and 7 treat target as a callback and call it with payload.
+            3 -> (target as (PastOnlineClassListModel.DataColl) -> Unit)(
+                payload as PastOnlineClassListModel.DataColl
+            )
+
+            4 -> {
+                val f = target as LibraryBooksFragment
+                // 0: all books, 1: returned books, 2: books not yet returned, 3: none.
+                when (f.filterOptions.indexOf(payload as String)) {
+                    0 -> {
+                        // An empty list hides the book list instead of showing an empty one.
+                        if (f.books.isEmpty()) {
+                            f.setBooksVisible(false)
+                        } else {
+                            f.setBooksVisible(true)
+                            f.submitBooks(f.books)
+                        }
+                    }
+
+                    1 -> {
+                        // A book counts as returned only when returnDateAD is non-null and
+                        // non-empty, so "" counts as not returned.
+                        val returnedBooks =
+                            f.books.filterNot { it.returnDateAD.isNullOrEmpty() }
+                        if (returnedBooks.isNotEmpty()) {
+                            f.submitBooks(returnedBooks)
+                            f.setBooksVisible(true)
+                        } else {
+                            f.setBooksVisible(false)
+                        }
+                    }
+
+                    2 -> {
+                        val unreturnedBooks =
+                            f.books.filter { it.returnDateAD.isNullOrEmpty() }
+                        if (unreturnedBooks.isNotEmpty()) {
+                            f.submitBooks(unreturnedBooks)
+                            f.setBooksVisible(true)
+                        } else {
+                            f.setBooksVisible(false)
+                        }
+                    }
+
+                    3 ->
+                        f.setBooksVisible(false)
+                }
+            }
+
+            // Kinds 5, 8 and 10 differ only in where the Context comes from.
+            5 -> ImageViewer.showImageList(
+                (target as ImageListFragment).i0(),
+                payload as ArrayList<*>,
+            )
+
+            6 -> ImageViewer.showImage(
+                (target as ImageListFragment).i0(),
+                RuntimeSupport.wrap(payload as Bitmap),
+            )
+
+            7 -> (target as (GetStudentQuickAccessResponseModel) -> Unit)(
+                payload as GetStudentQuickAccessResponseModel
+            )
+
+            8 -> ImageViewer.showImageList(
+                (target as TeacherProfileFragment).i0(),
+                payload as ArrayList<*>,
+            )
+
+            9 -> {
+                val holder = target as AlertDialogHolder
+                val activity = payload as NepalPayPaymentActivity
+                (holder.value as AlertDialog?)?.dismiss()
+                // Stored on the activity before the request is built, so the request and the
+                // activity hold the same id. Two taps within one millisecond produce equal ids.
+                activity.merchantTxnId = System.currentTimeMillis().toString()
+
+                val requestBody = NepalPayInitiate.from(
+                    txnAmount = "3",
+                    token = activity.token,
+                    totalAmount = activity.totalAmount,
+                    failureUrl = activity.failureUrl,
+                    productId = activity.productId,
+                    remarks = activity.remarks,
+                    merchantTxnId = activity.merchantTxnId,
+                    successUrl = activity.successUrl,
+                )
+
+                val viewModel = activity.viewModel
+
+                val paymentCall = com.bumptech.glide.d_2.j0(
+                    null, InitiatePaymentBlock(viewModel, requestBody, null), 3
+                )
+
+                paymentCall.e(
+                    activity, DispatchingObserver(28, InitiateResultHandler(activity))
+                )
+            }
+
+            10 -> ImageViewer.showImageList(
+                target as Context,
+                payload as ArrayList<*>,
+            )
+
+            else -> {
+                // Any kind outside 0–10 lands here.
+                val l = target as (File) -> Unit
+                val dialog = payload as AlertDialog
+                // Reads whatever path AudioRecorder holds at click time.
+                val startAudioPath = File(AudioRecorder.filePath)
+                AnalyticsLogger.log("file is $startAudioPath")
+                // The callback runs before the dialog is dismissed.
+                l(startAudioPath)
+                dialog.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package dynamic.school.ui.common.studentremarks;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.c1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.t1_2;
+
+import addremarks.AddRemarksListener;
+
+import base.BaseFragment;
+
+import app.binding.StudentRemarksListBinding;
+
+import clicks.FragmentClickListener;
+
+import component.AppComponent;
+
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import h.f_2;
+
+import injection.ComponentFactory;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.feecollection.classwise.FragmentLambda;
+
+import observers.ObserverWrapper;
+
+import refresh.RefreshListener;
+
+import remarkslist.AddEmployeeRemarksCallback;
+import remarkslist.AddRemarksCoroutine;
+import remarkslist.AddTeacherRemarksCallback;
+import remarkslist.EmployeeRemarksCallback;
+import remarkslist.EmployeeRemarksCoroutine;
+import remarkslist.MyRemarksCallback;
+import remarkslist.MyRemarksCoroutine;
+import remarkslist.RemarksAdapter;
+import remarkslist.StudentRemarksCallback;
+import remarkslist.StudentRemarksCoroutine;
+import remarkslist.StudentRemarksViewModel;
+import remarkslist.TeacherRemarksCallback;
+import remarkslist.TeacherRemarksCoroutine;
+
+import rr.i_2;
+
+/**
+ * Lists remarks. The "remarksArgsKey" argument decides which list loads and which request
+ * onSubmitRemarks sends.
+ */
+public final class StudentRemarksListFragment extends BaseFragment implements AddRemarksListener {
+
+    public StudentRemarksViewModel viewModel;
+    public int studentId;
+    public int employeeId;
+    public Menu menu;
+    public static final int initialValue = 0;
+    public StudentRemarksListBinding binding;
+    public boolean isSubmitting;
+    public String remarksType = "";
+    public final i_2 adapter;
+    public final ArrayList items;
+
+    public StudentRemarksListFragment() {
+        adapter = new i_2(new FragmentLambda(18, this));
+        items = new ArrayList<>();
+        new ArrayList<>();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        viewModel = (StudentRemarksViewModel) new f_2((t1_2) this).t(StudentRemarksViewModel.class);
+
+        AppComponent appComponent = ComponentFactory.getAppComponent();
+        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle bundle
+    ) {
+        wd.h_2.p(inflater, "inflater");
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
+                inflater, dynamic.school.baneSucAca.R.layout.student_remarks_list_fragment, container, false
+        );
+        wd.h_2.o(viewDataBinding, "inflate(\n            inf…          false\n        )");
+        StudentRemarksListBinding studentRemarksListBinding = (StudentRemarksListBinding) viewDataBinding;
+        binding = studentRemarksListBinding;
+
+        RemarksAdapter adapter = (RemarksAdapter) this.adapter.getValue();
+        studentRemarksListBinding.rvRemarks.setAdapter(adapter);
+
+        // Missing arguments or a missing key become "". That matches no case below, so nothing
+        // loads, but the swipe refresh listener is still attached.
+        BaseBundle bundleArgs = g;
+        String remarksType = bundleArgs != null ? bundleArgs.getString("remarksArgsKey") : null;
+        if (remarksType == null) {
+            remarksType = "";
+        }
+        this.remarksType = remarksType;
+        View llSearch = studentRemarksListBinding.llSearch;
+        switch (remarksType) {
+
+            case "remarksFromTeacher":
+            case "remarksFromAdmin":
+                loadTeacherRemarks(studentRemarksListBinding, this.remarksType);
+                n0(true);
+                break;
+            case "remarksMyOwn":
+
+                wd.h_2.o(llSearch, "llSearch");
+                llSearch.setVisibility(View.GONE);
+                setToolbarTitle("My Remarks");
+                loadMyRemarks(0, this.remarksType);
+                break;
+            case "remarksFromStdLogin":
+
+                wd.h_2.o(llSearch, "llSearch");
+                llSearch.setVisibility(View.GONE);
+                loadStudentRemarks(0, this.remarksType);
+                break;
+            case "empRemarksFromAdmin": {
+                setToolbarTitle("Employee Remarks");
+                studentRemarksListBinding.svSearch.setQueryHint("Search Employee");
+
+                String remarksTypeValue = this.remarksType;
+                // Reset to 0 so the add menu item, which needs a nonzero studentId or employeeId,
+                // starts hidden until an employee is chosen.
+                employeeId = 0;
+                StudentRemarksViewModel viewModel = this.viewModel;
+                if (viewModel == null) {
+                    wd.h_2.g0("viewModel");
+                    throw null;
+                }
+                LiveData j0 = com.bumptech.glide.d_2.j0(null, new EmployeeRemarksCoroutine(viewModel, null), 3);
+                c1_2 owner = D();
+                EmployeeRemarksCallback callback = new EmployeeRemarksCallback(studentRemarksListBinding, this, remarksTypeValue);
+                j0.observe(owner, new ObserverWrapper(4, callback));
+
+                n0(true);
+                break;
+            }
+        }
+
+        // The refresh listener is attached for every remarks type, including an unknown one.
+        RefreshListener refreshCallback = new RefreshListener(3, this);
+        studentRemarksListBinding.swipeRefreshLayout.a(refreshCallback);
+
+        StudentRemarksListBinding bindingObj = this.binding;
+        if (bindingObj != null) {
+            return bindingObj.getRoot();
+        }
+        wd.h_2.g0("binding");
+        throw null;
+    }
+
+    public final void loadTeacherRemarks(StudentRemarksListBinding binding, String remarks) {
+        // Reset for the same reason as employeeId: the add action stays hidden until a student is
+        // picked.
+        studentId = 0;
+        StudentRemarksViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            wd.h_2.g0("viewModel");
+            throw null;
+        }
+        wd.h_2.c(remarks, "remarksFromTeacher");
+        LiveData j0 = com.bumptech.glide.d_2.j0(null, new TeacherRemarksCoroutine(viewModel, null), 3);
+        c1_2 owner = D();
+        TeacherRemarksCallback callback = new TeacherRemarksCallback(binding, this, remarks);
+        j0.observe(owner, new ObserverWrapper(4, callback));
+    }
+
+    public final void loadStudentRemarks(int studentId, String type) {
+        // Rebuilding the menu re-runs onCreateOptionsMenu, so the add item's visibility follows
+        // the current ids. Old items are cleared before the new results arrive.
+        g0().invalidateOptionsMenu();
+        items.clear();
+        StudentRemarksViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            wd.h_2.g0("viewModel");
+            throw null;
+        }
+        wd.h_2.p(type, "type");
+
+        LiveData j0 = com.bumptech.glide.d_2.j0(ns.e0_2.b, new StudentRemarksCoroutine(type, viewModel, studentId, null), 2);
+        c1_2 owner = D();
+        StudentRemarksCallback callback = new StudentRemarksCallback(this);
+        j0.observe(owner, new ObserverWrapper(4, callback));
+    }
+
+    public final void loadMyRemarks(int id, String originalRemarksType) {
+        g0().invalidateOptionsMenu();
+        items.clear();
+        StudentRemarksViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            wd.h_2.g0("viewModel");
+            throw null;
+        }
+        wd.h_2.p(originalRemarksType, "type");
+        LiveData j0 = com.bumptech.glide.d_2.j0(ns.e0_2.b, new MyRemarksCoroutine(originalRemarksType, viewModel, id, null), 2);
+        c1_2 owner = D();
+        MyRemarksCallback callback = new MyRemarksCallback(this);
+        j0.observe(owner, new ObserverWrapper(4, callback));
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        wd.h_2.p(menu, "menu");
+        wd.h_2.p(menuInflater, "inflater");
+        menuInflater.inflate(dynamic.school.baneSucAca.R.menu.menu_add, menu);
+        this.menu = menu;
+        MenuItem item = menu.findItem(dynamic.school.baneSucAca.R.id.add);
+        // Visible only once a student or an employee has been selected, that is, when either id is
+        // nonzero.
+        item.setVisible(studentId != 0 || employeeId != 0);
+
+        View actionView = item.getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new FragmentClickListener(17, this));
+        }
+    }
+
+    @Override
+    public final void onSubmitRemarks(AddRemarksRequestParam requestParam, File file) {
+        BaseFragment.showProgressDialog(this, "Adding Remarks", 2);
+        // The isSubmitting guard blocks a second request while one is pending. It is set only
+        // after the guard passes, and only this flag stops repeats.
+        if (isSubmitting) return;
+        // The student id is always copied into the request. The employee id is added only for
+        // employee remarks.
+        requestParam.setStudentId(studentId);
+        isSubmitting = true;
+        String type = remarksType;
+        // Dispatch is on hashCode, then equals confirms the match. The three branches cover
+        // "remarksFromTeacher", "empRemarksFromAdmin" and "remarksFromAdmin". "remarksMyOwn",
+        // "remarksFromStdLogin" and "" send no request, although isSubmitting is already true.
+        int hashCode = type.hashCode();
+        if (hashCode != 1052945893) {
+            if (hashCode != 1078511354) {
+                // Admin and teacher student remarks use the same AddRemarksCoroutine and
+                // AddTeacherRemarksCallback. They differ only in how they are reached here.
+                if (hashCode == 1373473298 && type.equals("remarksFromAdmin")) {
+                    StudentRemarksViewModel viewModel = this.viewModel;
+                    if (viewModel == null) {
+                        wd.h_2.g0("viewModel");
+                        throw null;
+                    }
+                    LiveData j0 = com.bumptech.glide.d_2.j0(null, new AddRemarksCoroutine(requestParam, file, viewModel, null), 3);
+                    c1_2 owner = D();
+                    AddTeacherRemarksCallback listener = new AddTeacherRemarksCallback(this);
+                    j0.observe(owner, new ObserverWrapper(4, listener));
+                    return;
+                }
+                return;
+            }
+            if (!type.equals("empRemarksFromAdmin")) {
+                return;
+            }
+            requestParam.setEmployeeId(employeeId);
+            StudentRemarksViewModel viewModel2 = this.viewModel;
+            if (viewModel2 == null) {
+                wd.h_2.g0("viewModel");
+                throw null;
+            }
+            // Employee remarks go through the view model's own addEmployeeRemarks rather than
+            // AddRemarksCoroutine, with their own callback.
+            LiveData j02 = viewModel2.addEmployeeRemarks(requestParam, file);
+            c1_2 owner2 = D();
+            AddEmployeeRemarksCallback listener2 = new AddEmployeeRemarksCallback(this);
+            j02.observe(owner2, new ObserverWrapper(4, listener2));
+
+        } else if (type.equals("remarksFromTeacher")) {
+            StudentRemarksViewModel viewModel = this.viewModel;
+            if (viewModel == null) {
+                wd.h_2.g0("viewModel");
+                throw null;
+            }
+            LiveData j0 = com.bumptech.glide.d_2.j0(null, new AddRemarksCoroutine(requestParam, file, viewModel, null), 3);
+            c1_2 owner = D();
+            AddTeacherRemarksCallback listener = new AddTeacherRemarksCallback(this);
+            j0.observe(owner, new ObserverWrapper(4, listener));
+        }
+    }
+}

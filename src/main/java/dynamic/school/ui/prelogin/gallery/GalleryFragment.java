@@ -1,0 +1,103 @@
+package dynamic.school.ui.prelogin.gallery;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.BaseFragment;
+
+import com.bumptech.glide.e_2;
+import com.onesignal.o_2;
+
+import dynamic.school.MyApp;
+
+import bindings.FragmentRecyclerViewNoDataBinding;
+
+import app.menu.AppComponent;
+
+import observers.ObserverAdapter;
+
+import shared.FeedbackViewModel;
+import shared.GalleryFlow;
+import shared.GalleryPager;
+
+import gallerylist.GalleryAdapter;
+import gallerylist.GalleryClickHandler;
+import gallerylist.GalleryObserver;
+
+import component.ComponentFactory;
+
+import runtime.Intrinsics;
+
+import viewmodels.ViewModelResolver;
+
+/**
+ * Gallery list screen. It uses the shared recycler-view layout, which includes an empty-state
+ * message.
+ */
+public final class GalleryFragment extends BaseFragment {
+    public FragmentRecyclerViewNoDataBinding binding;
+    public FeedbackViewModel viewModel;
+    /**
+     * Built once per fragment instance, so the same adapter is set again on each new view.
+     */
+    public final GalleryAdapter adapter = new GalleryAdapter(new GalleryClickHandler(this));
+
+    public final FragmentRecyclerViewNoDataBinding getBinding() {
+        FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding = this.binding;
+        if (fragmentRecyclerViewNoDataBinding != null) {
+            return fragmentRecyclerViewNoDataBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Scoped to the activity, so this screen and GalleryViewAllFragment share one view model
+        // instance and its gallery flow.
+        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
+        AppComponent appComponent = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
+        FeedbackViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        component.inject(viewModel);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, dynamic.school.baneSucAca.R.layout.fragment_recycler_view_no_data, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026ontainer, false\n        )");
+        this.binding = (FragmentRecyclerViewNoDataBinding) inflate;
+        // The adapter is attached before the observer is registered, so the observer can deliver
+        // items as soon as the view model emits them.
+        getBinding().recyclerView.setAdapter(this.adapter);
+        // Message used by the empty-state layout when no gallery items arrive.
+        getBinding().layoutNoData.tvNoData.setText("No Galleries found!");
+        FeedbackViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        GalleryFlow galleryFlow = viewModel.getGalleryFlow();
+        // A new pager is built on every onCreateView, so each new view subscribes to the gallery
+        // flow afresh.
+        GalleryPager galleryPager = new GalleryPager(null, galleryFlow);
+        // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
+        // does not touch a stale binding.
+        e_2.g(new o_2(galleryPager)).observe(getViewLifecycleOwner(), new ObserverAdapter(8, new GalleryObserver(this)));
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        return view;
+    }
+}

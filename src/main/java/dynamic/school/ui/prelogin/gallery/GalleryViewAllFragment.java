@@ -1,0 +1,88 @@
+package dynamic.school.ui.prelogin.gallery;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.BaseFragment;
+
+import com.bumptech.glide.e_2;
+import com.onesignal.o_2;
+
+import dynamic.school.MyApp;
+
+import bindings.FragmentGalleryViewAllBinding;
+
+import app.menu.AppComponent;
+
+import observers.ObserverAdapter;
+
+import shared.FeedbackViewModel;
+import shared.GalleryFlow;
+import shared.GalleryPager;
+
+import lambdas.GalleryViewAllObserver;
+
+import component.ComponentFactory;
+
+import runtime.Intrinsics;
+
+import viewmodels.ViewModelResolver;
+
+/**
+ * Gallery view-all screen. It reads the same activity-scoped gallery flow as GalleryFragment.
+ */
+public final class GalleryViewAllFragment extends BaseFragment {
+    public FragmentGalleryViewAllBinding binding;
+    public FeedbackViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The activity scope lets this screen reuse the view model instance created by
+        // GalleryFragment.
+        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
+        AppComponent appComponent = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
+        FeedbackViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        component.inject(viewModel);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view;
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, dynamic.school.baneSucAca.R.layout.fragment_gallery_view_all, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026ontainer, false\n        )");
+        this.binding = (FragmentGalleryViewAllBinding) inflate;
+        FeedbackViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        GalleryFlow galleryFlow = viewModel.getGalleryFlow();
+        GalleryPager galleryPager = new GalleryPager(null, galleryFlow);
+        // Observed on the view lifecycle, which getViewLifecycleOwner provides from onCreateView
+        // onwards.
+        e_2.g(new o_2(galleryPager)).observe(getViewLifecycleOwner(), new ObserverAdapter(9, new GalleryViewAllObserver(12, this)));
+        // This class has no getBinding, so the uninitialized check is written out inline.
+        FragmentGalleryViewAllBinding fragmentGalleryViewAllBinding = this.binding;
+        if (fragmentGalleryViewAllBinding != null) {
+            view = fragmentGalleryViewAllBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return view;
+    }
+}

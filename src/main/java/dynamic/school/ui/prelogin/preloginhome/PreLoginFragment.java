@@ -1,0 +1,298 @@
+package dynamic.school.ui.prelogin.preloginhome;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+
+import logging.AnalyticsLogger;
+
+import helpers.DialogUtils;
+import helpers.DateFormatter;
+
+import base.BaseFragment;
+
+import reflect.ClassRefs;
+
+import dynamic.school.baneSucAca.R;
+import dynamic.school.data.model.commonmodel.event.EventRequestParam;
+import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
+
+import args.OwnerProvider;
+
+import provider.ViewModelResolver;
+
+import app.binding.FragmentPreLoginBinding;
+
+import login.LoginViewModel;
+import login.PreLoginListener;
+import login.LongClickListener;
+import login.LoginStateObserver;
+
+import navigation.NavArgsLazy;
+
+import network.NetworkUtils;
+
+import java.util.Calendar;
+
+import callback.SchoolInfoSupplier;
+
+import observer.ObserverWrapper;
+
+import stream.SchoolInformation;
+
+import viewmodel.FetchNoticeCoroutine;
+import viewmodel.FetchEventsCoroutine;
+import viewmodel.FetchSchoolInfoCoroutine;
+import viewmodel.FetchDataCoroutine;
+import viewmodel.FeedbackViewModel;
+
+import home.ClickListener;
+import home.LazyFactory;
+import home.BindingObserver;
+import home.LoginArgs;
+import home.LazyAdapter;
+import home.CalendarObserver;
+import home.NoticeClickListener;
+import home.NoticeObserver;
+import home.ProfileObserver;
+import home.ItemsObserver;
+
+import lazy.LazyValue;
+
+import splash.HideSplashRunnable;
+
+import injector.ComponentFactory;
+
+import strings.StringUtils;
+
+/**
+ * Pre-login landing screen with login and register entries, a greeting, notices, events and school
+ * information. The view is built once and reused.
+ */
+public final class PreLoginFragment extends BaseFragment {
+
+    public FragmentPreLoginBinding binding;
+
+    public View rootView;
+
+    /**
+     * Navigation arguments are read lazily, on first access in onCreate.
+     */
+    public final NavArgsLazy paramsViewModelDelegate =
+            new NavArgsLazy(ClassRefs.of(LoginArgs.class), new OwnerProvider(15, this));
+
+    public boolean showFullMenu = true;
+
+    public FeedbackViewModel viewModel;
+
+    public LoginViewModel loginViewModel;
+
+    public final LazyValue lazyListAdapter;
+
+    public final NoticeClickListener noticeClickListener;
+
+    public final LazyValue lazyAdapter;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public boolean animationEnabled = true;
+
+    public final Handler handler;
+
+    public HideSplashRunnable hideSplashRunnable;
+
+    public final DialogUtils compositeDisposable = new DialogUtils();
+
+    public PreLoginFragment() {
+        lazyListAdapter = new LazyValue(new LazyFactory(this, 2));
+        noticeClickListener = new NoticeClickListener(this);
+        lazyAdapter = new LazyValue(new LazyFactory(this, 4));
+        handler = new Handler();
+    }
+
+    @Override
+    public void setMenuVisibility(boolean menuVisibility) {
+        super.setMenuVisibility(false);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        // Verifies that the host implements PreLoginListener
+        try {
+            // The cast only checks the host type and its result is not kept. A failure is logged,
+            // not rethrown, so attaching continues.
+            PreLoginListener listener = (PreLoginListener) context;
+        } catch (Exception e) {
+            AnalyticsLogger.logger
+                    .error(StringUtils.concat("not found ie; exception : ", e));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        viewModel = (FeedbackViewModel) new ViewModelResolver(this)
+                .resolve(FeedbackViewModel.class);
+
+        ComponentFactory.getComponent().inject(viewModel);
+
+        loginViewModel = (LoginViewModel) new ViewModelResolver(this)
+                .resolve(LoginViewModel.class);
+
+        ComponentFactory.getComponent().inject(loginViewModel);
+
+        // Replaces the default of true before onCreateView reads it.
+        showFullMenu = ((LoginArgs) paramsViewModelDelegate.getValue()).forceShowFullMenu;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // On reuse, only the splash-hide task is posted again, after 3200 ms. Everything below
+        // runs only on the first build.
+        if (rootView != null) {
+            if (hideSplashRunnable != null) {
+                handler.postDelayed(hideSplashRunnable, 3200);
+            }
+
+            return rootView;
+        }
+
+        FragmentPreLoginBinding fragmentPreLoginBinding = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_pre_login, container, false);
+        this.binding = fragmentPreLoginBinding;
+
+        fragmentPreLoginBinding.emptyState.messageText.setText("Oops! No data found. Add some data to get started.");
+
+        LazyValue lazy = lazyAdapter;
+
+        LazyAdapter adapter = (LazyAdapter) lazy.getValue();
+        fragmentPreLoginBinding.itemsList.setAdapter(adapter);
+
+        boolean showFullMenu = this.showFullMenu;
+
+        View loginView = fragmentPreLoginBinding.loginView;
+        View registerView = fragmentPreLoginBinding.registerView;
+
+        // With the reduced menu, login and register are hidden, but their click listeners are
+        // still set below.
+        if (!showFullMenu) {
+            loginView.setVisibility(View.GONE);
+            registerView.setVisibility(View.GONE);
+        }
+
+        loginView.setOnClickListener(new ClickListener(this, DEFAULT_INDEX));
+        registerView.setOnClickListener(new ClickListener(this, 1));
+
+        // Offline and online use different supplier and observer variants over the same school
+        // information.
+        if (!NetworkUtils.isNetworkAvailable(requireContext())) {
+
+            FeedbackViewModel feedbackViewModel = viewModel;
+            SchoolInformation info = feedbackViewModel.getSchoolData().getSchoolInformation();
+
+            SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 16);
+            LiveData address = com.bumptech.glide.e_2.g(callable);
+            address.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new BindingObserver(fragmentPreLoginBinding, 0)));
+        } else {
+
+            FeedbackViewModel feedbackViewModel = viewModel;
+            SchoolInformation info = feedbackViewModel.getSchoolData().getSchoolInformation();
+
+            SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 17);
+            LiveData bitmapLiveData = com.bumptech.glide.e_2.g(callable);
+            bitmapLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new BindingObserver(fragmentPreLoginBinding, 1)));
+        }
+
+        LiveData noticeLiveData = viewModel.getNoticeLiveData();
+
+        noticeLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new LoginStateObserver(fragmentPreLoginBinding, 2, this)));
+
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        // Hours 5–11 give morning, 12–16 afternoon, 17–20 evening, and 21–4 night. For example,
+        // hour 4 gives "Good Night" and hour 17 gives "Good Evening".
+        String greeting = 5 <= hour && hour < 12 ? "Good Morning"
+                : 12 <= hour && hour < 17 ? "Good Afternoon"
+                : 17 <= hour && hour < 21 ? "Good Evening" : "Good Night";
+        fragmentPreLoginBinding.greetingText.setText(greeting);
+
+        fragmentPreLoginBinding.headerView.setOnClickListener(new ClickListener(this, 2));
+
+        if (showFullMenu) {
+            // The long press is registered only when the full menu is shown.
+            fragmentPreLoginBinding.headerView.setOnLongClickListener(new LongClickListener(this, 1));
+        }
+
+        AlphaAnimation alphaAnimation = new AlphaAnimation(0.2f, 1.0f);
+        // -1 is INFINITE and 2 is REVERSE, so opacity goes from 0.2 to 1.0 and back, each leg
+        // taking 260 ms, without end.
+        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setDuration(260);
+        alphaAnimation.setStartOffset(10);
+
+        FeedbackViewModel feedbackViewModel = viewModel;
+
+        GetNoticeModel noticeMdl = new GetNoticeModel(null, false, null, 7, null);
+        FetchNoticeCoroutine coroutine = new FetchNoticeCoroutine(feedbackViewModel, noticeMdl, null);
+        LiveData noticeMdlLiveData = com.bumptech.glide.d_2.j0(null, coroutine, 3);
+        noticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new NoticeObserver(this)));
+
+        FeedbackViewModel feedbackViewModel2 = viewModel;
+        FetchDataCoroutine dataCoroutine = new FetchDataCoroutine(feedbackViewModel2, null);
+
+        LiveData getNoticeMdlLiveData = com.bumptech.glide.d_2.j0(null, dataCoroutine, 3);
+        getNoticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ProfileObserver(this)));
+
+        // The event request covers DateFormatter offsets 0 through 90.
+        String startDate = DateFormatter.dateFromOffset(0);
+        String endDate = DateFormatter.dateFromOffset(90);
+
+        FeedbackViewModel feedbackViewModel1 = viewModel;
+
+        FetchEventsCoroutine eventsCoroutine = new FetchEventsCoroutine(
+                new EventRequestParam(startDate, endDate, 0), feedbackViewModel1, null);
+
+        LiveData eventLiveData = com.bumptech.glide.d_2.j0(null, eventsCoroutine, 3);
+        eventLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new CalendarObserver(this)));
+
+        fragmentPreLoginBinding.moreButton.setOnClickListener(new ClickListener(this, 5));
+
+        FeedbackViewModel adminViewModel = viewModel;
+
+        FetchSchoolInfoCoroutine schoolInfoCoroutine = new FetchSchoolInfoCoroutine(adminViewModel, null);
+        LiveData itemsLiveData = com.bumptech.glide.d_2.j0(null, schoolInfoCoroutine, 3);
+        itemsLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ItemsObserver(this)));
+
+        // Posted on a fresh Handler, not the handler field, so onDestroyView does not cancel it.
+        new Handler()
+                .postDelayed(new androidx.activity.d_2(13, this), 1000);
+
+        fragmentPreLoginBinding.shortcutButton.setOnClickListener(new ClickListener(this, 3));
+
+        fragmentPreLoginBinding.extraButton.setOnClickListener(new ClickListener(this, 4));
+
+        rootView = fragmentPreLoginBinding.getRoot();
+        return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        // Drops a pending splash-hide so it cannot run against a destroyed view. onCreateView
+        // posts it again when the view is reused.
+        if (hideSplashRunnable != null) {
+            handler.removeCallbacks(hideSplashRunnable);
+        }
+    }
+}

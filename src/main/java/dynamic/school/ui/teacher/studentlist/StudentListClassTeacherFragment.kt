@@ -1,0 +1,317 @@
+package dynamic.school.ui.teacher.studentlist
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import attendance.AttendanceAdapter
+import base.BaseFragment
+import common.Constraints
+import app.binding.FragmentStudentListBinding
+import dynamic.school.MyApp
+import dynamic.school.baneSucAca.R
+import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.ClassSectionRememberModel
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
+import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
+import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.ui.MainActivity
+import logging.AnalyticsLogger
+import notice.NoticeRemarkListener
+import sort.SortMenuClickListener
+import studentlist.AddRemarksObserver
+import studentlist.ClassSectionSpinnerObserver
+import studentlist.SendNoticeObserver
+import studentlist.StudentListAdapter
+import studentlist.StudentListObserver
+import studentlist.StudentListViewModel
+import java.io.File
+
+class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemarkListener {
+    private lateinit var viewModel: StudentListViewModel
+    lateinit var binding: FragmentStudentListBinding
+    override lateinit var preference: Preference
+    private var academicYearId = 0
+    private var pageNumber = 0
+    var attendanceAdapter: AttendanceAdapter? = null
+    private val columnTitles =
+        arrayListOf("Roll No.", "Name", "Username", "Female", "Male")
+
+    private val selectedItems = arrayListOf<Any>()
+
+    private var rememberedClassSection = ClassSectionRememberModel()
+    private var classSectionLayoutModel = ClassSectionLayoutModel()
+    private var classSections = arrayListOf<ClassSectionPojo>()
+
+    private val studentBuffer = arrayListOf<Any>()
+
+    /**
+     * The adapter holds studentBuffer itself, so any change to the buffer must be followed by a
+     * notify call for the list to match.
+     */
+    private val adapter: StudentListAdapter by lazy {
+        StudentListAdapter(studentBuffer)
+    }
+
+    var selectedStudents: ArrayList<StudentListResModel> = arrayListOf()
+    private val pendingItems: MutableList<Any> = mutableListOf()
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private fun observeViewModel() {
+        viewModel.classSectionWithBatchYear()
+            .observe(viewLifecycleOwner, ClassSectionSpinnerObserver(this, binding))
+
+    }
+
+    private fun fetchStudentList() {
+        setEmptyState(false)
+        if (viewModel.classSectionLayout.classId != DEFAULT_VALUE) {
+
+            // find batchId from Selected Class-Section
+            val selectedCSBatchId =
+                classSections.firstOrNull {
+                    it.classId == viewModel.classSectionLayout.classId
+                            && it.sectionId == viewModel.classSectionLayout.sectionId
+
+                }
+
+            // Batch, year and semester checks apply only when the chosen class-section has a
+            // batchId; otherwise the request is sent with whatever those fields hold.
+            if (selectedCSBatchId?.batchId != null) {
+                if (viewModel.classSectionLayout.batchId == DEFAULT_VALUE) {
+                    (activity as MainActivity).showMessage("Select Batch")
+                    hideProgress()
+                    return
+                }
+                // Year-wise batches need a class year; all other batches need a semester instead.
+                if (viewModel.classSectionLayout.isYearWise == true) {
+                    if (viewModel.classSectionLayout.classYearId == DEFAULT_VALUE) {
+                        (activity as MainActivity).showMessage("Select Year")
+                        hideProgress()
+                        return
+                    }
+                } else if (viewModel.classSectionLayout.semesterId == DEFAULT_VALUE) {
+                    (activity as MainActivity).showMessage("Select Semester")
+                    hideProgress()
+                    return
+                }
+            }
+
+            // Progress is shown only after every check passes; each early return calls
+            // hideProgress instead.
+            showProgress()
+            val sModel = StudentListRequestModelNew(
+                viewModel.classSectionLayout.classId.toString(),
+                viewModel.classSectionLayout.sectionId.toString(),
+                academicYearId,
+                viewModel.classSectionLayout.batchId,
+                viewModel.classSectionLayout.semesterId,
+                viewModel.classSectionLayout.classYearId
+            )
+            viewModel.fetchStudentList(sModel)
+                .observe(viewLifecycleOwner, StudentListObserver(this))
+
+            binding.rvStudentList.apply {
+                layoutManager = LinearLayoutManager(requireContext())
+                adapter = this@StudentListClassTeacherFragment.adapter
+            }
+        } else {
+            (activity as MainActivity).showMessage("Select Class Section")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without this call onCreateOptionsMenu is never invoked and the sort item does not
+        // appear.
+        setHasOptionsMenu(true)
+
+        viewModel = ViewModelProvider(this)[StudentListViewModel::class.java]
+
+        MyApp.appComponent.inject(viewModel)
+
+
+    }
+
+    /**
+     * True shows the list and its controls and hides the no-data view; false does the opposite, so
+     * the two are never visible together.
+     */
+    private fun setEmptyState(it: Boolean) {
+
+        binding.apply {
+
+            tvTotalText.isVisible = it
+            tvSelectAllText.isVisible = it
+            cbCheck.isVisible = it
+            rvStudentList.isVisible = it
+            llFooterHome.isVisible = it
+            iNoData.root.isVisible = !it
+
+        }
+
+
+    }
+
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_sort, menu)
+
+        menu.findItem(R.id.sortBy).setOnMenuItemClickListener(SortMenuClickListener(9, this))
+
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.student_list_fragment,
+            container,
+            false
+        )
+
+        // The academic year is read once here and sent with every student list request.
+        preference = Preference(requireContext())
+        academicYearId = preference.academicYearId
+
+
+        binding.btnOne.setOnClickListener {
+
+
+            if (studentBuffer.isNotEmpty()) {
+                studentBuffer.removeFirst()
+                // The first row is always at position 0, so that is the position reported after
+                // removing it from the shared buffer.
+                adapter.notifyItemRemoved(0)
+            }
+
+        }
+
+
+        binding.btnTwo.setOnClickListener {
+
+            if (studentBuffer.isNotEmpty()) {
+                studentBuffer.removeLast()
+                // After removeLast the size equals the removed item's old index, so with 5 items
+                // the row at position 4 is reported removed.
+                adapter.notifyItemRemoved(studentBuffer.size)
+            }
+
+        }
+
+
+        observeViewModel()
+        binding.cbCheck.setOnClickListener {
+            // hide the add button while select all is checked
+            if (binding.cbCheck.isChecked) {
+                binding.btnAddRemarksNotice.visibility = View.GONE
+            } else {
+                binding.btnAddRemarksNotice.visibility = View.VISIBLE
+            }
+
+            // Select all copies every buffered item into selectedIds, while selectedStudents is
+            // taken from the adapter's own selection.
+            if (binding.cbCheck.isChecked) {
+                pageNumber = 0
+                selectedStudents.clear()
+                selectedStudents.addAll(adapter.getSelectedStudents())
+                viewModel.selectedIds.clear()
+                viewModel.selectedIds.addAll(studentBuffer)
+
+                // If the no-data view is showing, checking select all swaps it for the list.
+                if (binding.iNoData.root.isVisible) {
+                    binding.iNoData.root.visibility = View.GONE
+                    binding.rvStudentList.visibility = View.VISIBLE
+                }
+
+
+            } else {
+                viewModel.selectedIds.clear()
+            }
+
+        }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Refetches only when returning with isBack set, then clears the flag so later resumes do
+        // not fetch again.
+        if (viewModel.classSectionRemember.isBack == true) {
+            fetchStudentList()
+            observeViewModel()
+            viewModel.classSectionRemember.isBack = false
+        }
+
+    }
+
+    override fun addRemarks(param: AddRemarksRequestParam, file: File) {
+        // Student ids are joined with commas, so ids 12 and 15 give "12,15"; an empty selection
+        // gives an empty string.
+        val str = selectedStudents.joinToString(separator = ",") { it.studentId.toString() }
+
+        val addRemarksParam = AddRemarksToMultipleStdParam(
+            param.description, param.forDate, param.remarksTypeId, str, param.point
+        )
+        showProgress(progressMessage = "Adding Remarks")
+
+        // Flow values are re-emitted as LiveData so AddRemarksObserver receives them tied to the
+        // view lifecycle.
+        liveData {
+
+            viewModel.addRemarksV2(addRemarksParam, file).collect{ work ->
+                emit(work)
+            }
+
+        }.observe(viewLifecycleOwner, AddRemarksObserver(this))
+
+
+
+
+    }
+
+    override fun sendNotice(param: SendNoticeRequestParam, file: File) {
+        showProgress(progressMessage = "Sending Notice")
+        val size = selectedStudents.size
+
+        AnalyticsLogger.logger.log("my stuent are as follow : $selectedStudents")
+
+        // Builds the same comma list as addRemarks, with a comma only between ids and none at the
+        // end.
+        var str = ""
+        for (i in 0 until size) {
+
+            str += selectedStudents[i].studentId
+            if (i != size - 1) {
+                str += ","
+            }
+        }
+
+        param.studentIdColl = str
+        viewModel.sendNotice(param, file)
+            .observe(viewLifecycleOwner, SendNoticeObserver(this))
+
+
+    }
+
+
+}

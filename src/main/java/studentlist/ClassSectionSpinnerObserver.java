@@ -1,0 +1,282 @@
+package studentlist;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import br.SpinnerSetup;
+
+import ch.ErrorMessageHost;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
+
+import hg.StringHelper;
+
+import app.binding.FragmentStudentListBinding;
+import app.binding.IncludedCheckBinding;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Handles each class-section load result. On success it refills the fragment's buffer, builds the
+ * pickers, then restores the remembered class section, batch, year and semester by position. On
+ * error it shows the message. Other statuses are ignored.
+ */
+public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 {
+    public final StudentListClassTeacherFragment fragment;
+    public final FragmentStudentListBinding binding;
+
+    public ClassSectionSpinnerObserver(StudentListClassTeacherFragment studentListClassTeacherFragment, FragmentStudentListBinding fragmentStudentListBinding) {
+        super(1);
+        this.fragment = studentListClassTeacherFragment;
+        this.binding = fragmentStudentListBinding;
+    }
+
+    /**
+     * Returns the same constant in every branch, whatever the status.
+     */
+    @Override
+    public final Object j(Object p1) {
+        Resource it = (Resource)p1;
+        switch (it.getStatus()) {
+            case SUCCESS: {
+                List items = (List)it.getData();
+                // Null data leaves the buffer and every picker as they were.
+                if (items != null) {
+                    StudentListClassTeacherFragment studentListClassTeacherFragment = this.fragment;
+                    ArrayList buffer = studentListClassTeacherFragment.studentBuffer;
+                    // Cleared before refilling so entries from an earlier emission never remain in
+                    // the buffer handed to SpinnerSetup.
+                    buffer.clear();
+                    buffer.addAll(items);
+                    Context context = studentListClassTeacherFragment.i0();
+                    ArrayList studentBuffer = studentListClassTeacherFragment.studentBuffer;
+                    FragmentStudentListBinding fragmentBinding = this.binding;
+                    ConstraintLayout clBatch = fragmentBinding.layoutSpinner.clBatch;
+                    TextInputLayout tilClassSection = fragmentBinding.layoutSpinner.tilClassSection;
+                    AutoCompleteTextView actvClassSection = fragmentBinding.layoutSpinner.actvClassSection;
+                    TextInputLayout tilBatch = fragmentBinding.layoutSpinner.tilBatch;
+                    AutoCompleteTextView actvBatch = fragmentBinding.layoutSpinner.actvBatch;
+                    TextInputLayout tilYear = fragmentBinding.layoutSpinner.tilYear;
+                    AutoCompleteTextView actvYear = fragmentBinding.layoutSpinner.actvYear;
+                    TextInputLayout tilSemester = fragmentBinding.layoutSpinner.tilSemester;
+                    AutoCompleteTextView actvSemester = fragmentBinding.layoutSpinner.actvSemester;
+                    // Restoring runs after setup, so the remembered text is written last.
+                    SpinnerSetup.setup(context, studentBuffer, clBatch, tilClassSection, actvClassSection, tilBatch, actvBatch, tilYear, actvYear, tilSemester, actvSemester, new ClassSectionSelectionHandler(studentListClassTeacherFragment));
+                    // Restore the remembered class section, batch, year and semester selections
+                    Integer classSectionPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getClassSectionPosition();
+                    // A remembered class-section position of -1 skips restoring it and every later
+                    // step.
+                    if (classSectionPosition == null || classSectionPosition.intValue() != -1) {
+                        FragmentStudentListBinding cvBinding = studentListClassTeacherFragment.binding;
+                        List classSectionItems = new ArrayList();
+                        List classSectionNames = new ArrayList();
+                        // The LinkedHashSet drops repeated labels but keeps first-seen order, so a
+                        // remembered position counts distinct labels. Example: "5 - A", "5 - A",
+                        // "6" gives ["5 - A", "6"], and position 1 picks "6".
+                        Set set = new LinkedHashSet();
+                        for (ClassSectionPojo classSection : (ArrayList<ClassSectionPojo>) studentBuffer) {
+                            classSectionItems.add(classSection);
+                            String name;
+                            // With section id 0 the label is the class name alone; otherwise class
+                            // and section are joined by " - ".
+                            if (classSection.getSectionId() != 0) {
+                                name = StringHelper.joinParts(classSection.getClassName(), " - ", classSection.getSectionName());
+                            } else {
+                                name = String.valueOf(classSection.getClassName());
+                            }
+                            if (set.add(name)) {
+                                classSectionNames.add(name);
+                            }
+                        }
+                        IncludedCheckBinding includedCheckBinding = cvBinding.layoutSpinner;
+                        AutoCompleteTextView autoCompleteTextView = includedCheckBinding.actvClassSection;
+                        Integer rememberedClassSectionPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getClassSectionPosition();
+                        // The position must lie inside the distinct label list, or get throws
+                        // IndexOutOfBoundsException. Passing false keeps the dropdown from
+                        // filtering on the restored text.
+                        autoCompleteTextView.setText((CharSequence)classSectionNames.get(rememberedClassSectionPosition.intValue()), false);
+                        includedCheckBinding.actvClassSection.setEnabled(true);
+                        // End icon mode 3 is the dropdown arrow; mode 0 removes the icon.
+                        includedCheckBinding.tilClassSection.setEndIconMode(3);
+                        Integer batchPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getBatchPosition();
+                        // Batch is restored only when its remembered position is not -1.
+                        if (batchPosition == null || batchPosition.intValue() != -1) {
+                            List batchList = new ArrayList();
+                            Set batchSet = new LinkedHashSet();
+                            // Batches come from the fragment's classSections, not the buffer. Only
+                            // entries whose class id and section id both equal the selected ones
+                            // count, and a null selected id matches nothing. Empty or null batches
+                            // are skipped, and repeats are dropped in first-seen order.
+                            for (ClassSectionPojo item : (List<ClassSectionPojo>) studentListClassTeacherFragment.classSections) {
+                                String batch = item.getBatch();
+                                if (batch != null && batch.length() != 0) {
+                                    int classId = item.getClassId();
+                                    Integer selectedClassId = studentListClassTeacherFragment.viewModel.classSectionLayout.getClassId();
+                                    if (selectedClassId == null || classId != selectedClassId.intValue()) {
+                                        continue;
+                                    }
+                                    int sectionId = item.getSectionId();
+                                    Integer selectedSectionId = studentListClassTeacherFragment.viewModel.classSectionLayout.getSectionId();
+                                    if (selectedSectionId == null || sectionId != selectedSectionId.intValue()) {
+                                        continue;
+                                    }
+                                    String itemBatch = item.getBatch();
+                                    if (batchSet.add(itemBatch)) {
+                                        batchList.add(item.getBatch());
+                                    }
+                                }
+                            }
+                            // Defaults to "No Batch" with no icon; this is overwritten below when
+                            // any batch matches.
+                            includedCheckBinding.tilBatch.setEndIconMode(0);
+                            includedCheckBinding.actvBatch.setText((CharSequence)"No Batch", false);
+                            if (!batchList.isEmpty()) {
+                                // 0 is VISIBLE and 4 is INVISIBLE. The batch field shows, while
+                                // year and semester stay hidden but still take their space until
+                                // their lists are found.
+                                includedCheckBinding.clBatch.setVisibility(0);
+                                includedCheckBinding.tilBatch.setVisibility(0);
+                                includedCheckBinding.tilYear.setVisibility(4);
+                                includedCheckBinding.tilSemester.setVisibility(4);
+                                if (batchList.size() > 0) {
+                                    includedCheckBinding.actvBatch.setText((CharSequence)"Select Batch", false);
+                                    includedCheckBinding.actvBatch.setEnabled(true);
+                                    includedCheckBinding.tilBatch.setEndIconMode(3);
+                                }
+                                includedCheckBinding.actvBatch.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.i0(), android.R.layout.simple_spinner_dropdown_item, batchList));
+                                Integer rememberedBatchPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getBatchPosition();
+                                // The remembered batch position indexes the de-duplicated batch
+                                // list and must be in range.
+                                includedCheckBinding.actvBatch.setText((CharSequence)batchList.get(rememberedBatchPosition.intValue()), false);
+                                includedCheckBinding.actvBatch.setEnabled(true);
+                                includedCheckBinding.tilBatch.setEndIconMode(3);
+                                // Year is restored only when its remembered position is not -1.
+                                Integer yearPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getYearPosition();
+                                if (yearPosition == null || yearPosition.intValue() != -1) {
+                                    List yearList = new ArrayList();
+                                    // A year also needs a batch id equal to the selected one
+                                    // (Objects.equals, so two nulls match), plus matching class
+                                    // and section. Repeated years are kept, so the position counts
+                                    // every matching entry.
+                                    for (ClassSectionPojo item : (List<ClassSectionPojo>) studentListClassTeacherFragment.classSections) {
+                                        String classYear = item.getClassYear();
+                                        if (classYear != null && classYear.length() != 0) {
+                                            Integer batchId = item.getBatchId();
+                                            if (Objects.equals(batchId, studentListClassTeacherFragment.viewModel.classSectionLayout.getBatchId())) {
+                                                int classId = item.getClassId();
+                                                Integer selectedClassId = studentListClassTeacherFragment.viewModel.classSectionLayout.getClassId();
+                                                if (selectedClassId == null || classId != selectedClassId.intValue()) {
+                                                    continue;
+                                                }
+                                                int sectionId = item.getSectionId();
+                                                Integer selectedSectionId = studentListClassTeacherFragment.viewModel.classSectionLayout.getSectionId();
+                                                if (selectedSectionId == null || sectionId != selectedSectionId.intValue()) {
+                                                    continue;
+                                                }
+                                                yearList.add(item.getClassYear());
+                                            }
+                                        }
+                                    }
+                                    includedCheckBinding.tilYear.setEndIconMode(0);
+                                    includedCheckBinding.actvYear.setText((CharSequence)"No Year", false);
+                                    if (!yearList.isEmpty()) {
+                                        // Marks the layout year-wise; a non-empty semester list
+                                        // below resets this to false.
+                                        studentListClassTeacherFragment.viewModel.classSectionLayout.setYearWise(Boolean.TRUE);
+                                        includedCheckBinding.tilYear.setVisibility(0);
+                                        includedCheckBinding.tilSemester.setVisibility(4);
+                                        if (yearList.size() > 0) {
+                                            includedCheckBinding.actvYear.setText((CharSequence)"Select Year", false);
+                                            includedCheckBinding.actvYear.setEnabled(true);
+                                            includedCheckBinding.tilYear.setEndIconMode(3);
+                                        }
+                                        includedCheckBinding.actvYear.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.i0(), android.R.layout.simple_spinner_dropdown_item, yearList));
+                                        Integer rememberedYearPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getYearPosition();
+                                        // The remembered year position must be in range of
+                                        // yearList.
+                                        includedCheckBinding.actvYear.setText((CharSequence)yearList.get(rememberedYearPosition.intValue()), false);
+                                        includedCheckBinding.actvYear.setEnabled(true);
+                                        includedCheckBinding.tilYear.setEndIconMode(3);
+                                    }
+                                }
+                                // This step runs whether or not years were found. When both lists
+                                // are non-empty, semester wins: yearWise becomes false and the
+                                // year field is hidden.
+                                Integer semesterPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getSemesterPosition();
+                                if (semesterPosition == null || semesterPosition.intValue() != -1) {
+                                    List semesterList = new ArrayList();
+                                    // Filtering matches the year step: same batch, class and
+                                    // section, with repeats kept.
+                                    for (ClassSectionPojo item : (List<ClassSectionPojo>) studentListClassTeacherFragment.classSections) {
+                                        String semester = item.getSemester();
+                                        if (semester != null && semester.length() != 0) {
+                                            Integer batchId = item.getBatchId();
+                                            if (Objects.equals(batchId, studentListClassTeacherFragment.viewModel.classSectionLayout.getBatchId())) {
+                                                int classId = item.getClassId();
+                                                Integer selectedClassId = studentListClassTeacherFragment.viewModel.classSectionLayout.getClassId();
+                                                if (selectedClassId == null || classId != selectedClassId.intValue()) {
+                                                    continue;
+                                                }
+                                                int sectionId = item.getSectionId();
+                                                Integer selectedSectionId = studentListClassTeacherFragment.viewModel.classSectionLayout.getSectionId();
+                                                if (selectedSectionId == null || sectionId != selectedSectionId.intValue()) {
+                                                    continue;
+                                                }
+                                                semesterList.add(item.getSemester());
+                                            }
+                                        }
+                                    }
+                                    includedCheckBinding.tilSemester.setEndIconMode(0);
+                                    includedCheckBinding.actvSemester.setText((CharSequence)"No Semester", false);
+                                    if (!semesterList.isEmpty()) {
+                                        studentListClassTeacherFragment.viewModel.classSectionLayout.setYearWise(Boolean.FALSE);
+                                        includedCheckBinding.tilYear.setVisibility(4);
+                                        includedCheckBinding.tilSemester.setVisibility(0);
+                                        if (semesterList.size() > 0) {
+                                            includedCheckBinding.actvSemester.setText((CharSequence)"Select Semester", false);
+                                            includedCheckBinding.actvSemester.setEnabled(true);
+                                            includedCheckBinding.tilSemester.setEndIconMode(3);
+                                        }
+                                        includedCheckBinding.actvSemester.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.i0(), android.R.layout.simple_spinner_dropdown_item, semesterList));
+                                        Integer rememberedSemesterPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getSemesterPosition();
+                                        // The remembered semester position must be in range of
+                                        // semesterList.
+                                        includedCheckBinding.actvSemester.setText((CharSequence)semesterList.get(rememberedSemesterPosition.intValue()), false);
+                                        includedCheckBinding.actvSemester.setEnabled(true);
+                                        includedCheckBinding.tilSemester.setEndIconMode(3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case ERROR: {
+                // The host must be a MainActivity, or this cast throws ClassCastException.
+                ErrorMessageHost errorMessageHost = (MainActivity)this.fragment.g0();
+                AppException exception = it.getException();
+                // With no exception the text shown is "null".
+                errorMessageHost.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+            // Other statuses leave every field in its current state.
+            default:
+                break;
+        }
+        return rr.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package studentlist;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+/**
+ * Maps a student to its id as a string; both instances behave the same.
+ */
+public final class StudentIdMapper extends ds.k_2 implements cs.c_2 {
+    public static final StudentIdMapper idSelector;
+    public static final StudentIdMapper altIdSelector;
+    /**
+     * Kind 1 takes the altStudentIdOf branch; 0 and any other value take the default. Both
+     * branches return the same string.
+     */
+    public final int kind;
+    static {
+        idSelector = new StudentIdMapper(0);
+        altIdSelector = new StudentIdMapper(1);
+    }
+
+    public StudentIdMapper(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (this.kind) {
+            default:
+                return studentIdOf((StudentListResModel)p1);
+            case 1: 
+                return altStudentIdOf((StudentListResModel)p1);
+        }
+    }
+
+    private static String studentIdOf(StudentListResModel it) {
+        return String.valueOf(it.getStudentId());
+    }
+
+    private static String altStudentIdOf(StudentListResModel it) {
+        return String.valueOf(it.getStudentId());
+    }
+}
