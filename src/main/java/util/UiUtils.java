@@ -1,0 +1,13 @@
+package util;
+
+/** String helpers shared by the screens and the binding mapper. */
+public final class UiUtils {
+
+    private UiUtils() {
+    }
+
+    /** The text followed by the value's string form ("null" for null). */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+}
