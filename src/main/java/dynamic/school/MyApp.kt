@@ -10,7 +10,7 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
-        appComponent = AppComponent()
+        appComponent = AppComponent(this)
     }
 
     companion object {

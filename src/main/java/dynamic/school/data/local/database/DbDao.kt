@@ -1,0 +1,4 @@
+package dynamic.school.data.local.database
+
+/** The app's local store. */
+class DbDao

@@ -1,0 +1,13 @@
+package dynamic.school.data.local.sharedpreference
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/** The signed-in user and the app's settings, kept in SharedPreferences. */
+class Preference(context: Context) {
+    private val prefs: SharedPreferences = context.getSharedPreferences("school_prefs", Context.MODE_PRIVATE)
+
+    var accessToken: String?
+        get() = prefs.getString("access_token", null)
+        set(value) = prefs.edit().putString("access_token", value).apply()
+}

@@ -1,0 +1,4 @@
+package dynamic.school.data.remote.apiService
+
+/** The school server's endpoints (Retrofit). */
+interface ApiService

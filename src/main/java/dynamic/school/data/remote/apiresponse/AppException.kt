@@ -1,0 +1,4 @@
+package dynamic.school.data.remote.apiresponse
+
+/** A failed server call, with the message to show. */
+class AppException(message: String?) : Exception(message)

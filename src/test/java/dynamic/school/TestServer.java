@@ -1,0 +1,46 @@
+package dynamic.school;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import base.UrlConfig;
+import server.SchoolServer;
+
+/** Starts the stand-in school server and points the app's base-URL setting at it. */
+public final class TestServer {
+
+    private TestServer() {
+    }
+
+    public static SchoolServer start() {
+        try {
+            SchoolServer server = new SchoolServer();
+            Context context = RuntimeEnvironment.getApplication();
+            UrlConfig.setBaseUrl(context, server.start(0));
+            return server;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
