@@ -107,17 +107,18 @@ class ItemAdminHouseBindingImpl(
     bindingComponent: Any?,
     root: View,
     @JvmField val rootView: MaterialCardView,
-    @JvmField val relativeLayout6: RelativeLayout,
+    @JvmField val layoutDetails: RelativeLayout,
     @JvmField val relativeLayout1: RelativeLayout,
-    @JvmField val textView4: TextView,
-    @JvmField val textView5: TextView,
-    @JvmField val textView2: TextView,
-    @JvmField val textView3: TextView
+    @JvmField val tvBoys: TextView,
+    @JvmField val tvGirls: TextView,
+    @JvmField val tvHouseName: TextView,
+    @JvmField val tvTotal: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
+    @JvmField val viewHouseColor: View = root.findViewById(R.id.viewHouseColor)
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.relativeLayout1, 1); put(R.id.textView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.textView5, 5); put(R.id.relativeLayout6, 6) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.relativeLayout1, 1); put(R.id.tvHouseName, 2); put(R.id.tvTotal, 3); put(R.id.tvBoys, 4); put(R.id.tvGirls, 5); put(R.id.layoutDetails, 6) }
     }
 }
 

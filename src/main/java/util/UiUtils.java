@@ -1,6 +1,13 @@
 package util;
 
-/** String helpers shared by the screens and the binding mapper. */
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.textfield.TextInputLayout;
+
+/** String and view helpers shared by the screens and the binding mapper. */
 public final class UiUtils {
 
     private UiUtils() {
@@ -9,5 +16,27 @@ public final class UiUtils {
     /** The text followed by the value's string form ("null" for null). */
     public static String concat(String text, Object value) {
         return text + value;
+    }
+
+    /** A Glide request for the image at url, showing placeholder while it loads or when it fails. */
+    public static RequestBuilder<Drawable> loadImage(ImageView view, String url, int placeholder) {
+        return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
+    }
+
+    /** The text with the first letter of each word in upper case ("" for null). */
+    public static String capitalizeWords(String text) {
+        if (text == null) return "";
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            out.append(i == 0 || text.charAt(i - 1) == ' ' ? Character.toUpperCase(c) : c);
+        }
+        return out.toString();
+    }
+
+    /** Shows (or, with enabled false, clears) the error message of an input field. */
+    public static void setError(TextInputLayout layout, boolean enabled, String message) {
+        layout.setErrorEnabled(enabled);
+        layout.setError(enabled ? message : null);
     }
 }

@@ -221,38 +221,6 @@ class ClassTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ClassTimeTableFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/classwise_attendance_fragment. */
-class ClasswiseAttendanceFragmentBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val autoCompleteTextView6: AutoCompleteTextView,
-    @JvmField val textView23: TextView,
-    @JvmField val textView24: TextView,
-    @JvmField val checkBox21: CheckBox,
-    @JvmField val chipGroup16: ChipGroup,
-    @JvmField val rootLayout: ConstraintLayout,
-    @JvmField val cardView29: CardView,
-    @JvmField val horizontalScrollView15: HorizontalScrollView,
-    @JvmField val includeContent: IncludedContentBinding?,
-    @JvmField val imageView27: ImageView,
-    @JvmField val includeHeader: IncludedHeaderBinding?,
-    @JvmField val cardView18: CardView,
-    @JvmField val recyclerView30: RecyclerView,
-    @JvmField val recyclerView17: RecyclerView,
-    @JvmField val textInputEditText4: TextInputEditText,
-    @JvmField val toolbar26: Toolbar,
-    @JvmField val textView12: TextView,
-    @JvmField val textView13: TextView,
-    @JvmField val textView11: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sIncludes: IncludedLayouts? = null
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.textInputEditText4, 4); put(R.id.autoCompleteTextView6, 6); put(R.id.textView11, 11); put(R.id.textView12, 12); put(R.id.textView13, 13); put(R.id.horizontalScrollView15, 15); put(R.id.chipGroup16, 16); put(R.id.recyclerView17, 17); put(R.id.cardView18, 18); put(R.id.checkBox21, 21); put(R.id.textView23, 23); put(R.id.textView24, 24); put(R.id.toolbar26, 26); put(R.id.imageView27, 27); put(R.id.cardView29, 29); put(R.id.recyclerView30, 30) }
-    }
-}
-
 /** Binding of layout/classwise_attendance_fragment_new. */
 class ClasswiseAttendanceFragmentNewBinding(
     bindingComponent: Any?,
@@ -612,8 +580,6 @@ class FragmentClassWiseFeeNewBinding(view: View) : ViewDataBinding(null, view, 0
 class FragmentComplaintBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentConfirmationBottomSheetBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentContinuationConfirmationBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentCreateEventBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -975,47 +941,6 @@ class IncludeFeeDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAbsenteeStudentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/item_add_attendance. */
-class ItemAddAttendanceBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val checkBox5: CheckBox,
-    @JvmField val checkBox6: CheckBox,
-    @JvmField val cardView: CardView,
-    @JvmField val circleImageView2: CircleImageView,
-    @JvmField val switchCompat7: SwitchCompat,
-    @JvmField val textView4: TextView,
-    @JvmField val textView9: TextView,
-    @JvmField val textView3: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.circleImageView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5); put(R.id.checkBox6, 6); put(R.id.switchCompat7, 7); put(R.id.textView9, 9) }
-    }
-}
-
-/** Binding of layout/item_add_attendance_new. */
-class ItemAddAttendanceNewBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val checkBox5: CheckBox,
-    @JvmField val checkBox6: CheckBox,
-    @JvmField val cardView: CardView,
-    @JvmField val circleImageView2: CircleImageView,
-    @JvmField val switchCompat7: SwitchCompat,
-    @JvmField val textView4: TextView,
-    @JvmField val textView8: TextView,
-    @JvmField val textView9: TextView,
-    @JvmField val textView3: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.circleImageView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5); put(R.id.checkBox6, 6); put(R.id.switchCompat7, 7); put(R.id.textView8, 8); put(R.id.textView9, 9) }
-    }
-}
-
 class ItemAddedLessonSummaryLessonBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAddedLessonSummaryTopicBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -1104,11 +1029,7 @@ class ItemAdminTrialBalanceParticularChildColl2Binding(view: View) : ViewDataBin
 
 class ItemAdminTrialBalanceParticularChildColl3Binding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemAdminUpcomingExamBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemAdminUpcomingExamsClasswiseBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemAdminUpcomingExamsExamwiseBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdmissionEnquiryBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1709,32 +1630,11 @@ class ItemTeacherGroupResultSummaryBinding(view: View) : ViewDataBinding(null, v
 
 class ItemTeacherHeightWeightBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/item_teacher_home_card. */
-class ItemTeacherHomeCardBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val rootView: ConstraintLayout,
-    @JvmField val imageView1: ImageView,
-    @JvmField val textView2: TextView,
-    @JvmField val view4: View,
-    @JvmField val view3: View
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-
-    companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.imageView1, 1); put(R.id.textView2, 2); put(R.id.view3, 3); put(R.id.view4, 4) }
-    }
-}
-
-class ItemTeacherHomeCategoryBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemTeacherLessonPlanBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemTeacherLessonTopicBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemTeacherLibraryBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemTeacherLmsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemTeacherLmsTopicVideoBinding(view: View) : ViewDataBinding(null, view, 0)
 

@@ -3,17 +3,18 @@ package app.menu;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.InvokeListenerClick;
-
-import analytics.AnalyticsLogger;
 
 import app.attendance.ui.AttendanceCheckListener;
 import app.attendance.ui.AttendanceViewHolder;
@@ -23,7 +24,6 @@ import app.attendance.ui.StudentListAdapter;
 
 import app.binding.ItemAddAttendanceBinding;
 import app.binding.ItemAddAttendanceNewBinding;
-import app.binding.ItemAdminHouseBinding;
 import app.binding.ItemAdminUpcomingExamBinding;
 import app.binding.ItemAdminUpcomingExamsExamwiseBinding;
 import app.binding.ItemTeacherHomeCategoryBinding;
@@ -32,29 +32,15 @@ import app.binding.ItemTeacherLmsBinding;
 import app.sms.ViewClickListener;
 import app.ui.listeners.DispatchingClickListener;
 
-import attendancecheck.CheckClickCallback;
+import base.UrlConfig;
 
-import callbacks.ContactListener;
-import callbacks.ItemClickListener;
-import callbacks.ValueProvider;
-
-import checks.Intrinsics;
+import binding.ItemAdminHouseBindingImpl;
 
 import clickactions.ClickAction16;
 
-import collections.Lists;
-import collections.Sorting;
-
 import com.bumptech.glide.RequestBuilder;
 
-import compat.ColorHelper;
-
-import config.UrlConfig;
-
-import dashboard.DashboardCategoryListener;
 import dashboard.DashboardCategoryViewHolder;
-
-import dates.DateFormatter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -71,19 +57,13 @@ import exams.ExamScheduleAdapter;
 import exams.ExamwiseViewHolder;
 import exams.UpcomingExamViewHolder;
 
-import feedback.FeedbackViewModel;
-
 import handlers.CardClickHandler;
 
 import helpers.HolderClickListener;
-import helpers.NetworkUtils;
 
 import home.HomeCardProvider;
-import home.HomeCategoryListener;
 import home.HomeCategoryViewHolder;
 import home.LicenseSubscriptionAdapter;
-
-import iter.Iterables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,33 +73,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import lambda.Callback;
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lessonplan.DefaultTopicListener;
 import lessonplan.LessonActionClickListener;
-import lessonplan.LessonPlanListener;
 import lessonplan.LessonViewHolder;
 
 import lessontopics.LessonPlanFragment;
 
 import onlineexam.AnswerStatus;
-import onlineexam.AnswerStatusListener;
 import onlineexam.AnswerStatusViewHolder;
-
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
 
 import sorting.ModeComparator;
 
-import takeattendance.RootClickCallback;
-
-import teacherhome.HomeCallback;
 import teacherhome.TeacherHomeCategoryViewHolder;
 import teacherhome.TeacherHomeViewModel;
 
-import text.StringUtils;
+import timber.log.Timber;
 
-import viewutil.ViewHelpers;
+import util.DateFormatter;
+import util.UiUtils;
+
+import viewmodel.FeedbackViewModel;
 
 import widgets.TaggedClickListener;
 
@@ -127,10 +107,10 @@ import widgets.TaggedClickListener;
  * One adapter class serving several unrelated lists; {@link #variant} selects which one,
  * and {@link #items} / {@link #extra} hold that list's data.
  */
-public final class MultiViewAdapter extends BaseAdapter {
+public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int variant;
-    public final Callback listener;
+    public final Function listener;
     public final Object items;
     public final Object extra;
 
@@ -138,7 +118,7 @@ public final class MultiViewAdapter extends BaseAdapter {
      * Variant 9. items holds the host that is handed to each row's nested topic list, and extra
      * holds the lesson plan response whose lesson list supplies the rows.
      */
-    public MultiViewAdapter(androidx.fragment.app.k0_2 host, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse, LessonPlanListener lessonPlansSubjectwiseAdapter) {
+    public MultiViewAdapter(FragmentManager host, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse, Function2 lessonPlansSubjectwiseAdapter) {
         this.variant = 9;
         this.items = host;
         this.extra = lessonPlanByClassSubjectResponse;
@@ -174,14 +154,14 @@ public final class MultiViewAdapter extends BaseAdapter {
      * Variant 2. items keeps the full schedule list and extra the distinct exam names derived from
      * it in setItems. One row is shown per name, so extra drives the count.
      */
-    public MultiViewAdapter(ValueProvider valueProvider) {
+    public MultiViewAdapter(Function0 valueProvider) {
         this.variant = 2;
         this.listener = valueProvider;
         this.items = new ArrayList();
         this.extra = new ArrayList();
     }
 
-    public MultiViewAdapter(HomeCardProvider homeCardProvider, HomeCategoryListener homeCategoryListener) {
+    public MultiViewAdapter(HomeCardProvider homeCardProvider, Function1 homeCategoryListener) {
         this.variant = 3;
         this.extra = homeCardProvider;
         this.listener = homeCategoryListener;
@@ -192,14 +172,14 @@ public final class MultiViewAdapter extends BaseAdapter {
      * Variant 4. The single AnswerStatus in extra applies to the whole adapter and selects the row
      * layout for every row.
      */
-    public MultiViewAdapter(AnswerStatus answerStatus, AnswerStatusListener answerStatusListener) {
+    public MultiViewAdapter(AnswerStatus answerStatus, Function1 answerStatusListener) {
         this.variant = 4;
         this.extra = answerStatus;
         this.listener = answerStatusListener;
         this.items = new ArrayList();
     }
 
-    public MultiViewAdapter(FeedbackViewModel feedbackViewModel, DashboardCategoryListener categoryListener) {
+    public MultiViewAdapter(FeedbackViewModel feedbackViewModel, Function1 categoryListener) {
         this.variant = 5;
         this.extra = feedbackViewModel;
         this.listener = categoryListener;
@@ -210,7 +190,7 @@ public final class MultiViewAdapter extends BaseAdapter {
      * Variant 6. The first argument, stored in extra, handles root-row clicks. The second, stored
      * in listener, handles the late check box. onBindViewHolder reads them back in that order.
      */
-    public MultiViewAdapter(ItemClickListener onRootClick, ItemClickListener onCheckClick) {
+    public MultiViewAdapter(Function1 onRootClick, Function1 onCheckClick) {
         this.variant = 6;
         this.extra = onRootClick;
         this.listener = onCheckClick;
@@ -220,14 +200,14 @@ public final class MultiViewAdapter extends BaseAdapter {
     /**
      * Variant 7 uses the same split: root-click callback in extra, check callback in listener.
      */
-    public MultiViewAdapter(RootClickCallback rootClickCallback, CheckClickCallback checkClickCallback) {
+    public MultiViewAdapter(Function1 rootClickCallback, Function2 checkClickCallback) {
         this.variant = 7;
         this.extra = rootClickCallback;
         this.listener = checkClickCallback;
         this.items = new ArrayList();
     }
 
-    public MultiViewAdapter(TeacherHomeViewModel teacherHomeViewModel, HomeCallback homeCallback) {
+    public MultiViewAdapter(TeacherHomeViewModel teacherHomeViewModel, Function1 homeCallback) {
         this.variant = 8;
         this.extra = teacherHomeViewModel;
         this.listener = homeCallback;
@@ -275,22 +255,22 @@ public final class MultiViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         switch (this.variant) {
             case 0:
-                ViewDataBinding houseBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_admin_house, recyclerView, false);
+                ViewDataBinding houseBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_admin_house, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(houseBinding, "inflate(\n            Lay…          false\n        )");
-                return new Constraints(this, (ItemAdminHouseBinding) houseBinding);
+                return new Constraints(this, (ItemAdminHouseBindingImpl) houseBinding);
             case 1:
-                ViewDataBinding upcomingBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_admin_upcoming_exam, recyclerView,false);
+                ViewDataBinding upcomingBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_admin_upcoming_exam, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(upcomingBinding, "inflate(\n               …  false\n                )");
                 return new UpcomingExamViewHolder(this, (ItemAdminUpcomingExamBinding) upcomingBinding);
             case 2:
-                ViewDataBinding examwiseBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_admin_upcoming_exams_examwise,recyclerView, false);
+                ViewDataBinding examwiseBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_admin_upcoming_exams_examwise, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(examwiseBinding, "inflate(\n            Lay…          false\n        )");
                 return new ExamwiseViewHolder(this, (ItemAdminUpcomingExamsExamwiseBinding) examwiseBinding);
             case 3:
-                ViewDataBinding categoryBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_home_category, recyclerView, false);
+                ViewDataBinding categoryBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_home_category, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(categoryBinding, "inflate(\n            Lay…          false\n        )");
                 return new HomeCategoryViewHolder(this, (ItemTeacherHomeCategoryBinding) categoryBinding);
             case 4:
@@ -302,30 +282,30 @@ public final class MultiViewAdapter extends BaseAdapter {
                 Intrinsics.checkNotNull(layoutId);
                 ViewDataBinding questionBinding = DataBindingUtil.inflate(inflater, layoutId, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(questionBinding, "inflate(\n            Lay…, parent, false\n        )");
-                AnswerStatusViewHolder answerHolder = new AnswerStatusViewHolder(questionBinding.e);
+                AnswerStatusViewHolder answerHolder = new AnswerStatusViewHolder(questionBinding.getRoot());
                 answerHolder.binding = questionBinding;
                 return answerHolder;
             case 5:
-                ViewDataBinding feedbackBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_home_category, recyclerView, false);
+                ViewDataBinding feedbackBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_home_category, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(feedbackBinding, "inflate(\n            Lay…          false\n        )");
                 return new DashboardCategoryViewHolder(this, (ItemTeacherHomeCategoryBinding) feedbackBinding);
             case 6:
-                ViewDataBinding attendanceBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_add_attendance, recyclerView, false);
+                ViewDataBinding attendanceBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_add_attendance, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(attendanceBinding, "inflate(\n            Lay…          false\n        )");
                 return new AttendanceViewHolder(this, (ItemAddAttendanceBinding) attendanceBinding);
             case 7:
-                ViewDataBinding inflatedNewAttendance = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_add_attendance_new, recyclerView, false);
+                ViewDataBinding inflatedNewAttendance = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_add_attendance_new, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(inflatedNewAttendance, "inflate(\n            Lay…          false\n        )");
                 ItemAddAttendanceNewBinding newAttendanceBinding = (ItemAddAttendanceNewBinding) inflatedNewAttendance;
-                StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.e);
+                StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.getRoot());
                 studentAttendanceNewAdapter.binding = newAttendanceBinding;
                 return studentAttendanceNewAdapter;
             case 8:
-                ViewDataBinding teacherBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_home_category, recyclerView, false);
+                ViewDataBinding teacherBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_home_category, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(teacherBinding, "inflate(\n            Lay…          false\n        )");
                 return new TeacherHomeCategoryViewHolder(this, (ItemTeacherHomeCategoryBinding) teacherBinding);
             default:
-                ViewDataBinding inflatedLms = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_lms, recyclerView, false);
+                ViewDataBinding inflatedLms = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_lms, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(inflatedLms, "inflate(\n            Lay…          false\n        )");
                 ItemTeacherLmsBinding lmsBinding = (ItemTeacherLmsBinding) inflatedLms;
                 // The expand button listener is wired once per inflated row here rather than in
@@ -350,9 +330,8 @@ public final class MultiViewAdapter extends BaseAdapter {
 
     /**
      * Modes 0 to 4 each pick one ordering, and any other mode leaves the order unchanged but still
-     * refreshes. Lists of zero or one element are never sorted. Variant 6 sorts with
-     * ModeComparator and every other variant with StringUtils.sortByMode, passing the same mode
-     * number.
+     * refreshes. Lists of zero or one element are never sorted. Every variant sorts with
+     * ModeComparator, kinds 24 to 28 for modes 0 to 4.
      */
     public final void sortItems(int mode) {
         switch (this.variant) {
@@ -362,19 +341,19 @@ public final class MultiViewAdapter extends BaseAdapter {
                         if (mode != 2) {
                             if (mode != 3) {
                                 if (mode == 4 && ((ArrayList) this.items).size() > 1) {
-                                    Sorting.sortWith((ArrayList) this.items, new ModeComparator(28));
+                                    CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(28));
                                 }
                             } else if (((ArrayList) this.items).size() > 1) {
-                                Sorting.sortWith((ArrayList) this.items, new ModeComparator(27));
+                                CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(27));
                             }
                         } else if (((ArrayList) this.items).size() > 1) {
-                            Sorting.sortWith((ArrayList) this.items, new ModeComparator(26));
+                            CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(26));
                         }
                     } else if (((ArrayList) this.items).size() > 1) {
-                        Sorting.sortWith((ArrayList) this.items, new ModeComparator(25));
+                        CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(25));
                     }
                 } else if (((ArrayList) this.items).size() > 1) {
-                    Sorting.sortWith((ArrayList) this.items, new ModeComparator(24));
+                    CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(24));
                 }
                 notifyDataSetChanged();
                 return;
@@ -384,19 +363,19 @@ public final class MultiViewAdapter extends BaseAdapter {
                         if (mode != 2) {
                             if (mode != 3) {
                                 if (mode == 4 && ((ArrayList) this.items).size() > 1) {
-                                    StringUtils.sortByMode(4, (ArrayList) this.items);
+                                    CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(28));
                                 }
                             } else if (((ArrayList) this.items).size() > 1) {
-                                StringUtils.sortByMode(3, (ArrayList) this.items);
+                                CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(27));
                             }
                         } else if (((ArrayList) this.items).size() > 1) {
-                            StringUtils.sortByMode(2, (ArrayList) this.items);
+                            CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(26));
                         }
                     } else if (((ArrayList) this.items).size() > 1) {
-                        StringUtils.sortByMode(1, (ArrayList) this.items);
+                        CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(25));
                     }
                 } else if (((ArrayList) this.items).size() > 1) {
-                    StringUtils.sortByMode(0, (ArrayList) this.items);
+                    CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(24));
                 }
                 notifyDataSetChanged();
                 return;
@@ -416,7 +395,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 ((ArrayList) this.items).addAll(list);
                 ArrayList examNames = (ArrayList) this.extra;
                 Iterable schedules = (ArrayList) this.items;
-                ArrayList names = new ArrayList(Iterables.collectionSizeOrDefault(schedules));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(schedules, 10));
                 Iterator scheduleIterator = ((ArrayList) schedules).iterator();
                 while (scheduleIterator.hasNext()) {
                     names.add(((ExamScheduleResModel) scheduleIterator.next()).getExamName());
@@ -424,14 +403,14 @@ public final class MultiViewAdapter extends BaseAdapter {
                 // LinkedHashSet drops repeated exam names but keeps first-seen order. For example,
                 // schedules named Mid, Mid and Final give two rows, Mid then Final, and this list
                 // of names sets getItemCount for variant 2.
-                examNames.addAll(Lists.toList(new LinkedHashSet(names)));
+                examNames.addAll(CollectionsKt.toList(new LinkedHashSet(names)));
                 notifyDataSetChanged();
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(list, "list");
                 ((ArrayList) this.items).clear();
                 ((ArrayList) this.items).addAll(list);
-                AnalyticsLogger.logger.debug(NetworkUtils.concatObject("data list are ", (ArrayList) this.items));
+                Timber.d(UiUtils.concat("data list are ", (ArrayList) this.items));
                 notifyDataSetChanged();
                 return;
             case 6:
@@ -441,7 +420,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 // Variant 6 re-sorts on every set, so the caller's order is not kept once there
                 // are two or more students.
                 if (((ArrayList) this.items).size() > 1) {
-                    Sorting.sortWith((ArrayList) this.items, new ModeComparator(23));
+                    CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(23));
                 }
                 notifyDataSetChanged();
                 return;
@@ -452,7 +431,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 // The other variants also re-sort on every set when there are two or more items,
                 // so the incoming order is replaced.
                 if (((ArrayList) this.items).size() > 1) {
-                    Sorting.sortWith((ArrayList) this.items, new ModeComparator(29));
+                    CollectionsKt.sortWith((ArrayList) this.items, new ModeComparator(29));
                 }
                 notifyDataSetChanged();
                 return;
@@ -460,22 +439,22 @@ public final class MultiViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         switch (this.variant) {
             case 0:
                 Constraints houseHolder = (Constraints) baseViewHolder;
-                Intrinsics.checkNotNullParameter((ValueProvider) this.listener, "listener");
+                Intrinsics.checkNotNullParameter((Function0) this.listener, "listener");
                 MultiViewAdapter houseAdapter = houseHolder.adapter;
                 // The map has no index access, so its entries are copied into a list on every bind
                 // to find the one at this position.
-                Map.Entry entry = (Map.Entry) Lists.toList(((Map) houseAdapter.extra).entrySet()).get(position);
-                ItemAdminHouseBinding houseBinding = houseHolder.binding;
+                Map.Entry entry = (Map.Entry) CollectionsKt.toList(((Map) houseAdapter.extra).entrySet()).get(position);
+                ItemAdminHouseBindingImpl houseBinding = houseHolder.binding;
                 houseBinding.viewHouseColor.setBackgroundColor(Color.parseColor((String) ((ArrayList) houseAdapter.items).get(position)));
                 TextView houseName = houseBinding.tvHouseName;
                 Intrinsics.checkNotNullExpressionValue(houseName, "tvHouseName");
                 int color = Color.parseColor((String) ((ArrayList) houseAdapter.items).get(position));
                 // White text on dark house colours, black text on light ones
-                houseName.setTextColor((1 - ((0.114d * Color.blue(color)) + ((0.587d * Color.green(color)) + (0.299d * Color.red(color))))) / 255 < 0.5d ? -16777216 : -1);
+                houseName.setTextColor(1 - ((0.114d * Color.blue(color)) + ((0.587d * Color.green(color)) + (0.299d * Color.red(color)))) / 255 < 0.5d ? -16777216 : -1);
                 // Each house's student list must be non-empty, because its size divides both
                 // percentages below and its first student supplies the house name.
                 int size = ((List) entry.getValue()).size();
@@ -508,7 +487,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                     }
                 }
                 int girlCount = girls.size();
-                houseName.setText(((StudentAnalysisModel) Lists.first((List<?>) entry.getValue())).getHouse());
+                houseName.setText(((StudentAnalysisModel) CollectionsKt.first((List<?>) entry.getValue())).getHouse());
                 houseBinding.tvTotal.setText(String.valueOf(size));
                 // Integer division truncates. For example, 7 boys out of 30 shows "Boys: 7(23%)",
                 // since 700 / 30 = 23.
@@ -519,24 +498,24 @@ public final class MultiViewAdapter extends BaseAdapter {
                 return;
             case 1:
                 UpcomingExamViewHolder upcomingHolder = (UpcomingExamViewHolder) baseViewHolder;
-                ValueProvider valueProvider = (ValueProvider) this.listener;
+                Function0 valueProvider = (Function0) this.listener;
                 Intrinsics.checkNotNullParameter(valueProvider, "listener");
                 MultiViewAdapter upcomingAdapter = upcomingHolder.adapter;
                 Iterator examIterator = ((List) upcomingAdapter.items).iterator();
                 while (examIterator.hasNext()) {
                     examIterator.next();
                     upcomingHolder.binding.tvSubjectName.setText(((ExamScheduleResModel) ((List) upcomingAdapter.items).get(position)).getSubjectName());
-                    upcomingHolder.binding.tvStartTime.setText(StringUtils.concatValue("Start Time: ", ((ExamScheduleResModel) ((List) upcomingAdapter.items).get(position)).getStartTime()));
-                    upcomingHolder.binding.tvEndTime.setText(StringUtils.concatValue("End Time: ", ((ExamScheduleResModel) ((List) upcomingAdapter.items).get(position)).getEndTime()));
+                    upcomingHolder.binding.tvStartTime.setText(UiUtils.concat("Start Time: ", ((ExamScheduleResModel) ((List) upcomingAdapter.items).get(position)).getStartTime()));
+                    upcomingHolder.binding.tvEndTime.setText(UiUtils.concat("End Time: ", ((ExamScheduleResModel) ((List) upcomingAdapter.items).get(position)).getEndTime()));
                     upcomingHolder.binding.tvExamDate.setText(DateFormatter.toDisplayDate(((ExamScheduleResModel) ((List) upcomingAdapter.items).get(position)).getExamDate_AD()));
                 }
                 // The row's click listener is set again on each bind and forwards to the listener
                 // passed at construction.
-                upcomingHolder.binding.e.setOnClickListener(new InvokeListenerClick(4, valueProvider));
+                upcomingHolder.binding.getRoot().setOnClickListener(new InvokeListenerClick(4, valueProvider));
                 return;
             case 2:
                 ExamwiseViewHolder examwiseHolder = (ExamwiseViewHolder) baseViewHolder;
-                Intrinsics.checkNotNullParameter((ValueProvider) this.listener, "listener");
+                Intrinsics.checkNotNullParameter((Function0) this.listener, "listener");
                 ArrayList matchingExams = new ArrayList();
                 MultiViewAdapter examwiseAdapter = examwiseHolder.adapter;
                 Iterator scheduleIterator = ((ArrayList) examwiseAdapter.items).iterator();
@@ -558,7 +537,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 Object categoryItem = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(categoryItem, "itemList[position]");
                 HomeCategoryCardModel homeCategoryCardModel = (HomeCategoryCardModel) categoryItem;
-                ItemClickListener itemClickListener = (ItemClickListener) this.listener;
+                Function1 itemClickListener = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(itemClickListener, "listener");
                 CardClickHandler cardClickHandler = new CardClickHandler(4, itemClickListener);
                 NestedCardAdapter nestedCardAdapter = new NestedCardAdapter(1, cardClickHandler);
@@ -568,12 +547,12 @@ public final class MultiViewAdapter extends BaseAdapter {
                 nestedCardAdapter.submitCards(((HomeCardProvider) categoryAdapter.extra).cardsFor(homeCategoryCardModel));
                 ItemTeacherHomeCategoryBinding categoryBinding = categoryHolder.binding;
                 TextView titleView = categoryBinding.tvTitle;
-                View rootView = categoryBinding.e;
+                View rootView = categoryBinding.getRoot();
                 titleView.setText(rootView.getResources().getString(homeCategoryCardModel.getTitle()));
                 categoryBinding.tvTitleEnd.setText(homeCategoryCardModel.getTitleEnd());
                 TextView titleEndView = categoryBinding.tvTitleEnd;
-                titleEndView.setTextColor(ColorHelper.getColor(titleEndView.getContext(), R.color.red));
-                categoryBinding.viewHeader.setBackgroundColor(ColorHelper.getColor(rootView.getContext(), homeCategoryCardModel.getColor()));
+                titleEndView.setTextColor(ContextCompat.getColor(titleEndView.getContext(), R.color.red));
+                categoryBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), homeCategoryCardModel.getColor()));
                 View expandCollapse = categoryBinding.ivExpandCollapse;
                 Intrinsics.checkNotNullExpressionValue(expandCollapse, "ivExpandCollapse");
                 // 0 is View.VISIBLE and 8 is View.GONE. The expand button appears only when the
@@ -590,11 +569,11 @@ public final class MultiViewAdapter extends BaseAdapter {
                 // GridLayoutManager given 3.
                 if (homeCategoryCardModel.getTitle() == R.string.a_license_subscription) {
                     nestedCards.setAdapter(new LicenseSubscriptionAdapter(0));
-                    nestedCards.setLayoutManager(new LinearLayoutManager(1));
+                    nestedCards.setLayoutManager(new LinearLayoutManager(nestedCards.getContext()));
                     return;
                 } else {
                     nestedCards.setAdapter(nestedCardAdapter);
-                    nestedCards.setLayoutManager(new GridLayoutManager(3));
+                    nestedCards.setLayoutManager(new GridLayoutManager(nestedCards.getContext(), 3));
                     return;
                 }
             case 4:
@@ -602,37 +581,37 @@ public final class MultiViewAdapter extends BaseAdapter {
                 Object answerItem = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(answerItem, "dataList[position]");
                 OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) answerItem;
-                ItemClickListener answerListener = (ItemClickListener) this.listener;
+                Function1 answerListener = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(answerListener, "listener");
-                ((TextView) answerHolder.binding.e.findViewById(R.id.tvText)).setText(String.valueOf(onlineExamAnswerStatusModel.getOriginalIndex() + 1));
-                answerHolder.binding.e.setOnClickListener(new ViewClickListener(answerListener, 11, onlineExamAnswerStatusModel));
+                ((TextView) answerHolder.binding.getRoot().findViewById(R.id.tvText)).setText(String.valueOf(onlineExamAnswerStatusModel.getOriginalIndex() + 1));
+                answerHolder.binding.getRoot().setOnClickListener(new ViewClickListener(answerListener, 11, onlineExamAnswerStatusModel));
                 return;
             case 5:
                 DashboardCategoryViewHolder feedbackHolder = (DashboardCategoryViewHolder) baseViewHolder;
                 Object feedbackItem = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(feedbackItem, "itemList[position]");
                 HomeCategoryCardModel feedbackCategory = (HomeCategoryCardModel) feedbackItem;
-                ItemClickListener feedbackListener = (ItemClickListener) this.listener;
+                Function1 feedbackListener = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(feedbackListener, "listener");
                 CardClickHandler feedbackClickHandler = new CardClickHandler(5, feedbackListener);
                 NestedCardAdapter feedbackCardAdapter = new NestedCardAdapter(1, feedbackClickHandler);
                 feedbackCardAdapter.submitCards(((FeedbackViewModel) feedbackHolder.adapter.extra).cardsFor(feedbackCategory));
                 ItemTeacherHomeCategoryBinding feedbackBinding = feedbackHolder.binding;
                 TextView feedbackTitle = feedbackBinding.tvTitle;
-                View feedbackRoot = feedbackBinding.e;
+                View feedbackRoot = feedbackBinding.getRoot();
                 feedbackTitle.setText(feedbackRoot.getResources().getString(feedbackCategory.getTitle()));
-                feedbackBinding.viewHeader.setBackgroundColor(ColorHelper.getColor(feedbackRoot.getContext(), feedbackCategory.getColor()));
+                feedbackBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(feedbackRoot.getContext(), feedbackCategory.getColor()));
                 RecyclerView feedbackCards = feedbackBinding.rvNestedCard;
                 feedbackCards.setAdapter(feedbackCardAdapter);
-                feedbackCards.setLayoutManager(new GridLayoutManager(3));
+                feedbackCards.setLayoutManager(new GridLayoutManager(feedbackCards.getContext(), 3));
                 return;
             case 6:
                 AttendanceViewHolder attendanceHolder = (AttendanceViewHolder) baseViewHolder;
                 Object attendanceItem = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(attendanceItem, "attList[position]");
                 StudentListResModel studentListResModel = (StudentListResModel) attendanceItem;
-                ItemClickListener onRootClick = (ItemClickListener) this.extra;
-                ItemClickListener onCheckClick = (ItemClickListener) this.listener;
+                Function1 onRootClick = (Function1) this.extra;
+                Function1 onCheckClick = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(onRootClick, "onRootClick");
                 Intrinsics.checkNotNullParameter(onCheckClick, "onCheckClick");
                 MultiViewAdapter attendanceAdapter = attendanceHolder.adapter;
@@ -646,7 +625,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 if ((photoPath != null ? ((RequestBuilder) UiUtils.loadImage(profilePic, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(profilePic) : null) == null) {
                     profilePic.setImageResource(R.drawable.user_avatar);
                 }
-                attendanceBinding.tvName.setText(ViewHelpers.concatFour(com.bumptech.glide.e_2.h(studentListResModel.getName()), "  (", studentListResModel.getRollNo(), ")"));
+                attendanceBinding.tvName.setText(UiUtils.capitalizeWords(studentListResModel.getName()) + "  (" + studentListResModel.getRollNo() + ")");
                 attendanceBinding.tvUserName.setText(String.valueOf(studentListResModel.getUserName()));
                 // All three controls are cleared first, so only the ones matching the status below
                 // end up checked.
@@ -670,14 +649,14 @@ public final class MultiViewAdapter extends BaseAdapter {
                     // Status codes read here are 1 present, 3 late and 4 leave. Late also counts
                     // as present for the switch.
                     attendanceBinding.cbLate.setChecked(status == 3);
-                    AnalyticsLogger.logger.debug("studen name " + studentListResModel.getName() + "  and status " + studentListResModel.getAttendance());
+                    Timber.d("studen name " + studentListResModel.getName() + "  and status " + studentListResModel.getAttendance());
                     TextView lateLabel = attendanceBinding.tvLate;
                     if (status == 3) {
                         lateLabel.setText("Late: " + studentListResModel.getLateMin() + " min");
-                        lateLabel.setTextColor(ColorHelper.getColor(lateLabel.getContext(), R.color.red));
+                        lateLabel.setTextColor(ContextCompat.getColor(lateLabel.getContext(), R.color.red));
                     } else {
                         lateLabel.setText("Late");
-                        lateLabel.setTextColor(ColorHelper.getColor(lateLabel.getContext(), R.color.primaryColor));
+                        lateLabel.setTextColor(ContextCompat.getColor(lateLabel.getContext(), R.color.primaryColor));
                     }
                     // On booleans, | evaluates both sides and gives the same result as ||.
                     attendanceBinding.switchPresent.setChecked(status == 1 | (status == 3));
@@ -695,13 +674,13 @@ public final class MultiViewAdapter extends BaseAdapter {
                 Object newAttendanceItem = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(newAttendanceItem, "attList[position]");
                 StudentListResModel newStudent = (StudentListResModel) newAttendanceItem;
-                ItemClickListener rootClick = (ItemClickListener) this.extra;
-                ContactListener checkClick = (ContactListener) this.listener;
+                Function1 rootClick = (Function1) this.extra;
+                Function2 checkClick = (Function2) this.listener;
                 Intrinsics.checkNotNullParameter(rootClick, "onRootClick");
                 Intrinsics.checkNotNullParameter(checkClick, "onCheckClick");
                 ItemAddAttendanceNewBinding newAttendanceBinding = studentListAdapter.binding;
                 newAttendanceBinding.layoutRoot.setOnClickListener(new RootClickListener(rootClick, newStudent, 1));
-                newAttendanceBinding.tvName.setText(ViewHelpers.concatFour(com.bumptech.glide.e_2.h(newStudent.getName()), "  (", newStudent.getRollNo(), ")"));
+                newAttendanceBinding.tvName.setText(UiUtils.capitalizeWords(newStudent.getName()) + "  (" + newStudent.getRollNo() + ")");
                 newAttendanceBinding.tvUserName.setText(String.valueOf(newStudent.getUserName()));
                 CircleImageView newProfilePic = newAttendanceBinding.ivProfilePic;
                 Intrinsics.checkNotNullExpressionValue(newProfilePic, "ivProfilePic");
@@ -714,7 +693,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 Integer newAttendance = newStudent.getAttendance();
                 if (newAttendance != null) {
                     int newStatus = newAttendance.intValue();
-                    AnalyticsLogger.logger.debug("student name " + newStudent.getName() + " and status " + newStudent.getAttendance());
+                    Timber.d("student name " + newStudent.getName() + " and status " + newStudent.getAttendance());
                     // Status 1 shows the late controls unchecked and hides leave. Status 3 shows
                     // them checked, with the late minutes in red. Any other value shows the leave
                     // controls, checked only for 4.
@@ -726,7 +705,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                         newAttendanceBinding.cbLate.setChecked(false);
                         newAttendanceBinding.cbLeave.setChecked(false);
                         newAttendanceBinding.tvLate.setText("Late");
-                        newAttendanceBinding.tvLate.setTextColor(ColorHelper.getColor(newAttendanceBinding.tvLate.getContext(), R.color.primaryColor));
+                        newAttendanceBinding.tvLate.setTextColor(ContextCompat.getColor(newAttendanceBinding.tvLate.getContext(), R.color.primaryColor));
                     } else if (newStatus != 3) {
                         newAttendanceBinding.cbLate.setVisibility(8);
                         newAttendanceBinding.cbLeave.setVisibility(0);
@@ -743,7 +722,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                         newAttendanceBinding.cbLeave.setChecked(false);
                         newAttendanceBinding.tvLate.setText("Late: " + newStudent.getLateMin() + " min");
                         TextView newLateLabel = newAttendanceBinding.tvLate;
-                        newLateLabel.setTextColor(ColorHelper.getColor(newLateLabel.getContext(), R.color.red));
+                        newLateLabel.setTextColor(ContextCompat.getColor(newLateLabel.getContext(), R.color.red));
                     }
                     newAttendanceBinding.switchPresent.setChecked(newStatus == 1 | (newStatus == 3));
                 }
@@ -759,23 +738,23 @@ public final class MultiViewAdapter extends BaseAdapter {
                 Object teacherItem = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(teacherItem, "itemList[position]");
                 HomeCategoryCardModel teacherCategory = (HomeCategoryCardModel) teacherItem;
-                ItemClickListener teacherListener = (ItemClickListener) this.listener;
+                Function1 teacherListener = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(teacherListener, "listener");
                 CardClickHandler teacherClickHandler = new CardClickHandler(7, teacherListener);
                 NestedCardAdapter teacherCardAdapter = new NestedCardAdapter(1, teacherClickHandler);
                 teacherCardAdapter.submitCards(((TeacherHomeViewModel) teacherHolder.adapter.extra).cardsFor(teacherCategory));
                 ItemTeacherHomeCategoryBinding teacherBinding = teacherHolder.binding;
                 TextView teacherTitle = teacherBinding.tvTitle;
-                View teacherRoot = teacherBinding.e;
+                View teacherRoot = teacherBinding.getRoot();
                 teacherTitle.setText(teacherRoot.getResources().getString(teacherCategory.getTitle()));
-                teacherBinding.viewHeader.setBackgroundColor(ColorHelper.getColor(teacherRoot.getContext(), teacherCategory.getColor()));
+                teacherBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(teacherRoot.getContext(), teacherCategory.getColor()));
                 RecyclerView teacherCards = teacherBinding.rvNestedCard;
                 teacherCards.setAdapter(teacherCardAdapter);
-                teacherCards.setLayoutManager(new GridLayoutManager(3));
+                teacherCards.setLayoutManager(new GridLayoutManager(teacherCards.getContext(), 3));
                 return;
             default:
                 LessonViewHolder lessonHolder = (LessonViewHolder) baseViewHolder;
-                ContactListener lessonListener = (ContactListener) this.listener;
+                Function2 lessonListener = (Function2) this.listener;
                 Intrinsics.checkNotNullParameter(lessonListener, "listener");
                 MultiViewAdapter lessonAdapter = lessonHolder.adapter;
                 // Rows come from the response's lesson list by position, which matches
@@ -786,7 +765,7 @@ public final class MultiViewAdapter extends BaseAdapter {
                 lessonBinding.tvSerialNo.setText(String.valueOf(lessonItem.getSNo()));
                 // A fresh topic adapter is created on every bind from this lesson's topic list and
                 // the host held in items.
-                lessonBinding.rvTopics.setAdapter(new LessonPlanFragment((androidx.fragment.app.k0_2) lessonAdapter.items, 0, lessonItem.getTopicList(), false, true, false, true, null, DefaultTopicListener.INSTANCE, 426));
+                lessonBinding.rvTopics.setAdapter(new LessonPlanFragment((FragmentManager) lessonAdapter.items, 0, lessonItem.getTopicList(), false, true, false, true, null, DefaultTopicListener.INSTANCE));
                 // Codes 0, 1 and 2 tell edit, delete and add-topic apart while sharing one
                 // listener and one lesson.
                 LessonActionClickListener editAction = new LessonActionClickListener(lessonListener, lessonItem, 0);

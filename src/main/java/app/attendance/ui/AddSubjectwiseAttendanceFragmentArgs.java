@@ -2,13 +2,12 @@ package app.attendance.ui;
 
 import android.os.Bundle;
 
-import app.navigation.FragmentArguments;
-import app.util.ClassSectionResolver;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for AddSubjectwiseAttendanceFragment.
  */
-public final class AddSubjectwiseAttendanceFragmentArgs implements FragmentArguments {
+public final class AddSubjectwiseAttendanceFragmentArgs implements NavArgs {
 
     public final boolean isAdmin;
 
@@ -19,7 +18,8 @@ public final class AddSubjectwiseAttendanceFragmentArgs implements FragmentArgum
     public static final AddSubjectwiseAttendanceFragmentArgs fromBundle(Bundle bundle) {
         // Stays false when the bundle has no "isAdmin" entry.
         boolean isAdmin = false;
-        if (ClassSectionResolver.hasArgument(bundle, "bundle", AddSubjectwiseAttendanceFragmentArgs.class, "isAdmin")) {
+        bundle.setClassLoader(AddSubjectwiseAttendanceFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("isAdmin")) {
             isAdmin = bundle.getBoolean("isAdmin");
         }
         return new AddSubjectwiseAttendanceFragmentArgs(isAdmin);
@@ -42,6 +42,6 @@ public final class AddSubjectwiseAttendanceFragmentArgs implements FragmentArgum
 
     @Override
     public String toString() {
-        return ClassSectionResolver.finishToString(new StringBuilder("AddSubjectwiseAttendanceFragmentArgs(isAdmin="), isAdmin, ")");
+        return "AddSubjectwiseAttendanceFragmentArgs(isAdmin=" + isAdmin + ")";
     }
 }

@@ -2,9 +2,9 @@ package app.attendance.ui;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment;
 
-import app.binding.AddAttendanceBinding;
-import app.logging.AnalyticsLogger;
+import app.binding.ClasswiseAttendanceFragmentBinding;
 import app.selection.ClassSectionListener;
+import timber.log.Timber;
 
 /**
  * Handles class and section selection in [AddClasswiseAttendanceFragment].
@@ -13,10 +13,10 @@ public final class ClasswiseAttendanceSelectionListener implements ClassSectionL
 
     // Selector this listener was created for; every type is handled the same way.
     public final int type;
-    public final AddAttendanceBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
     public final AddClasswiseAttendanceFragment fragment;
 
-    public ClasswiseAttendanceSelectionListener(AddAttendanceBinding binding, AddClasswiseAttendanceFragment fragment, int type) {
+    public ClasswiseAttendanceSelectionListener(ClasswiseAttendanceFragmentBinding binding, AddClasswiseAttendanceFragment fragment, int type) {
         this.type = type;
         this.binding = binding;
         this.fragment = fragment;
@@ -26,24 +26,24 @@ public final class ClasswiseAttendanceSelectionListener implements ClassSectionL
     public void onSectionSelected(String secId) {
         // The student picker is reset before the new section is stored and the student list is
         // refreshed.
-        AddAttendanceBinding addBinding = fragment.addAttendanceBinding;
-        addBinding.studentIdInput.setSelection(0);
-        binding.studentIdInput.setText("Student Id", false);
-        AnalyticsLogger.LOGGER.log("sectionid is ".concat(secId));
-        // Fields are updated before refreshStudents is called.
-        fragment.sectionId = secId;
-        AddClasswiseAttendanceFragment.refreshStudents(fragment);
+        ClasswiseAttendanceFragmentBinding addBinding = fragment.addAttendanceBinding;
+        addBinding.actvOrderBy.setSelection(0);
+        binding.actvOrderBy.setText("Student Id", false);
+        Timber.d("sectionid is ".concat(secId));
+        // Fields are updated before refreshAttendance is called.
+        fragment.setSelectedSection(secId);
+        fragment.refreshAttendance();
     }
 
     @Override
     public void onClassSelected(String classId) {
-        binding.studentIdInput.setSelection(0);
-        binding.studentIdInput.setText("Student Id", false);
+        binding.actvOrderBy.setSelection(0);
+        binding.actvOrderBy.setText("Student Id", false);
 
-        fragment.classId = classId;
+        fragment.setSelectedClass(classId);
         // A class change resets the section to "-1", so a section picked under the previous class
         // is not carried over.
-        fragment.sectionId = "-1";
-        AddClasswiseAttendanceFragment.refreshStudents(fragment);
+        fragment.setSelectedSection("-1");
+        fragment.refreshAttendance();
     }
 }

@@ -6,14 +6,20 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.internal.clearcut.o_2;
 import com.google.android.material.textfield.TextInputLayout;
 
-import refs.AlertDialogHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import pub.devrel.easypermissions.EasyPermissions;
 
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.model.adminmodel.BirthdayListResponse;
@@ -41,35 +47,31 @@ import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragme
 import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseAttendanceFragmentNew;
 
-import databinding.ItemStudentListBinding;
-import databinding.ItemStudentListLateBinding;
+import app.binding.ItemAddAttendanceBinding;
+import app.binding.ItemAddAttendanceNewBinding;
 import databinding.DialogAttendanceFilterBinding;
-import databinding.FragmentAbsenteeBinding;
-import databinding.FragmentContinuationConfirmationBinding;
+import app.binding.FragmentAbsenteeBinding;
+import app.binding.FragmentContinuationConfirmationBinding;
 import databinding.FragmentQuizBinding;
 import databinding.FragmentStdPastClassesBinding;
 import databinding.FragmentStudentHomeworkBinding;
 
 import login.LoginViewModel;
 
-import listeners.ItemClickListener;
 import actions.PickerAction;
 import continuation.ContinuationResultObserver;
 import continuation.ContinuationSubmitBlock;
-import continuation.ContinuationViewModel;
-import observers.ResultObserver;
+import hm.ContinuationConfirmationViewModel;
+import observers.ObserverAdapter;
 import quiz.QuizAdapter;
 import quiz.QuizQuestion;
 import switchuser.LoginCallback;
 import attachment.AttachmentDocFragment;
 import attachment.AttachmentPickerFragment;
-import homework.HomeworkCheckDialog;
-import logging.AnalyticsLogger;
+import timber.log.Timber;
 import dialogs.DialogUtils;
-import navigation.NavigationUtils;
-import progress.ProgressDialogs;
 import util.PickerDialogs;
-import compat.ContextColors;
+import util.UiUtils;
 
 import java.util.ArrayList;
 
@@ -104,12 +106,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ContinuationConfirmationFragment fragment = (ContinuationConfirmationFragment) target;
                 FragmentContinuationConfirmationBinding binding = (FragmentContinuationConfirmationBinding) payload;
                 String message = "Select reason";
-                if (!fragment.submitEnabled) {
+                if (!fragment.isSubmitEnabled) {
                     TextInputLayout tilReason = binding.tilReason;
                     tilReason.setErrorEnabled(false);
-                    fragment.selectedReason = binding.etReason.getText().toString();
+                    fragment.selectedReason = binding.reasonInput.getText().toString();
                     if (fragment.selectedReason.length() == 0) {
-                        o_2.s(tilReason, true, message);
+                        UiUtils.setError(tilReason, true, message);
                         return;
                     }
                     if (fragment.reasonIndex == 6) {
@@ -118,47 +120,45 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         fragment.remarks = String.valueOf(binding.etOtherReason.getText());
                         if (fragment.remarks.length() == 0) {
                             message = "Please specify the reason";
-                            o_2.s(tilReason, true, message);
+                            UiUtils.setError(tilReason, true, message);
                             return;
                         }
                     }
                 }
                 String additionalRemarks = String.valueOf(binding.etRemarks.getText());
-                // 16776203 marks the constructor arguments left at their defaults
-                ContinuousConfirmationRequestModel model = new ContinuousConfirmationRequestModel(null, null, fragment.academicYearId,
-                        null, fragment.submitEnabled, !fragment.submitEnabled, fragment.reasonIndex + 1,
-                        fragment.remarks, additionalRemarks, fragment.selectedReason, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, 16776203, null);
-                ContinuationViewModel viewModel = fragment.viewModel;
-                LiveData liveData = com.bumptech.glide.d_2.j0(null,
-                        new ContinuationSubmitBlock(model, viewModel, null), 3);
-                liveData.observe(fragment.D(), new ResultObserver(28,
+                ContinuousConfirmationRequestModel model = new ContinuousConfirmationRequestModel(fragment.academicYearId,
+                        fragment.isSubmitEnabled, !fragment.isSubmitEnabled, fragment.reasonIndex + 1,
+                        fragment.remarks, additionalRemarks, fragment.selectedReason);
+                ContinuationConfirmationViewModel viewModel = fragment.viewModel;
+                LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                        new ContinuationSubmitBlock(model, viewModel, null));
+                liveData.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(28,
                         new ContinuationResultObserver(fragment)));
                 break;
             }
             case 2: {
                 BirthdayListResponse.DataColl item = (BirthdayListResponse.DataColl) target;
-                ItemClickListener listener = (ItemClickListener) payload;
+                Function1 listener = (Function1) payload;
                 String photoPath = item.getPhotoPath();
                 if (photoPath != null && photoPath.length() != 0) {
-                    listener.onItemClick(item);
+                    listener.invoke(item);
                     break;
                 }
                 break;
             }
             case 3: {
-                ItemClickListener listener = (ItemClickListener) target;
+                Function1 listener = (Function1) target;
                 FeeDetailsModelNew.MonthlySummaryColl.ReceiptColl receipt =
                         (FeeDetailsModelNew.MonthlySummaryColl.ReceiptColl) payload;
                 Integer tranId = receipt.getTranId();
-                listener.onItemClick(tranId != null ? tranId.intValue() : 0);
+                listener.invoke(tranId != null ? tranId.intValue() : 0);
                 break;
             }
             case 4: {
-                ItemClickListener listener = (ItemClickListener) target;
+                Function1 listener = (Function1) target;
                 StudentLmsResponse.DataColl.DetailsColl item =
                         (StudentLmsResponse.DataColl.DetailsColl) payload;
-                listener.onItemClick(item);
+                listener.invoke(item);
                 break;
             }
             case 5: {
@@ -172,53 +172,53 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                AlertDialogHolder alertDialog = (AlertDialogHolder) target;
+                Ref.ObjectRef alertDialog = (Ref.ObjectRef) target;
                 MarkSheetFragment fragment = (MarkSheetFragment) payload;
-                Dialog dialog = (AlertDialog) alertDialog.content;
+                Dialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                NavigationUtils.findNavController(fragment).navigate(R.id.action_markSheetFragment_to_feeDetailsFragment,
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_markSheetFragment_to_feeDetailsFragment,
                         null, null);
                 break;
             }
             case 7: {
                 AttachmentDocFragment fragment = (AttachmentDocFragment) target;
-                AlertDialogHolder fileList = (AlertDialogHolder) payload;
+                Ref.ObjectRef fileList = (Ref.ObjectRef) payload;
                 // Below Android 10 attaching needs the write-storage permission
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!com.bumptech.glide.d_2.Z(fragment.i0(),
+                    if (!EasyPermissions.hasPermissions(fragment.requireContext(),
                             "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        com.bumptech.glide.d_2.y0(fragment, "You need to grant write permission "
+                        EasyPermissions.requestPermissions(fragment, "You need to grant write permission "
                                         + "for attaching file", 101,
                                 "android.permission.WRITE_EXTERNAL_STORAGE");
                         break;
                     }
-                    AnalyticsLogger.INSTANCE.log("had write permission");
+                    Timber.d("had write permission");
                 }
-                HomeworkCheckDialog.attachFiles((ArrayList) fileList.content);
+                fragment.attachFiles((ArrayList) fileList.element);
                 break;
             }
             case 8: {
                 AttachmentPickerFragment fragment = (AttachmentPickerFragment) target;
-                AlertDialogHolder fileList = (AlertDialogHolder) payload;
+                Ref.ObjectRef fileList = (Ref.ObjectRef) payload;
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!com.bumptech.glide.d_2.Z(fragment.i0(),
+                    if (!EasyPermissions.hasPermissions(fragment.requireContext(),
                             "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        com.bumptech.glide.d_2.y0(fragment, "You need to grant write permission "
+                        EasyPermissions.requestPermissions(fragment, "You need to grant write permission "
                                         + "for attaching file", 101,
                                 "android.permission.WRITE_EXTERNAL_STORAGE");
                         break;
                     }
-                    AnalyticsLogger.INSTANCE.log("had write permission");
+                    Timber.d("had write permission");
                 }
-                fragment.attachFiles((ArrayList) fileList.content);
+                fragment.attachFiles((ArrayList) fileList.element);
                 break;
             }
             case 9: {
                 StdPastClassesFragment fragment = (StdPastClassesFragment) target;
                 FragmentStdPastClassesBinding binding = (FragmentStdPastClassesBinding) payload;
-                Context context = fragment.i0();
+                Context context = fragment.requireContext();
                 PickerAction pickerAction = new PickerAction(binding, 1, fragment);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 PickerDialogs.show(context, pickerAction, childFragmentManager);
@@ -227,7 +227,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 10: {
                 StudentHomeworkFragment fragment = (StudentHomeworkFragment) target;
                 FragmentStudentHomeworkBinding binding = (FragmentStudentHomeworkBinding) payload;
-                Context context = fragment.i0();
+                Context context = fragment.requireContext();
                 PickerAction pickerAction = new PickerAction(fragment, 2, binding);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 PickerDialogs.show(context, pickerAction, childFragmentManager);
@@ -236,7 +236,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 11: {
                 StudentProfileFragment fragment = (StudentProfileFragment) target;
                 ArrayList imageList = (ArrayList) payload;
-                DialogUtils.showImages(fragment.i0(), imageList, 0, null, 28);
+                DialogUtils.showImages(fragment.requireContext(), imageList);
                 break;
             }
             case 12: {
@@ -249,66 +249,66 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 fragment.prepareLogin();
                 String userName = model.getUserName();
                 String pwd = model.getPwd();
-                ProgressDialogs.showProgress(fragment, "Logging in ..", 2);
+                fragment.showProgress("Logging in ..");
                 ((LoginViewModel) fragment.loginViewModel.getValue()).login(userName, pwd, null,
-                        null, false).observe(fragment.g0(), new fee.ResultObserver(16, new LoginCallback(fragment)));
+                        null, false).observe(fragment.requireActivity(), new ObserverAdapter(16, new LoginCallback(fragment)));
                 break;
             }
             case 13: {
-                ItemClickListener listener = (ItemClickListener) target;
+                Function1 listener = (Function1) target;
                 SiblingDetailsResponse.DataColl item = (SiblingDetailsResponse.DataColl) payload;
-                listener.onItemClick(item);
+                listener.invoke(item);
                 break;
             }
             case 14: {
                 AbsenteeFragment fragment = (AbsenteeFragment) target;
                 FragmentAbsenteeBinding binding = (FragmentAbsenteeBinding) payload;
-                Context context = fragment.i0();
+                Context context = fragment.requireContext();
                 PickerAction pickerAction = new PickerAction(binding, 3, fragment);
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 PickerDialogs.show(context, pickerAction, childFragmentManager);
                 break;
             }
             case 15: {
-                ItemStudentListBinding binding = (ItemStudentListBinding) target;
+                ItemAddAttendanceBinding binding = (ItemAddAttendanceBinding) target;
                 StudentListResModel item = (StudentListResModel) payload;
                 binding.cbLate.setChecked(false);
-                if (binding.cbPresent.isChecked()) {
+                if (binding.switchPresent.isChecked()) {
                     item.setAttendance(1);
                     break;
                 } else {
                     item.setAttendance(2);
-                    binding.cbAbsent.setChecked(false);
+                    binding.cbLeave.setChecked(false);
                     item.setLateMin(null);
-                    binding.tvStatus.setText("Late");
-                    binding.tvStatus.setTextColor(ContextColors.getColor(binding.tvStatus.getContext(),
+                    binding.tvLate.setText("Late");
+                    binding.tvLate.setTextColor(ContextCompat.getColor(binding.tvLate.getContext(),
                             R.color.primaryColor));
                 }
                 break;
             }
             case 16: {
-                ItemStudentListLateBinding binding = (ItemStudentListLateBinding) target;
+                ItemAddAttendanceNewBinding binding = (ItemAddAttendanceNewBinding) target;
                 StudentListResModel item = (StudentListResModel) payload;
-                if (binding.cbPresent.isChecked()) {
+                if (binding.switchPresent.isChecked()) {
                     binding.cbLate.setVisibility(View.VISIBLE);
-                    binding.cbAbsent.setVisibility(View.GONE);
+                    binding.cbLeave.setVisibility(View.GONE);
                     binding.tvLate.setVisibility(View.VISIBLE);
-                    binding.ivAbsent.setVisibility(View.GONE);
+                    binding.viewLeave.setVisibility(View.GONE);
                     binding.cbLate.setChecked(false);
-                    binding.cbAbsent.setChecked(false);
+                    binding.cbLeave.setChecked(false);
                     binding.tvLate.setText("Late");
-                    binding.tvLate.setTextColor(ContextColors.getColor(
+                    binding.tvLate.setTextColor(ContextCompat.getColor(
                             binding.tvLate.getContext(),
                             R.color.primaryColor
                     ));
                     item.setAttendance(1);
                 } else {
                     binding.cbLate.setVisibility(View.GONE);
-                    binding.cbAbsent.setVisibility(View.VISIBLE);
+                    binding.cbLeave.setVisibility(View.VISIBLE);
                     binding.tvLate.setVisibility(View.GONE);
-                    binding.ivAbsent.setVisibility(View.VISIBLE);
+                    binding.viewLeave.setVisibility(View.VISIBLE);
                     binding.cbLate.setChecked(false);
-                    binding.cbAbsent.setChecked(false);
+                    binding.cbLeave.setChecked(false);
                     item.setAttendance(2);
                     item.setLateMin(null);
                 }
@@ -332,14 +332,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) target;
                 SubjectModel item = (SubjectModel) payload;
                 fragment.subjectId = item.getSubjectId();
-                fragment.loadSubjectAttendance("subject_wise");
+                fragment.loadClassWise("subject_wise");
                 break;
             }
             case 20: {
                 AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) target;
                 SubjectMappingModel item = (SubjectMappingModel) payload;
                 fragment.subjectId = item.getSubjectId();
-                fragment.loadSubjectAttendance("subject_wise");
+                fragment.loadClassWise("subject_wise");
                 break;
             }
             case 21: {

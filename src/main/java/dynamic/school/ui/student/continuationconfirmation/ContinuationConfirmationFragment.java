@@ -8,11 +8,9 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import cd.ComponentFactory;
-
-import ch.BaseFragment;
+import base.BaseFragment;
 
 import dg.CheckedChangeHandler;
 
@@ -25,17 +23,18 @@ import app.ui.listeners.DispatchingClickListener;
 
 import gi.ItemClickHandler;
 
-import h.IncludedLayouts;
-
 import app.binding.FragmentContinuationConfirmationBinding;
 
 import hm.ContinuationConfirmationViewModel;
 
-import ih.AppComponent;
+import app.menu.AppComponent;
+
+import core.ViewModelBase;
 
 import java.util.ArrayList;
 
-import xk.ViewModelBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationConfirmationFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
@@ -48,7 +47,7 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
      * This is the display order of the reason dropdown. The adapter in onViewCreated reads this
      * list directly, so its order is what the user sees, with "Other" last.
      */
-    public final ArrayList reasons = wd.h_2.d(new String[]{"Transferring to another school", "Relocating to another city/country", "Financial reasons", "Health issues", "Personal/family reasons", "Dissatisfaction with academic performance", "Other"});
+    public final ArrayList reasons = CollectionsKt.arrayListOf(new String[]{"Transferring to another school", "Relocating to another city/country", "Financial reasons", "Health issues", "Personal/family reasons", "Dissatisfaction with academic performance", "Other"});
     /**
      * Form state starts with no reason chosen and empty remarks, and with submitting enabled.
      */
@@ -66,7 +65,7 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
         if (preference != null) {
             return preference;
         }
-        wd.h_2.g0("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 
@@ -76,16 +75,16 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        this.viewModel = (ContinuationConfirmationViewModel) new IncludedLayouts((t1_2) this).get(ContinuationConfirmationViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (ContinuationConfirmationViewModel) new ViewModelProvider(this).get(ContinuationConfirmationViewModel.class);
 
         AppComponent applicationComponent = MyApp.appComponent;
 
-        AppComponent appComponent = ComponentFactory.getAppComponent();
+        AppComponent appComponent = MyApp.appComponent;
         ViewModelBase viewModel = this.viewModel;
         if (viewModel == null) {
-            wd.h_2.g0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // apiService and dbDao are assigned straight onto the view model instance here rather than
@@ -96,41 +95,41 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        wd.h_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the container adds the returned root itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.baneSucAca.R.layout.fragment_continuation_confirmation, container, false);
-        wd.h_2.o(inflate, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
         this.binding = (FragmentContinuationConfirmationBinding) inflate;
         // The preference must be assigned before the getPreference() call below. While the field
         // is null, that getter never returns a value.
-        this.preference = new Preference(i0());
+        this.preference = new Preference(requireContext());
 
         this.academicYearId = getPreference().getAcademicYearId();
 
         FragmentContinuationConfirmationBinding fragmentContinuationConfirmationBinding = this.binding;
         if (fragmentContinuationConfirmationBinding != null) {
-            View root = fragmentContinuationConfirmationBinding.e;
-            wd.h_2.o(root, "binding.root");
+            View root = fragmentContinuationConfirmationBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        wd.h_2.g0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        wd.h_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         final FragmentContinuationConfirmationBinding binding = this.binding;
         if (binding == null) {
-            wd.h_2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // Dropdown items come straight from reasons and use the platform's spinner dropdown row
         // layout.
-        ArrayAdapter adapter = new ArrayAdapter(i0(), android.R.layout.simple_spinner_dropdown_item, this.reasons);
+        ArrayAdapter adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, this.reasons);
         binding.reasonInput.setAdapter(adapter);
 
         // All three listeners hold this fragment and the same binding, so they act on the views

@@ -27,7 +27,7 @@ import attendance.StudentListObserver
 import attendance.SubjectListObserver
 import attendance.TeacherClassObserver
 import base.BaseFragment
-import binding.ClasswiseAttendanceBinding
+import app.binding.ClasswiseAttendanceFragmentBinding
 import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.sharedpreference.Preference
@@ -35,13 +35,13 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
-import logging.Logger
+import timber.log.Timber
 import util.DateFormatter
 import java.util.Calendar
 
 class AddClasswiseAttendanceFragment : BaseFragment() {
 
-    lateinit var addAttendanceBinding: ClasswiseAttendanceBinding
+    lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentBinding
 
     override lateinit var preference: Preference
     lateinit var viewModel: AttendanceViewModel
@@ -59,6 +59,8 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
 
     val args: AddSubjectwiseAttendanceFragmentArgs by navArgs()
     val mode = "class_wise"
+    @JvmField
+    var subjectId = 0
 
     lateinit var adapter: MultiViewAdapter
     /**
@@ -113,7 +115,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
                         showProgress()
                         val cg = k.cgSubject
                         cg.removeAllViews()
-                        Logger.log("inside subject list")
+                        Timber.d("inside subject list")
                         if (selectedClass == "0") {
                             hideProgress()
                             return
@@ -132,7 +134,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
                         showProgress()
                         val cg = k.cgSubject
                         cg.removeAllViews()
-                        Logger.log("inside subject list")
+                        Timber.d("inside subject list")
                         if (selectedClass == "0") {
                             hideProgress()
                             return
@@ -201,7 +203,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
             cal[Calendar.YEAR].toString() + "-" + (cal[Calendar.MONTH] + 1) + "-" + cal[Calendar.DAY_OF_MONTH]
         selectedDate = currentDate
         addAttendanceBinding.tvDate
-            .setText(com.bumptech.glide.e_2.O0(DateFormatter.formatDate("$currentDate" + "T0:0:0")))
+            .setText(DateFormatter.toDisplayDate(DateFormatter.formatDate("$currentDate" + "T0:0:0")))
         setHasOptionsMenu(true)
 
         addAttendanceBinding.btnClassSection.setOnClickListener(SelectionClickListener(this, 0))

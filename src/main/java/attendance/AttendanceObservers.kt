@@ -1,0 +1,100 @@
+package attendance
+
+import androidx.lifecycle.Observer
+import app.binding.ClasswiseAttendanceFragmentBinding
+import app.ui.listeners.DispatchingClickListener
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import dynamic.school.data.model.adminmodel.SubjectMappingModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.MainActivity
+import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment
+import timber.log.Timber
+
+private fun AddClasswiseAttendanceFragment.showFailure(resource: Resource<*>) {
+    hideProgress()
+    (requireActivity() as MainActivity).showError(resource.exception?.message.toString())
+}
+
+/** Keeps the class sections the teacher (or admin) may take attendance of for the class/section picker. */
+class TeacherClassObserver(
+    private val fragment: AddClasswiseAttendanceFragment,
+    private val binding: ClasswiseAttendanceFragmentBinding
+) : Observer<Resource<ClassSectionListModel>> {
+    override fun onChanged(value: Resource<ClassSectionListModel>) {
+        when (value.status) {
+            Resource.Status.SUCCESS -> {
+                fragment.viewModel.classSections = value.data?.sectionListWithClass.orEmpty()
+                binding.btnClassSection.isEnabled = fragment.viewModel.classSections.isNotEmpty()
+            }
+            Resource.Status.ERROR -> fragment.showFailure(value)
+            Resource.Status.LOADING -> {}
+        }
+    }
+}
+
+typealias AdminClassObserver = TeacherClassObserver
+
+/** Shows the class list, its totals, and keeps its rows as the attendance taken for the date until synced. */
+class StudentListObserver(
+    private val fragment: AddClasswiseAttendanceFragment,
+    private val mode: String
+) : Observer<Resource<List<StudentListResModel>>> {
+    override fun onChanged(value: Resource<List<StudentListResModel>>) {
+        if (value.status == Resource.Status.LOADING) return
+        if (value.status == Resource.Status.ERROR) {
+            fragment.setLoading(false)
+            fragment.showFailure(value)
+            return
+        }
+        fragment.hideProgress()
+        val students = value.data.orEmpty()
+        Timber.d("%s attendance: %d students", mode, students.size)
+        fragment.students.clear()
+        fragment.students.addAll(students)
+        fragment.adapter.setItems(fragment.students)
+        val binding = fragment.addAttendanceBinding
+        binding.rvStudentList.adapter = fragment.adapter
+        fragment.setLoading(students.isNotEmpty())
+        val present = students.count { it.attendance.let { a -> a == null || a == 0 || a == 1 || a == 3 } }
+        binding.totalText.text = students.size.toString()
+        binding.presentText.text = present.toString()
+        binding.absentText.text = (students.size - present).toString()
+        fragment.viewModel.dbDao!!.insertMemberAttendance(fragment.selectedDate, fragment.selectedClass, fragment.selectedSection, students)
+        fragment.hasLoaded = true
+    }
+}
+
+/** A chip per subject of the class section; choosing one loads its attendance (dispatcher 19). */
+class SubjectListObserver(
+    private val fragment: AddClasswiseAttendanceFragment,
+    private val group: ChipGroup
+) : Observer<Resource<List<SubjectModel>>> {
+    override fun onChanged(value: Resource<List<SubjectModel>>) {
+        if (value.status == Resource.Status.LOADING) return
+        fragment.hideProgress()
+        value.data.orEmpty().forEach { group.addView(fragment.subjectChip(it.name, DispatchingClickListener(fragment, 19, it))) }
+    }
+}
+
+/** The admin's subject chips (dispatcher 20). */
+class ClassTeacherViewModel(
+    private val fragment: AddClasswiseAttendanceFragment,
+    private val group: ChipGroup
+) : Observer<Resource<List<SubjectMappingModel>>> {
+    override fun onChanged(value: Resource<List<SubjectMappingModel>>) {
+        if (value.status == Resource.Status.LOADING) return
+        fragment.hideProgress()
+        value.data.orEmpty().forEach { group.addView(fragment.subjectChip(it.name, DispatchingClickListener(fragment, 20, it))) }
+    }
+}
+
+private fun AddClasswiseAttendanceFragment.subjectChip(name: String, click: DispatchingClickListener) =
+    Chip(requireContext()).apply {
+        text = name
+        isCheckable = true
+        setOnClickListener(click)
+    }

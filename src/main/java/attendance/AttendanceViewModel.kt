@@ -1,0 +1,37 @@
+package attendance
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import core.ViewModelBase
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.resourceOf
+
+/** Class-wise attendance: the class sections to choose from, the class list, and what waits for sync. */
+class AttendanceViewModel : ViewModelBase() {
+
+    /** The class sections the class/section picker offers. */
+    @JvmField
+    var classSections: List<ClassSectionListModel.SectionListWithClass> = emptyList()
+
+    /** The signed-in teacher's class sections. */
+    fun teacherV2() = call { apiService!!.getTeacherClassSections() }
+
+    /** Every class section of the academic year (the admin's choice). */
+    fun getAcademicYears(academicYearId: Int) = call { apiService!!.getClassSections(academicYearId) }
+
+    fun getSubjectsList(model: ClassSectionReqModel) = call { apiService!!.getSubjects(model) }
+
+    fun getClassTeacherSubjectList(model: ClassSectionReqModel) = call { apiService!!.getClassTeacherSubjects(model) }
+
+    fun getClassWiseAttendance(model: StudentListRequestModel) = call { apiService!!.getClassWiseAttendance(model) }
+
+    fun getPendingMemberAttendanceForSync(): Int = dbDao!!.getPendingMemberAttendance().size
+
+    private fun <T> call(request: suspend () -> T): LiveData<Resource<T>> = liveData {
+        emit(Resource.loading())
+        emit(resourceOf(request))
+    }
+}

@@ -1,0 +1,29 @@
+package dynamic.school.data.model.teachermodel
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import dynamic.school.baneSucAca.R
+
+/** The class sections a teacher works with; a row per class section (and batch, year or semester). */
+data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithClass> = emptyList()) {
+    data class SectionListWithClass(
+        val classId: Int = 0,
+        val sectionId: Int = 0,
+        val className: String = "",
+        val sectionName: String = "",
+        val batch: String = "",
+        val batchId: Int = 0,
+        val classYear: String = "",
+        val classYearId: Int = 0,
+        val semester: String = "",
+        val semesterId: Int = 0,
+    )
+}
+
+data class SubjectModel(val subjectId: Int = 0, val name: String = "")
+
+/** A card of a home menu category; its title names the screen it opens. */
+data class HomeNestedCardModel @JvmOverloads constructor(
+    @StringRes val title: Int,
+    @DrawableRes val icon: Int = R.drawable.ic_menu_card
+)

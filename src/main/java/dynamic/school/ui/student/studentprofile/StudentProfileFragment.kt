@@ -1,0 +1,6 @@
+package dynamic.school.ui.student.studentprofile
+
+import androidx.fragment.app.Fragment
+
+/** Only what app.ui.listeners.DispatchingClickListener calls: the screen is not in the app yet. */
+class StudentProfileFragment : Fragment()

@@ -1,0 +1,12 @@
+package dynamic.school.ui.teacher.attendance.addattendance
+
+import androidx.fragment.app.Fragment
+
+/** Only what the subject chips (app.ui.listeners.DispatchingClickListener) call: the screen is not in the app yet. */
+class AddAttendanceFragment : Fragment() {
+    @JvmField
+    var subjectId = 0
+
+    fun loadSubjectAttendance(mode: String) {
+    }
+}

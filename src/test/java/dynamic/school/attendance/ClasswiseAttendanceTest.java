@@ -1,0 +1,165 @@
+package dynamic.school.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.binding.ItemAddAttendanceBinding;
+import app.attendance.ui.AttendanceViewHolder;
+import dynamic.school.TestServer;
+import dynamic.school.baneSucAca.R;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment;
+import server.SchoolServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ClasswiseAttendanceTest {
+
+    private final SchoolServer server = TestServer.start();
+
+    /** Signs the seeded teacher in, opens class-wise attendance from the teacher home's entry and picks Class 5, section A. */
+    private AddClasswiseAttendanceFragment openClass5A() {
+        server.sessions.put("teacher-token", JsonParser.parseString("{\"userId\":1,\"userName\":\"teacher\",\"employeeId\":101}").getAsJsonObject());
+        new Preference(RuntimeEnvironment.getApplication()).setAccessToken("teacher-token");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TestServer.await(() -> fragment.addAttendanceBinding.btnClassSection.isEnabled() && !fragment.viewModel.classSections.isEmpty());
+
+        fragment.addAttendanceBinding.btnClassSection.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        TestServer.await(() -> fragment.getStudents().size() == 4);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        TestServer.await(() -> fragment.getStudents().size() == 3);
+        assertEquals("Class 5 - A", fragment.addAttendanceBinding.btnClassSection.getText().toString());
+        return fragment;
+    }
+
+    private static ItemAddAttendanceBinding row(AddClasswiseAttendanceFragment fragment, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((AttendanceViewHolder) fragment.addAttendanceBinding.rvStudentList.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    private static StudentListResModel student(AddClasswiseAttendanceFragment fragment, int position) {
+        return (StudentListResModel) fragment.adapter.getItems().get(position);
+    }
+
+    private void markGitaLateAndBishalOnLeave(AddClasswiseAttendanceFragment fragment) {
+        row(fragment, 1).cbLate.performClick();
+        AlertDialog minutes = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(minutes).getView()).setText("10");
+        minutes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        row(fragment, 2).cbLeave.performClick();
+    }
+
+    @Test
+    public void teacherPicksClassAndSectionAndMarksOneLateAndOneOnLeave() {
+        AddClasswiseAttendanceFragment fragment = openClass5A();
+        assertEquals("3", fragment.addAttendanceBinding.totalText.getText().toString());
+        assertEquals("Ram Thapa  (1)", row(fragment, 0).tvName.getText().toString());
+
+        markGitaLateAndBishalOnLeave(fragment);
+
+        ItemAddAttendanceBinding gita = row(fragment, 1);
+        assertEquals("Late: 10 min", gita.tvLate.getText().toString());
+        assertTrue(gita.cbLate.isChecked());
+        assertTrue(gita.switchPresent.isChecked());
+        ItemAddAttendanceBinding bishal = row(fragment, 2);
+        assertTrue(bishal.cbLeave.isChecked());
+        assertFalse(bishal.switchPresent.isChecked());
+        assertEquals(Integer.valueOf(1), student(fragment, 0).getAttendance());
+        assertEquals(Integer.valueOf(3), student(fragment, 1).getAttendance());
+        assertEquals(Integer.valueOf(10), student(fragment, 1).getLateMin());
+        assertEquals(Integer.valueOf(4), student(fragment, 2).getAttendance());
+    }
+
+    @Test
+    public void rowsShowTheStoredStatusAndTheSwitchMarksAbsent() {
+        String today = LocalDate.now().toString();
+        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":202,\"attendanceDate\":\"" + today + "\",\"attendance\":3,\"lateMin\":5}"));
+        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":203,\"attendanceDate\":\"" + today + "\",\"attendance\":4}"));
+        AddClasswiseAttendanceFragment fragment = openClass5A();
+
+        assertEquals(Integer.valueOf(1), student(fragment, 0).getAttendance());
+        assertTrue(row(fragment, 0).switchPresent.isChecked());
+        assertEquals("Late: 5 min", row(fragment, 1).tvLate.getText().toString());
+        assertTrue(row(fragment, 1).switchPresent.isChecked());
+        assertTrue(row(fragment, 2).cbLeave.isChecked());
+        assertFalse(row(fragment, 2).switchPresent.isChecked());
+
+        ItemAddAttendanceBinding gita = row(fragment, 1);
+        gita.switchPresent.performClick();
+        assertEquals(Integer.valueOf(2), student(fragment, 1).getAttendance());
+        assertNull(student(fragment, 1).getLateMin());
+        assertEquals("Late", gita.tvLate.getText().toString());
+        assertFalse(gita.cbLate.isChecked());
+        gita.switchPresent.performClick();
+        assertEquals(Integer.valueOf(1), student(fragment, 1).getAttendance());
+
+        row(fragment, 2).cbLeave.performClick();
+        assertEquals(Integer.valueOf(1), student(fragment, 2).getAttendance());
+        assertTrue(row(fragment, 2).switchPresent.isChecked());
+    }
+
+    @Test
+    public void syncSendsThePendingAttendanceThroughWorkManager() {
+        // the device is online: WorkManager runs the worker only on a validated connection
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        AddClasswiseAttendanceFragment fragment = openClass5A();
+        markGitaLateAndBishalOnLeave(fragment);
+        assertEquals(3, fragment.viewModel.getPendingMemberAttendanceForSync());
+
+        fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
+        TestServer.await(() -> fragment.viewModel.getPendingMemberAttendanceForSync() == 0);
+
+        List<JsonObject> gita = server.where("studentAttendance", "studentId", 202);
+        assertEquals(1, gita.size());
+        assertEquals(LocalDate.now().toString(), gita.get(0).get("attendanceDate").getAsString());
+        assertEquals(3, gita.get(0).get("attendance").getAsInt());
+        assertEquals(10, gita.get(0).get("lateMin").getAsInt());
+        assertEquals(4, server.where("studentAttendance", "studentId", 203).get(0).get("attendance").getAsInt());
+        assertEquals(1, server.where("studentAttendance", "studentId", 201).get(0).get("attendance").getAsInt());
+        assertEquals(3, server.table("studentAttendance").size());
+
+        fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, server.table("studentAttendance").size());
+    }
+}
