@@ -1,6 +1,12 @@
 package util;
 
-/** String helpers shared by the screens and the binding mapper. */
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+/** String and view helpers shared by the screens and the binding mapper. */
 public final class UiUtils {
 
     private UiUtils() {
@@ -9,5 +15,10 @@ public final class UiUtils {
     /** The text followed by the value's string form ("null" for null). */
     public static String concat(String text, Object value) {
         return text + value;
+    }
+
+    /** A Glide request for the image at url, showing placeholder while it loads or when it fails. */
+    public static RequestBuilder<Drawable> loadImage(ImageView view, String url, int placeholder) {
+        return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
     }
 }

@@ -674,8 +674,6 @@ class FragmentExamwiseAttendanceBinding(view: View) : ViewDataBinding(null, view
 
 class FragmentFeedbackBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentGalleryViewAllBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentGroupResultSubjectEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentHeadingWiseFeeCollectionBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -740,13 +738,9 @@ class FragmentPendingHomeworkBinding(view: View) : ViewDataBinding(null, view, 0
 
 class FragmentPivotBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentPreLoginBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentPreLoginAboutUsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentPreLoginContactBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentPreLoginFounderMessageBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentPreLoginVisionBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -769,8 +763,6 @@ class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0)
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRecyclerViewNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentRecyclerViewNoDataBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRegisterBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1329,10 +1321,6 @@ class ItemFeeTextBinding(
 }
 
 class ItemFeedbackBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemGalleryBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemGalleryImageBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemHomeSearchBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2008,6 +1996,7 @@ class NoDataBinding(
     @JvmField val rootLayout: ConstraintLayout
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var mDirtyFlags = 0L
+    @JvmField val tvNoData: TextView = root.findViewById(R.id.tvNoData)
 
     companion object {
         @JvmField val sViewsWithIds = SparseIntArray().apply {  }
@@ -2117,8 +2106,6 @@ class LayoutVpStudentParentsInfoBinding(view: View) : ViewDataBinding(null, view
 class LayoutVpStudentPersonalInfoBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class LayoutYearlyAttendanceSummaryBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class LoginFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class LoginSwitchProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

@@ -1,4 +1,34 @@
 package dynamic.school.data.local.database
 
-/** The app's local store. */
-class DbDao
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.prelogin.FounderMessageModel
+import dynamic.school.data.model.prelogin.SchoolInfoModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The app's local store: what the screens last received from the server, kept in memory. */
+class DbDao {
+    private val schoolInformation = MutableStateFlow<SchoolInfoModel?>(null)
+    private val notices = MutableLiveData<List<NoticeModel>>()
+    private val founderMessage = MutableLiveData<FounderMessageModel>()
+
+    fun getSchoolInformation(): Flow<SchoolInfoModel?> = schoolInformation
+
+    fun insertSchoolInformation(info: SchoolInfoModel) {
+        schoolInformation.value = info
+    }
+
+    fun getNotices(): LiveData<List<NoticeModel>> = notices
+
+    fun insertNotices(list: List<NoticeModel>) {
+        notices.value = list
+    }
+
+    fun getFounderMessage(): LiveData<FounderMessageModel> = founderMessage
+
+    fun insertFounderMessage(message: FounderMessageModel) {
+        founderMessage.value = message
+    }
+}

@@ -1,5 +1,7 @@
 package dynamic.school.data.remote.apiresponse
 
+import androidx.lifecycle.LiveDataScope
+
 /** A server call's state as the screens observe it: loading, its data, or the error. */
 data class Resource<out T>(val status: Status, val data: T?, val exception: AppException?) {
 
@@ -26,4 +28,10 @@ suspend fun <T> resourceOf(call: suspend () -> T): Resource<T> = try {
     Resource.error(AppException(message ?: e.message()))
 } catch (e: Exception) {
     Resource.error(AppException(e.message ?: e.toString()))
+}
+
+/** What a liveData block of a server call emits: LOADING, then the call's Resource. */
+suspend fun <T> LiveDataScope<Resource<T>>.emitResource(call: suspend () -> T) {
+    emit(Resource.loading())
+    emit(resourceOf(call))
 }

@@ -11,30 +11,28 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
-import reflect.ClassRefs;
-
 import dynamic.school.MyApp;
 
-import owners.SharedViewModelOwner;
+import args.OwnerProvider;
 
-import bindings.FragmentPreLoginFounderMessageBinding;
+import app.binding.FragmentPreLoginFounderMessageBinding;
 
-import lazy.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
+
+import kotlin.jvm.internal.Reflection;
 
 import app.menu.AppComponent;
 
 import observers.ObserverAdapter;
 
-import shared.FeedbackViewModel;
+import viewmodel.FeedbackViewModel;
 
 import founder.FounderMessageObserver;
 import founder.SharedViewModel;
 
-import component.ComponentFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
-
-import viewmodels.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Pre-login screen showing the founder message. The feedback view model is scoped to this
@@ -46,7 +44,7 @@ public final class FounderMessageFragment extends BaseFragment {
     /**
      * Created lazily, so the view model is not resolved until the field's value is first read.
      */
-    public final ViewModelLazy sharedViewModel = new ViewModelLazy(ClassRefs.of(SharedViewModel.class), new SharedViewModelOwner(13, this));
+    public final NavArgsLazy sharedViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new OwnerProvider(13, this));
 
     /**
      * Throws if read before onCreateView has assigned the binding.
@@ -65,9 +63,9 @@ public final class FounderMessageFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to this fragment, not the activity, so its data is not shared with the gallery
         // screens.
-        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
+        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = ComponentFactory.appComponent();
+        AppComponent component = MyApp.appComponent;
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

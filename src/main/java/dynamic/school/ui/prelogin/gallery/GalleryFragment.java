@@ -11,30 +11,29 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
-import com.bumptech.glide.e_2;
-import com.onesignal.o_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import dynamic.school.MyApp;
 
-import bindings.FragmentRecyclerViewNoDataBinding;
+import app.binding.FragmentRecyclerViewNoDataBinding;
 
 import app.menu.AppComponent;
 
 import observers.ObserverAdapter;
 
-import shared.FeedbackViewModel;
-import shared.GalleryFlow;
+import viewmodel.FeedbackViewModel;
 import shared.GalleryPager;
 
 import gallerylist.GalleryAdapter;
 import gallerylist.GalleryClickHandler;
 import gallerylist.GalleryObserver;
 
-import component.ComponentFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
-
-import viewmodels.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Gallery list screen. It uses the shared recycler-view layout, which includes an empty-state
@@ -62,9 +61,9 @@ public final class GalleryFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to the activity, so this screen and GalleryViewAllFragment share one view model
         // instance and its gallery flow.
-        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
+        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = ComponentFactory.appComponent();
+        AppComponent component = MyApp.appComponent;
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -89,13 +88,13 @@ public final class GalleryFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        GalleryFlow galleryFlow = viewModel.getGalleryFlow();
+        Flow galleryFlow = viewModel.getGalleryFlow();
         // A new pager is built on every onCreateView, so each new view subscribes to the gallery
         // flow afresh.
         GalleryPager galleryPager = new GalleryPager(null, galleryFlow);
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
         // does not touch a stale binding.
-        e_2.g(new o_2(galleryPager)).observe(getViewLifecycleOwner(), new ObserverAdapter(8, new GalleryObserver(this)));
+        FlowLiveDataConversions.asLiveData(FlowKt.flow(galleryPager)).observe(getViewLifecycleOwner(), new ObserverAdapter(8, new GalleryObserver(this)));
         View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;

@@ -11,28 +11,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
-import com.bumptech.glide.e_2;
-import com.onesignal.o_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import dynamic.school.MyApp;
 
-import bindings.FragmentGalleryViewAllBinding;
+import app.binding.FragmentGalleryViewAllBinding;
 
 import app.menu.AppComponent;
 
 import observers.ObserverAdapter;
 
-import shared.FeedbackViewModel;
-import shared.GalleryFlow;
+import viewmodel.FeedbackViewModel;
 import shared.GalleryPager;
 
 import lambdas.GalleryViewAllObserver;
 
-import component.ComponentFactory;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
-
-import viewmodels.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Gallery view-all screen. It reads the same activity-scoped gallery flow as GalleryFragment.
@@ -46,9 +45,9 @@ public final class GalleryViewAllFragment extends BaseFragment {
         super.onCreate(bundle);
         // The activity scope lets this screen reuse the view model instance created by
         // GalleryFragment.
-        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
+        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = ComponentFactory.appComponent();
+        AppComponent component = MyApp.appComponent;
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -69,11 +68,11 @@ public final class GalleryViewAllFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        GalleryFlow galleryFlow = viewModel.getGalleryFlow();
+        Flow galleryFlow = viewModel.getGalleryFlow();
         GalleryPager galleryPager = new GalleryPager(null, galleryFlow);
         // Observed on the view lifecycle, which getViewLifecycleOwner provides from onCreateView
         // onwards.
-        e_2.g(new o_2(galleryPager)).observe(getViewLifecycleOwner(), new ObserverAdapter(9, new GalleryViewAllObserver(12, this)));
+        FlowLiveDataConversions.asLiveData(FlowKt.flow(galleryPager)).observe(getViewLifecycleOwner(), new ObserverAdapter(9, new GalleryViewAllObserver(12, this)));
         // This class has no getBinding, so the uninitialized check is written out inline.
         FragmentGalleryViewAllBinding fragmentGalleryViewAllBinding = this.binding;
         if (fragmentGalleryViewAllBinding != null) {

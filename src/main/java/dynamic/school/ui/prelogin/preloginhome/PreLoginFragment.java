@@ -9,24 +9,33 @@ import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
-import logging.AnalyticsLogger;
+import dynamic.school.MyApp;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.flow.Flow;
+
+import timber.log.Timber;
 
 import helpers.DialogUtils;
 import helpers.DateFormatter;
 
 import base.BaseFragment;
 
-import reflect.ClassRefs;
-
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 
 import args.OwnerProvider;
-
-import provider.ViewModelResolver;
 
 import app.binding.FragmentPreLoginBinding;
 
@@ -35,17 +44,13 @@ import login.PreLoginListener;
 import login.LongClickListener;
 import login.LoginStateObserver;
 
-import navigation.NavArgsLazy;
-
 import network.NetworkUtils;
 
 import java.util.Calendar;
 
 import callback.SchoolInfoSupplier;
 
-import observer.ObserverWrapper;
-
-import stream.SchoolInformation;
+import observers.ObserverAdapter;
 
 import viewmodel.FetchNoticeCoroutine;
 import viewmodel.FetchEventsCoroutine;
@@ -64,13 +69,9 @@ import home.NoticeObserver;
 import home.ProfileObserver;
 import home.ItemsObserver;
 
-import lazy.LazyValue;
-
 import splash.HideSplashRunnable;
 
-import injector.ComponentFactory;
-
-import strings.StringUtils;
+import util.UiUtils;
 
 /**
  * Pre-login landing screen with login and register entries, a greeting, notices, events and school
@@ -86,7 +87,7 @@ public final class PreLoginFragment extends BaseFragment {
      * Navigation arguments are read lazily, on first access in onCreate.
      */
     public final NavArgsLazy paramsViewModelDelegate =
-            new NavArgsLazy(ClassRefs.of(LoginArgs.class), new OwnerProvider(15, this));
+            new NavArgsLazy(Reflection.getOrCreateKotlinClass(LoginArgs.class), new OwnerProvider(15, this));
 
     public boolean showFullMenu = true;
 
@@ -94,11 +95,11 @@ public final class PreLoginFragment extends BaseFragment {
 
     public LoginViewModel loginViewModel;
 
-    public final LazyValue lazyListAdapter;
+    public final Lazy lazyListAdapter;
 
     public final NoticeClickListener noticeClickListener;
 
-    public final LazyValue lazyAdapter;
+    public final Lazy lazyAdapter;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -111,9 +112,9 @@ public final class PreLoginFragment extends BaseFragment {
     public final DialogUtils compositeDisposable = new DialogUtils();
 
     public PreLoginFragment() {
-        lazyListAdapter = new LazyValue(new LazyFactory(this, 2));
+        lazyListAdapter = LazyKt.lazy(new LazyFactory(this, 2));
         noticeClickListener = new NoticeClickListener(this);
-        lazyAdapter = new LazyValue(new LazyFactory(this, 4));
+        lazyAdapter = LazyKt.lazy(new LazyFactory(this, 4));
         handler = new Handler();
     }
 
@@ -132,8 +133,7 @@ public final class PreLoginFragment extends BaseFragment {
             // not rethrown, so attaching continues.
             PreLoginListener listener = (PreLoginListener) context;
         } catch (Exception e) {
-            AnalyticsLogger.logger
-                    .error(StringUtils.concat("not found ie; exception : ", e));
+            Timber.e(UiUtils.concat("not found ie; exception : ", e));
         }
     }
 
@@ -141,15 +141,15 @@ public final class PreLoginFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (FeedbackViewModel) new ViewModelResolver(this)
-                .resolve(FeedbackViewModel.class);
+        viewModel = (FeedbackViewModel) new ViewModelProvider(this)
+                .get(FeedbackViewModel.class);
 
-        ComponentFactory.getComponent().inject(viewModel);
+        MyApp.appComponent.inject(viewModel);
 
-        loginViewModel = (LoginViewModel) new ViewModelResolver(this)
-                .resolve(LoginViewModel.class);
+        loginViewModel = (LoginViewModel) new ViewModelProvider(this)
+                .get(LoginViewModel.class);
 
-        ComponentFactory.getComponent().inject(loginViewModel);
+        MyApp.appComponent.inject(loginViewModel);
 
         // Replaces the default of true before onCreateView reads it.
         showFullMenu = ((LoginArgs) paramsViewModelDelegate.getValue()).forceShowFullMenu;
@@ -171,9 +171,9 @@ public final class PreLoginFragment extends BaseFragment {
                 inflater, R.layout.fragment_pre_login, container, false);
         this.binding = fragmentPreLoginBinding;
 
-        fragmentPreLoginBinding.emptyState.messageText.setText("Oops! No data found. Add some data to get started.");
+        fragmentPreLoginBinding.emptyState.tvNoData.setText("Oops! No data found. Add some data to get started.");
 
-        LazyValue lazy = lazyAdapter;
+        Lazy lazy = lazyAdapter;
 
         LazyAdapter adapter = (LazyAdapter) lazy.getValue();
         fragmentPreLoginBinding.itemsList.setAdapter(adapter);
@@ -198,24 +198,24 @@ public final class PreLoginFragment extends BaseFragment {
         if (!NetworkUtils.isNetworkAvailable(requireContext())) {
 
             FeedbackViewModel feedbackViewModel = viewModel;
-            SchoolInformation info = feedbackViewModel.getSchoolData().getSchoolInformation();
+            Flow info = feedbackViewModel.getSchoolData().getSchoolInformation();
 
             SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 16);
-            LiveData address = com.bumptech.glide.e_2.g(callable);
-            address.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new BindingObserver(fragmentPreLoginBinding, 0)));
+            LiveData address = FlowLiveDataConversions.asLiveData(callable);
+            address.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new BindingObserver(fragmentPreLoginBinding, 0)));
         } else {
 
             FeedbackViewModel feedbackViewModel = viewModel;
-            SchoolInformation info = feedbackViewModel.getSchoolData().getSchoolInformation();
+            Flow info = feedbackViewModel.getSchoolData().getSchoolInformation();
 
             SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 17);
-            LiveData bitmapLiveData = com.bumptech.glide.e_2.g(callable);
-            bitmapLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new BindingObserver(fragmentPreLoginBinding, 1)));
+            LiveData bitmapLiveData = FlowLiveDataConversions.asLiveData(callable);
+            bitmapLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new BindingObserver(fragmentPreLoginBinding, 1)));
         }
 
         LiveData noticeLiveData = viewModel.getNoticeLiveData();
 
-        noticeLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new LoginStateObserver(fragmentPreLoginBinding, 2, this)));
+        noticeLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new LoginStateObserver(fragmentPreLoginBinding, 2, this)));
 
         int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         // Hours 5–11 give morning, 12–16 afternoon, 17–20 evening, and 21–4 night. For example,
@@ -242,16 +242,16 @@ public final class PreLoginFragment extends BaseFragment {
 
         FeedbackViewModel feedbackViewModel = viewModel;
 
-        GetNoticeModel noticeMdl = new GetNoticeModel(null, false, null, 7, null);
+        GetNoticeModel noticeMdl = new GetNoticeModel();
         FetchNoticeCoroutine coroutine = new FetchNoticeCoroutine(feedbackViewModel, noticeMdl, null);
-        LiveData noticeMdlLiveData = com.bumptech.glide.d_2.j0(null, coroutine, 3);
-        noticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new NoticeObserver(this)));
+        LiveData noticeMdlLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, coroutine);
+        noticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new NoticeObserver(this)));
 
         FeedbackViewModel feedbackViewModel2 = viewModel;
         FetchDataCoroutine dataCoroutine = new FetchDataCoroutine(feedbackViewModel2, null);
 
-        LiveData getNoticeMdlLiveData = com.bumptech.glide.d_2.j0(null, dataCoroutine, 3);
-        getNoticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ProfileObserver(this)));
+        LiveData getNoticeMdlLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, dataCoroutine);
+        getNoticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ProfileObserver(this)));
 
         // The event request covers DateFormatter offsets 0 through 90.
         String startDate = DateFormatter.dateFromOffset(0);
@@ -262,20 +262,20 @@ public final class PreLoginFragment extends BaseFragment {
         FetchEventsCoroutine eventsCoroutine = new FetchEventsCoroutine(
                 new EventRequestParam(startDate, endDate, 0), feedbackViewModel1, null);
 
-        LiveData eventLiveData = com.bumptech.glide.d_2.j0(null, eventsCoroutine, 3);
-        eventLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new CalendarObserver(this)));
+        LiveData eventLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, eventsCoroutine);
+        eventLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new CalendarObserver(this)));
 
         fragmentPreLoginBinding.moreButton.setOnClickListener(new ClickListener(this, 5));
 
         FeedbackViewModel adminViewModel = viewModel;
 
         FetchSchoolInfoCoroutine schoolInfoCoroutine = new FetchSchoolInfoCoroutine(adminViewModel, null);
-        LiveData itemsLiveData = com.bumptech.glide.d_2.j0(null, schoolInfoCoroutine, 3);
-        itemsLiveData.observe(getViewLifecycleOwner(), new ObserverWrapper(20, new ItemsObserver(this)));
+        LiveData itemsLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, schoolInfoCoroutine);
+        itemsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ItemsObserver(this)));
 
         // Posted on a fresh Handler, not the handler field, so onDestroyView does not cancel it.
         new Handler()
-                .postDelayed(new androidx.activity.d_2(13, this), 1000);
+                .postDelayed(new HideSplashRunnable(this), 1000);
 
         fragmentPreLoginBinding.shortcutButton.setOnClickListener(new ClickListener(this, 3));
 

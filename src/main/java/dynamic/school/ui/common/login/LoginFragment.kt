@@ -1,0 +1,69 @@
+package dynamic.school.ui.common.login
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import app.binding.LoginFragmentBinding
+import base.BaseFragment
+import base.UrlConfig
+import dynamic.school.baneSucAca.R
+import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.MainActivity
+import login.LoginViewModel
+
+/** Sign-in: user name and password; a signed-in user goes to the home of their kind. */
+class LoginFragment : BaseFragment() {
+
+    @JvmField
+    val viewModelFactory = LoginViewModel.Factory
+
+    private val viewModel: LoginViewModel by viewModels { viewModelFactory.create(requireContext()) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: LoginFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false)
+        binding.btnLogin.setOnClickListener {
+            showProgress("Logging in ..")
+            viewModel.login(binding.etUserName.text.toString().trim(), binding.etPassword.text.toString(), null, null, false)
+                .observe(viewLifecycleOwner) { onLoginResult(it) }
+        }
+        return binding.root
+    }
+
+    private fun onLoginResult(resource: Resource<LoginResponseModel>) {
+        if (resource.status == Resource.Status.LOADING) return
+        hideProgress()
+        val user = resource.data
+        if (resource.status == Resource.Status.ERROR || user == null) {
+            (requireActivity() as MainActivity).showError(resource.exception?.message)
+            return
+        }
+        preference = Preference(requireContext())
+        preference.accessToken = user.accessToken
+        preference.user = user
+        when (user.userGroup) {
+            // the bus driver's map is an activity of its own
+            "driver" -> startActivity(
+                Intent().setClassName(requireContext(), "com.elmenix.ridegps.DriverMapsActivity")
+                    .putExtra("user_group_", user.userGroup)
+                    .putExtra("user_id_", user.userId)
+                    .putExtra("base_url_", UrlConfig.getBaseUrl())
+                    .putExtra("access_token_", user.accessToken)
+            )
+            "student" -> openHome(R.id.studentDashboardFragment)
+            else -> openHome(R.id.teacherHomeFragment)
+        }
+    }
+
+    private fun openHome(destination: Int) {
+        NavHostFragment.findNavController(this).navigate(destination, null,
+            NavOptions.Builder().setPopUpTo(R.id.preLoginHomeFragment, true).build())
+    }
+}

@@ -1,0 +1,59 @@
+package viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
+import core.ViewModelBase
+import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.commonmodel.event.EventModel
+import dynamic.school.data.model.commonmodel.event.EventRequestParam
+import dynamic.school.data.model.commonmodel.general.GetNoticeModel
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.commonmodel.general.NoticeResponse
+import dynamic.school.data.model.prelogin.FounderMessageModel
+import dynamic.school.data.model.prelogin.GalleryModel
+import dynamic.school.data.model.prelogin.SchoolInfoModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.emitResource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The pre-login screens' data: school information, notices, events, founder message and gallery. */
+class FeedbackViewModel : ViewModelBase() {
+
+    /** The local store, whose school information the landing shows. */
+    val schoolData: DbDao
+        get() = dbDao!!
+
+    fun getNoticeLiveData(): LiveData<List<NoticeModel>> = dbDao!!.getNotices()
+
+    fun getFounderMessage(): LiveData<FounderMessageModel> = dbDao!!.getFounderMessage()
+
+    /** The server's albums, fetched anew by each collector. */
+    fun getGalleryFlow(): Flow<List<GalleryModel>> = flow { emit(apiService!!.getGallery()) }
+
+    /** The album whose photos the gallery's view-all shows. */
+    @JvmField
+    var selectedGalleryId = 0
+}
+
+class FetchNoticeCoroutine(private val vm: FeedbackViewModel, private val model: GetNoticeModel, completion: Continuation<*>?) :
+    suspend (LiveDataScope<Resource<NoticeResponse>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<NoticeResponse>>) = scope.emitResource { vm.apiService!!.getNotices(model) }
+}
+
+/** The founder message the landing fetches for the founder-message screen. */
+class FetchDataCoroutine(private val vm: FeedbackViewModel, completion: Continuation<*>?) :
+    suspend (LiveDataScope<Resource<FounderMessageModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<FounderMessageModel>>) = scope.emitResource { vm.apiService!!.getFounderMessage() }
+}
+
+class FetchEventsCoroutine(private val param: EventRequestParam, private val vm: FeedbackViewModel, completion: Continuation<*>?) :
+    suspend (LiveDataScope<Resource<List<EventModel>>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<EventModel>>>) = scope.emitResource { vm.apiService!!.getEvents(param) }
+}
+
+class FetchSchoolInfoCoroutine(private val vm: FeedbackViewModel, completion: Continuation<*>?) :
+    suspend (LiveDataScope<Resource<SchoolInfoModel>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<SchoolInfoModel>>) = scope.emitResource { vm.apiService!!.getSchoolInfo() }
+}
