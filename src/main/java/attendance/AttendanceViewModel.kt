@@ -7,7 +7,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.data.remote.apiresponse.resourceOf
+import dynamic.school.data.remote.apiresponse.emitResource
 
 /** Class-wise attendance: the class sections to choose from, the class list, and what waits for sync. */
 class AttendanceViewModel : ViewModelBase() {
@@ -30,8 +30,5 @@ class AttendanceViewModel : ViewModelBase() {
 
     fun getPendingMemberAttendanceForSync(): Int = dbDao!!.getPendingMemberAttendance().size
 
-    private fun <T> call(request: suspend () -> T): LiveData<Resource<T>> = liveData {
-        emit(Resource.loading())
-        emit(resourceOf(request))
-    }
+    private fun <T> call(request: suspend () -> T): LiveData<Resource<T>> = liveData { emitResource(request) }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.studentmodel.continuousconfirmation.ContinuousConfirmationRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.data.remote.apiresponse.resourceOf
+import dynamic.school.data.remote.apiresponse.emitResource
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.student.continuationconfirmation.ContinuationConfirmationFragment
 import hm.ContinuationConfirmationViewModel
@@ -16,10 +16,7 @@ class ContinuationSubmitBlock(
     private val vm: ContinuationConfirmationViewModel,
     completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
-        scope.emit(Resource.loading())
-        scope.emit(resourceOf { vm.apiService!!.submitContinuation(model) })
-    }
+    override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) = scope.emitResource { vm.apiService!!.submitContinuation(model) }
 }
 
 /** Progress while the answer is sent, then the server's message or its error. */

@@ -20,12 +20,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -36,22 +36,24 @@ import app.binding.ItemAddAttendanceBinding;
 import app.attendance.ui.AttendanceViewHolder;
 import dynamic.school.TestServer;
 import dynamic.school.baneSucAca.R;
-import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment;
 import server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class ClasswiseAttendanceTest {
 
     private final SchoolServer server = TestServer.start();
 
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     /** Signs the seeded teacher in, opens class-wise attendance from the teacher home's entry and picks Class 5, section A. */
     private AddClasswiseAttendanceFragment openClass5A() {
-        server.sessions.put("teacher-token", JsonParser.parseString("{\"userId\":1,\"userName\":\"teacher\",\"employeeId\":101}").getAsJsonObject());
-        new Preference(RuntimeEnvironment.getApplication()).setAccessToken("teacher-token");
+        TestServer.signIn(server, "teacher");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment);
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,6 +71,7 @@ public class ClasswiseAttendanceTest {
     }
 
     private static ItemAddAttendanceBinding row(AddClasswiseAttendanceFragment fragment, int position) {
+        fragment.addAttendanceBinding.rvStudentList.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return ((AttendanceViewHolder) fragment.addAttendanceBinding.rvStudentList.findViewHolderForAdapterPosition(position)).binding;
     }

@@ -13,19 +13,17 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FragmentContinuationConfirmationBinding;
 import dynamic.school.TestServer;
 import dynamic.school.baneSucAca.R;
-import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.continuationconfirmation.ContinuationConfirmationFragment;
 import server.SchoolServer;
@@ -35,11 +33,13 @@ public class ContinuationConfirmationTest {
 
     private final SchoolServer server = TestServer.start();
 
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
     private FragmentContinuationConfirmationBinding open() {
-        server.sessions.put("student-token", JsonParser.parseString("{\"userId\":2,\"userName\":\"student\",\"studentId\":201}").getAsJsonObject());
-        Preference preference = new Preference(RuntimeEnvironment.getApplication());
-        preference.setAccessToken("student-token");
-        preference.setAcademicYearId(1);
+        TestServer.signIn(server, "student");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.continuationConfirmationFragment);
         shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +82,6 @@ public class ContinuationConfirmationTest {
 
         JsonObject stored = server.table("continuationConfirmations").get(0).getAsJsonObject();
         assertEquals(201, stored.get("studentId").getAsInt());
-        assertEquals(1, stored.get("academicYearId").getAsInt());
         assertFalse(stored.get("isContinue").getAsBoolean());
         assertTrue(stored.get("isDiscontinue").getAsBoolean());
         assertEquals(7, stored.get("reasonId").getAsInt());

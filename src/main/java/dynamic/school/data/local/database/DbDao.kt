@@ -1,12 +1,41 @@
 package dynamic.school.data.local.database
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.prelogin.FounderMessageModel
+import dynamic.school.data.model.prelogin.SchoolInfoModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The app's local store. */
+/** The app's local store: what the screens last received from the server, kept in memory. */
 class DbDao {
+    private val schoolInformation = MutableStateFlow<SchoolInfoModel?>(null)
+    private val notices = MutableLiveData<List<NoticeModel>>()
+    private val founderMessage = MutableLiveData<FounderMessageModel>()
+
     /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced. */
     val memberAttendance = CopyOnWriteArrayList<MemberAttendance>()
+
+    fun getSchoolInformation(): Flow<SchoolInfoModel?> = schoolInformation
+
+    fun insertSchoolInformation(info: SchoolInfoModel) {
+        schoolInformation.value = info
+    }
+
+    fun getNotices(): LiveData<List<NoticeModel>> = notices
+
+    fun insertNotices(list: List<NoticeModel>) {
+        notices.value = list
+    }
+
+    fun getFounderMessage(): LiveData<FounderMessageModel> = founderMessage
+
+    fun insertFounderMessage(message: FounderMessageModel) {
+        founderMessage.value = message
+    }
 
     /** Keeps the rows of a class list as the attendance of that date, in place of the class's or these students' earlier rows. */
     fun insertMemberAttendance(date: String, classId: String, sectionId: String, students: List<StudentListResModel>) {
