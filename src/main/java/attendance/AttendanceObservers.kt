@@ -68,33 +68,30 @@ class StudentListObserver(
     }
 }
 
-/** A chip per subject of the class section; choosing one loads its attendance (dispatcher 19). */
-class SubjectListObserver(
+/** A chip per subject of the class section; choosing one loads its attendance (the dispatcher's kind). */
+open class SubjectChipsObserver<T : Any>(
     private val fragment: AddClasswiseAttendanceFragment,
-    private val group: ChipGroup
-) : Observer<Resource<List<SubjectModel>>> {
-    override fun onChanged(value: Resource<List<SubjectModel>>) {
+    private val group: ChipGroup,
+    private val kind: Int,
+    private val name: (T) -> String
+) : Observer<Resource<List<T>>> {
+    override fun onChanged(value: Resource<List<T>>) {
         if (value.status == Resource.Status.LOADING) return
         fragment.hideProgress()
-        value.data.orEmpty().forEach { group.addView(fragment.subjectChip(it.name, DispatchingClickListener(fragment, 19, it))) }
+        value.data.orEmpty().forEach { subject ->
+            group.addView(Chip(fragment.requireContext()).apply {
+                text = name(subject)
+                isCheckable = true
+                setOnClickListener(DispatchingClickListener(fragment, kind, subject))
+            })
+        }
     }
 }
+
+/** The teacher's subject chips (dispatcher 19). */
+class SubjectListObserver(fragment: AddClasswiseAttendanceFragment, group: ChipGroup) :
+    SubjectChipsObserver<SubjectModel>(fragment, group, 19, { it.name })
 
 /** The admin's subject chips (dispatcher 20). */
-class ClassTeacherViewModel(
-    private val fragment: AddClasswiseAttendanceFragment,
-    private val group: ChipGroup
-) : Observer<Resource<List<SubjectMappingModel>>> {
-    override fun onChanged(value: Resource<List<SubjectMappingModel>>) {
-        if (value.status == Resource.Status.LOADING) return
-        fragment.hideProgress()
-        value.data.orEmpty().forEach { group.addView(fragment.subjectChip(it.name, DispatchingClickListener(fragment, 20, it))) }
-    }
-}
-
-private fun AddClasswiseAttendanceFragment.subjectChip(name: String, click: DispatchingClickListener) =
-    Chip(requireContext()).apply {
-        text = name
-        isCheckable = true
-        setOnClickListener(click)
-    }
+class ClassTeacherViewModel(fragment: AddClasswiseAttendanceFragment, group: ChipGroup) :
+    SubjectChipsObserver<SubjectMappingModel>(fragment, group, 20, { it.name })

@@ -1,4 +1,4 @@
-package dynamic.school.menu;
+package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ import viewmodel.FeedbackViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class MultiViewAdapterTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = PreLoginTest.launch();
 
     private RecyclerView show(MultiViewAdapter adapter) {
         RecyclerView list = new RecyclerView(activity);

@@ -1,4 +1,4 @@
-package dynamic.school.attendance;
+package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,9 +13,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,7 +21,6 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,7 +31,6 @@ import java.util.List;
 
 import app.binding.ItemAddAttendanceBinding;
 import app.attendance.ui.AttendanceViewHolder;
-import dynamic.school.TestServer;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.ui.MainActivity;
@@ -54,11 +50,9 @@ public class ClasswiseAttendanceTest {
     /** Signs the seeded teacher in, opens class-wise attendance from the teacher home's entry and picks Class 5, section A. */
     private AddClasswiseAttendanceFragment openClass5A() {
         TestServer.signIn(server, "teacher");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = PreLoginTest.launch();
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) PreLoginTest.shown(activity);
         TestServer.await(() -> fragment.addAttendanceBinding.btnClassSection.isEnabled() && !fragment.viewModel.classSections.isEmpty());
 
         fragment.addAttendanceBinding.btnClassSection.performClick();

@@ -1,4 +1,4 @@
-package dynamic.school.continuation;
+package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,19 +10,16 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FragmentContinuationConfirmationBinding;
-import dynamic.school.TestServer;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.continuationconfirmation.ContinuationConfirmationFragment;
@@ -40,11 +37,9 @@ public class ContinuationConfirmationTest {
 
     private FragmentContinuationConfirmationBinding open() {
         TestServer.signIn(server, "student");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = PreLoginTest.launch();
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.continuationConfirmationFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return ((ContinuationConfirmationFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).binding;
+        return ((ContinuationConfirmationFragment) PreLoginTest.shown(activity)).binding;
     }
 
     private static void pickReason(FragmentContinuationConfirmationBinding binding, int index) {
