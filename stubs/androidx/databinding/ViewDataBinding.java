@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.databinding's runtime, which no registry here serves. It keeps the names
  * under which the app's compiled bindings call it: k (mapBindings), i (invalidateAll), c
- * (executeBindings), g (hasPendingBindings), l (onFieldChange), n (requestRebind) and the field j
- * (the binding that includes this one).
+ * (executeBindings), d (executePendingBindings), g (hasPendingBindings), l (onFieldChange), n
+ * (requestRebind) and the field j (the binding that includes this one).
  */
 package androidx.databinding;
 
@@ -40,6 +40,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     public void c() {
+    }
+
+    public void d() {
+        c();
     }
 
     public boolean g() {

@@ -2,13 +2,9 @@ package attendancelog;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
-import binding.AttendanceLogBinding;
-
-import cs.c_2;
-
-import ds.k_2;
+import app.binding.FragmentTeacherAttendanceLogBinding;
 
 import dynamic.school.data.model.teachermodel.AttLogResponse;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
@@ -17,17 +13,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import logadapter.AttendanceLogAdapter;
 
-import sr.r_2;
-
-import wd.h_2;
+import util.PostedAction;
 
 /**
  * Handles an attendance-log response: toggles the list and empty views, then replaces the adapter
  * rows.
  */
-public final class AttendanceLogResponseHandler extends k_2 implements c_2 {
+public final class AttendanceLogResponseHandler extends Lambda implements Function1 {
     public final AttendanceLogFragment fragment;
 
     public AttendanceLogResponseHandler(AttendanceLogFragment attendanceLogFragment) {
@@ -36,20 +36,20 @@ public final class AttendanceLogResponseHandler extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         AttLogResponse attLogResponse = (AttLogResponse) obj;
-        h_2.p(attLogResponse, "list");
+        Intrinsics.checkNotNullParameter(attLogResponse, "list");
         AttendanceLogFragment attendanceLogFragment = this.fragment;
-        attendanceLogFragment.w0();
-        AttendanceLogBinding binding = attendanceLogFragment.binding;
+        attendanceLogFragment.hideProgress();
+        FragmentTeacherAttendanceLogBinding binding = attendanceLogFragment.binding;
         // A missing binding ends the call with an exception, so this must run only while the
         // fragment's view exists.
         if (binding == null) {
-            h_2.g0("biinding");
+            Intrinsics.throwUninitializedPropertyAccessException("biinding");
             throw null;
         }
         List<AttLogResponse.DataColl> dataColl = attLogResponse.getDataColl();
-        m_2 noDataBinding = binding.layoutNoData;
+        ViewDataBinding noDataBinding = binding.layoutNoData;
         View view = binding.headerView;
         View view2 = binding.dataView;
         // A null or empty list hides the header and data views (8 is View.GONE) and shows the
@@ -57,13 +57,13 @@ public final class AttendanceLogResponseHandler extends k_2 implements c_2 {
         if (dataColl == null || dataColl.isEmpty()) {
             view2.setVisibility(8);
             view.setVisibility(8);
-            noDataBinding.e.setVisibility(0);
+            noDataBinding.getRoot().setVisibility(0);
         } else {
             view2.setVisibility(0);
             view.setVisibility(0);
-            noDataBinding.e.setVisibility(8);
+            noDataBinding.getRoot().setVisibility(8);
         }
-        AttLogResponse.DataColl firstEntry = (AttLogResponse.DataColl) r_2.r0(attLogResponse.getDataColl());
+        AttLogResponse.DataColl firstEntry = (AttLogResponse.DataColl) CollectionsKt.firstOrNull(attLogResponse.getDataColl());
         // The rows are replaced only when this is non-null; otherwise the adapter keeps its
         // previous rows.
         if (firstEntry != null) {
@@ -71,10 +71,10 @@ public final class AttendanceLogResponseHandler extends k_2 implements c_2 {
             ArrayList items = adapter.items;
             items.clear();
             items.addAll((Collection) attLogResponse.getDataColl());
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
         // Queued on the view's message queue, so it runs after the current visibility changes.
-        view2.post(new androidx.activity.d_2(14, binding));
-        return rr.m_2.a;
+        view2.post(new PostedAction(14, binding));
+        return Unit.INSTANCE;
     }
 }

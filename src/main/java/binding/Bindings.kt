@@ -223,7 +223,7 @@ class ItemAdminSalesRegisterBindingImpl(view: View) : ViewDataBinding(null, view
 
 class ItemAdminScholarshipStudentBindingImpl(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemAdminSnAndClassBindingImpl(view: View) : ViewDataBinding(null, view, 0)
+class ItemAdminSnAndClassBindingImpl(view: View) : app.binding.ItemAdminSnAndClassBinding(view)
 
 class ItemAdminStaffLeaveBindingImpl(view: View) : ViewDataBinding(null, view, 0)
 

@@ -10,4 +10,9 @@ public final class UiUtils {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** The three values' string forms joined ("null" for null). */
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
 }

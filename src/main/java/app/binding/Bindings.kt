@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.recyclerview.widget.RecyclerView
@@ -96,7 +97,14 @@ class AdminClasswiseSubjectEvaluationGradeBinding(view: View) : ViewDataBinding(
 
 class AdminClasswiseSubjectEvaluationMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminCommonInputFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_common_input_fragment: the four-field form. */
+class AdminCommonInputFragmentBinding(view: View) : FormInputBinding(
+    null, view, view.findViewById(R.id.submitButton),
+    view.findViewById(R.id.firstInput), view.findViewById(R.id.secondInput),
+    view.findViewById(R.id.thirdInput), view.findViewById(R.id.fourthInput),
+    view.findViewById(R.id.firstLayout), view.findViewById(R.id.secondLayout),
+    view.findViewById(R.id.thirdLayout), view.findViewById(R.id.fourthLayout)
+)
 
 /** Binding of layout/admin_dashboard_card. */
 class AdminDashboardCardBinding(
@@ -149,7 +157,10 @@ class AdminFragmentAddMessageBinding(view: View) : ViewDataBinding(null, view, 0
 
 class AdminFragmentCancelReceiptBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_fragment_classwise_grade_evaluation. */
+class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val rvGradeWise: RecyclerView = view.findViewById(R.id.rvGradeWise)
+}
 
 class AdminFragmentClasswiseMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -889,7 +900,13 @@ class FragmentTeacherAssetRequestBinding(view: View) : ViewDataBinding(null, vie
 
 class FragmentTeacherAssetRequestListBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_teacher_attendance_log. */
+class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val headerView: View = view.findViewById(R.id.headerView)
+    @JvmField val dataView: RecyclerView = view.findViewById(R.id.dataView)
+    @JvmField val layoutNoData: NoDataBinding =
+        DataBindingUtil.bind(view.findViewById(R.id.layoutNoData), R.layout.layout_no_data)!!
+}
 
 class FragmentTeacherClassTestBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1065,6 +1082,12 @@ class ItemAdminDashboardHeadingwiseFeeBinding(view: View) : ViewDataBinding(null
 class ItemAdminDashboardRecentActivitiesBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdminDashboardTransportRenewalBinding(view: View) : ViewDataBinding(null, view, 0)
+
+/** Base of binding.ItemAdminSnAndClassBindingImpl, the binding of layout/item_admin_sn_and_class. */
+abstract class ItemAdminSnAndClassBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvSn: TextView = view.findViewById(R.id.tvSn)
+    @JvmField val tvClass: TextView = view.findViewById(R.id.tvClass)
+}
 
 class ItemAdminStudentAttendanceClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1605,6 +1628,10 @@ class ItemTeacherAttendanceLogBinding(
     unused: Int
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
+    @JvmField val tvDate: TextView = root.findViewById(R.id.tvDate)
+    @JvmField val ivInOut: ImageView = root.findViewById(R.id.ivInOut)
+    @JvmField val tvTime: TextView = root.findViewById(R.id.tvTime)
+    @JvmField val tvInOut: TextView = root.findViewById(R.id.tvInOut)
 
     companion object {
         @JvmField val viewsWithIds = SparseIntArray().apply {  }
@@ -2122,8 +2149,6 @@ class LoginFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class LoginSwitchProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class MarksObtainedFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class MessagingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class MyTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2150,14 +2175,26 @@ class PurchaseRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 
 
 class PurchaseRegisterFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/report_writter_bar_chart. */
-class ReportWritterBarChartBinding(
+/** Base of [BarChartBinding], the binding of layout/report_writter_bar_chart. */
+abstract class BaseBarChartBinding(bindingComponent: Any?, root: View, @JvmField val chart: BarChart) :
+    ViewDataBinding(bindingComponent, root, 0)
+
+/** Base of [GradingMarksBinding], the binding of layout/marks_obtained_fragment. */
+abstract class BaseGradingBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val chart: BarChart
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-}
+    @JvmField val contentView: ConstraintLayout,
+    @JvmField val cvGrading: Group,
+    @JvmField val hsvMarks: HorizontalScrollView,
+    @JvmField val addDataBinding: LayoutAddDataBinding?,
+    @JvmField val marksObtainedBinding: MarksObtainedBinding2?,
+    @JvmField val rvMarksObtained: RecyclerView,
+    @JvmField val sp1: Spinner,
+    @JvmField val sp2: Spinner,
+    @JvmField val studentMarkCardBinding: StudentMarkObtainedCardBinding?,
+    @JvmField val tvGpa: TextView,
+    @JvmField val tvGrade: TextView
+) : ViewDataBinding(bindingComponent, root, 3)
 
 /** Binding of layout/report_writter_line_chart. */
 class ReportWritterLineChartBinding(

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a form with four text inputs, each paired with its TextInputLayout, plus one submit
  * button.
  */
-public abstract class FormInputBinding extends m_2 {
+public abstract class FormInputBinding extends ViewDataBinding {
 
     public final TextInputEditText firstInput;
 
@@ -37,7 +37,7 @@ public abstract class FormInputBinding extends m_2 {
      * fourth; subclasses must pass them in this order.
      */
     public FormInputBinding(Object obj, View view, MaterialButton materialbutton, TextInputEditText textinputedittext, TextInputEditText textinputedittext1, TextInputEditText textinputedittext2, TextInputEditText textinputedittext3, TextInputLayout textinputlayout, TextInputLayout textinputlayout1, TextInputLayout textinputlayout2, TextInputLayout textinputlayout3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         submitButton = materialbutton;
         firstInput = textinputedittext;
         secondInput = textinputedittext1;

@@ -11,9 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dynamic.school.baneSucAca.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import includes.LayoutIncludes;
+import dynamic.school.baneSucAca.R;
 
 /**
  * Root binding with three included layouts. Its dirty flags use bit 1 for marks obtained, 2 for
@@ -21,7 +22,7 @@ import includes.LayoutIncludes;
  */
 public final class GradingMarksBinding extends BaseGradingBinding {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * -1 sets every bit until i() in the constructor replaces it with 0x8.
@@ -35,59 +36,47 @@ public final class GradingMarksBinding extends BaseGradingBinding {
         sInclude[0] = dynamic.school.baneSucAca.R.layout.layout_add_data;
         // 19 slots, indexes 0 to 18; included bindings take slots 3, 4 and 5, and views with ids
         // take 6 to 18.
-        sIncludes = new LayoutIncludes(19);
-        sIncludes.setIncludes(0, new int[] { 5 }, sInclude, sIds);
+        sIncludes = new IncludedLayouts(19);
+        sIncludes.setIncludes(0, sIds, new int[] { 5 }, sInclude);
 
         String[] sIds2 = new String[1];
         sIds2[0] = "layout_student_mark_obtained_card";
         int[] sInclude2 = new int[1];
         sInclude2[0] = R.layout.layout_student_mark_obtained_card;
-        sIncludes.setIncludes(1, new int[] { 3 }, sInclude2, sIds2);
+        sIncludes.setIncludes(1, sIds2, new int[] { 3 }, sInclude2);
 
         String[] sIds3 = new String[1];
         sIds3[0] = "layout_marks_obtained";
         int[] sInclude3 = new int[1];
         sInclude3[0] = R.layout.layout_marks_obtained;
-        sIncludes.setIncludes(2, new int[] { 4 }, sInclude3, sIds3);
+        sIncludes.setIncludes(2, sIds3, new int[] { 4 }, sInclude3);
 
         SparseIntArray sparseintarray = new SparseIntArray();
         sViewsWithIds = sparseintarray;
-        sparseintarray.put(R.NavigationIds.ll1, 6);
-        sparseintarray.put(R.NavigationIds.sp1, 7);
-        sparseintarray.put(R.NavigationIds.ll2, 8);
-        sparseintarray.put(R.NavigationIds.sp2, 9);
-        sparseintarray.put(R.NavigationIds.clFinalGrade, 10);
-        sparseintarray.put(R.NavigationIds.tv20, 11);
-        sparseintarray.put(R.NavigationIds.tvGrade, 12);
-        sparseintarray.put(R.NavigationIds.clGpa, 13);
-        sparseintarray.put(R.NavigationIds.tv21, 14);
-        sparseintarray.put(R.NavigationIds.tvGpa, 15);
-        sparseintarray.put(R.NavigationIds.cvGrading, 16);
-        sparseintarray.put(R.NavigationIds.hsvMarks, 17);
-        sparseintarray.put(R.NavigationIds.rvMarksObtained, 18);
+        sparseintarray.put(R.id.ll1, 6);
+        sparseintarray.put(R.id.sp1, 7);
+        sparseintarray.put(R.id.ll2, 8);
+        sparseintarray.put(R.id.sp2, 9);
+        sparseintarray.put(R.id.clFinalGrade, 10);
+        sparseintarray.put(R.id.tv20, 11);
+        sparseintarray.put(R.id.tvGrade, 12);
+        sparseintarray.put(R.id.clGpa, 13);
+        sparseintarray.put(R.id.tv21, 14);
+        sparseintarray.put(R.id.tvGpa, 15);
+        sparseintarray.put(R.id.cvGrading, 16);
+        sparseintarray.put(R.id.hsvMarks, 17);
+        sparseintarray.put(R.id.rvMarksObtained, 18);
     }
     public GradingMarksBinding(View view) {
         // Slot numbers cast below must match those given in sIncludes and sViewsWithIds, e.g. 5
         // holds the add data binding and 18 the marks list.
-        Object[] objects = androidx.databinding.m_2.k(view, 19, sIncludes, sViewsWithIds);
-        ConstraintLayout constraintlayout = (ConstraintLayout) objects[10];
-        ConstraintLayout constraintlayout1 = (ConstraintLayout) objects[13];
-        ConstraintLayout constraintlayout2 = (ConstraintLayout) objects[1];
-        Group group = (Group) objects[16];
-        HorizontalScrollView horizontalscrollview = (HorizontalScrollView) objects[17];
-        AddDataBinding adddatabinding = (AddDataBinding) objects[5];
-        MarksObtainedBinding marksobtainedbinding = (MarksObtainedBinding) objects[4];
-        LinearLayout linearlayout = (LinearLayout) objects[6];
-        LinearLayout linearlayout1 = (LinearLayout) objects[8];
-        RecyclerView recyclerview = (RecyclerView) objects[18];
-        Spinner spinner = (Spinner) objects[7];
-        Spinner spinner1 = (Spinner) objects[9];
-        StudentMarkCardBinding studentmarkcardbinding = (StudentMarkCardBinding) objects[3];
-        TextView textview = (TextView) objects[11];
-        TextView textview1 = (TextView) objects[14];
+        this(view, ViewDataBinding.k(view, 19, sIncludes, sViewsWithIds));
+    }
+
+    private GradingMarksBinding(View view, Object[] objects) {
         // Slot 15 (tvGpa) is passed before slot 12 (tvGrade); the order must follow the base
         // constructor, and two TextViews swapped still compile.
-        super(null, view, constraintlayout2, group, horizontalscrollview, adddatabinding, marksobtainedbinding, recyclerview, spinner, spinner1, studentmarkcardbinding, (TextView) objects[15], (TextView) objects[12]);
+        super(null, view, (ConstraintLayout) objects[1], (Group) objects[16], (HorizontalScrollView) objects[17], (LayoutAddDataBinding) objects[5], (MarksObtainedBinding2) objects[4], (RecyclerView) objects[18], (Spinner) objects[7], (Spinner) objects[9], (StudentMarkObtainedCardBinding) objects[3], (TextView) objects[15], (TextView) objects[12]);
         contentView.setTag(null);
         if(addDataBinding != null)
         {
@@ -104,7 +93,7 @@ public final class GradingMarksBinding extends BaseGradingBinding {
             studentMarkCardBinding.j = this;
         }
         // Lets the binding be found again from the root view through the dataBinding tag key.
-        view.setTag(R.NavigationIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 
@@ -150,17 +139,17 @@ public final class GradingMarksBinding extends BaseGradingBinding {
         // false and leaves the flags unchanged.
         if(i == 0)
         {
-            MarksObtainedBinding marksobtainedbinding = (MarksObtainedBinding) obj;
+            MarksObtainedBinding2 marksobtainedbinding = (MarksObtainedBinding2) obj;
             return onMarksObtainedChanged(j);
         }
         if(i == 1)
         {
-            StudentMarkCardBinding studentmarkcardbinding = (StudentMarkCardBinding) obj;
+            StudentMarkObtainedCardBinding studentmarkcardbinding = (StudentMarkObtainedCardBinding) obj;
             return onStudentMarkCardChanged(j);
         }
         if(i == 2)
         {
-            AddDataBinding adddatabinding = (AddDataBinding) obj;
+            LayoutAddDataBinding adddatabinding = (LayoutAddDataBinding) obj;
             if(j == 0)
             {
                 synchronized(this)

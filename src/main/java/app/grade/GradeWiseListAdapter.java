@@ -1,7 +1,12 @@
 package app.grade;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.baneSucAca.R;
@@ -12,58 +17,59 @@ import app.binding.ItemAdminSnAndClassBinding;
 import java.util.List;
 import java.util.Map;
 
-import o4.k0_2;
-import o4.k1_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sr.t_2;
-import sr.u_2;
+import util.UiUtils;
 
 /**
  * One row per entry in keys; each row's data is looked up in dataMap by its key.
  */
-public final class GradeWiseListAdapter extends k0_2 {
+public final class GradeWiseListAdapter extends RecyclerView.Adapter {
 
-    public final cs.e_2 listener;
-    public Map dataMap = u_2.a;
-    public List keys = t_2.a;
+    public final Function2 listener;
+    public Map dataMap = MapsKt.emptyMap();
+    public List keys = CollectionsKt.emptyList();
 
     public GradeWiseListAdapter(StudentListAdapter contactListener) {
         this.listener = contactListener;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count follows keys, not dataMap, so a key with no map entry still gets a row.
         return keys.size();
     }
 
     @Override
-    public final k1_2 i(
-            RecyclerView parent, int viewType) {
-        androidx.databinding.m_2 viewDataBindingC = v1.j_2.d(
-                parent, "parent", R.layout.item_admin_sn_and_class, parent, false);
-        wd.h_2.o(viewDataBindingC,
+    public final RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup parent, int viewType) {
+        ViewDataBinding viewDataBindingC = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()), R.layout.item_admin_sn_and_class, parent, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBindingC,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeWiseViewHolder(
                 this, (ItemAdminSnAndClassBinding) viewDataBindingC);
     }
 
     @Override
-    public final void h(k1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GradeWiseViewHolder gradeWiseViewHolder = (GradeWiseViewHolder) holder;
         String key = (String) keys.get(position);
-        wd.h_2.p(key, "key");
-        wd.h_2.p(listener, "listener");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         List itemsList
                 = (List) gradeWiseViewHolder.adapter.dataMap.get(key);
         ItemAdminSnAndClassBinding itemAdminSnAndClassBinding
                 = gradeWiseViewHolder.binding;
-        View view = itemAdminSnAndClassBinding.e;
+        View view = itemAdminSnAndClassBinding.getRoot();
         // Rows alternate by adapter position: even positions use background_color and odd
         // positions use white.
         view.setBackgroundColor(
-                y2.h_2.b(view.getContext(),
-                        gradeWiseViewHolder.e()
+                ContextCompat.getColor(view.getContext(),
+                        gradeWiseViewHolder.getLayoutPosition()
                                 % 2 == 0
                                 ? R.color.background_color
                                 : R.color.white));
@@ -75,18 +81,18 @@ public final class GradeWiseListAdapter extends k0_2 {
                     = (ExamGradeWiseEvaluationNew.DataColl)
                     itemsList.get(0);
             ClickAction6 clickActionViewClick6
-                    = new ClickAction6(1);
-            itemAdminSnAndClassBinding.e.setOnClickListener(
+                    = new ClickAction6(1, listener, key, itemsList);
+            itemAdminSnAndClassBinding.getRoot().setOnClickListener(
                     clickActionViewClick6);
             String classSectionName
-                    = hg.NetworkUtils.concat(
+                    = UiUtils.concat(
                     dataColl.getClassName(), " - ",
                     dataColl.getSectionName());
             itemAdminSnAndClassBinding.tvClass.setText((CharSequence) classSectionName);
             // The serial number is one-based, so position 0 shows "1".
             itemAdminSnAndClassBinding.tvSn.setText(
                     (CharSequence) String.valueOf(
-                            gradeWiseViewHolder.e()
+                            gradeWiseViewHolder.getLayoutPosition()
                                     + 1));
         }
     }

@@ -641,7 +641,7 @@ import app.binding.LoginSwitchProfileFragmentBinding;
 import app.binding.MarkLedgerBottomSheetBinding;
 import app.binding.MarkLedgerDateBottomSheetBinding;
 import app.binding.MarksObtainedBinding2;
-import app.binding.MarksObtainedFragmentBinding;
+import app.binding.GradingMarksBinding;
 import app.binding.MessagingFragmentBinding;
 import app.binding.MyTimeTableFragmentBinding;
 import app.binding.NoDataBinding;
@@ -667,7 +667,7 @@ import app.binding.QrShowBinding;
 import app.binding.QuestionCategoryHeaderBinding;
 import app.binding.QuestionnaireExplainBinding;
 import app.binding.QuestionnaireMcqBinding;
-import app.binding.ReportWritterBarChartBinding;
+import app.binding.BarChartBinding;
 import app.binding.ReportWritterLineChartBinding;
 import app.binding.ReportWritterScatteredChartBinding;
 import app.binding.ReportWritterTableBinding;
@@ -1779,7 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(UiUtils.concat("The tag for marks_obtained_fragment is invalid. Received: ", tagObject));
                      }
 
-                     return new MarksObtainedFragmentBinding(view);
+                     return new GradingMarksBinding(view);
                   case 669:
                      if (!"layout/messaging_fragment_0".equals(tagObject)) {
                         throw new IllegalArgumentException(UiUtils.concat("The tag for messaging_fragment is invalid. Received: ", tagObject));
@@ -1866,9 +1866,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // Asks k for a one-slot array with no include or id tables. Slot 0 must hold
                      // a BarChart, otherwise this cast throws ClassCastException.
                      BarChart chart = (BarChart) ViewDataBinding.k(view, 1, null, null)[0];
-                     ReportWritterBarChartBinding barBinding = new ReportWritterBarChartBinding(null, view, chart);
+                     BarChartBinding barBinding = new BarChartBinding(null, view, chart);
                      // -1L sets every bit of the 64-bit flag word, so no bit starts cleared.
-                     barBinding.dirtyFlags = -1L;
+                     barBinding.mDirtyFlags = -1L;
                      // This clears the plain tag on the chart. The binding is then stored under
                      // the separate R.id.dataBinding key, so the keyed tag and the plain tag do
                      // not overwrite each other.
