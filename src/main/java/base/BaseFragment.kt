@@ -3,7 +3,10 @@ package base
 import android.app.ProgressDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.MainActivity
 
 /** What the app's screens share: the preferences, the toolbar title and a progress dialog. */
 abstract class BaseFragment : Fragment() {
@@ -28,5 +31,17 @@ abstract class BaseFragment : Fragment() {
 
     fun setToolbarTitle(title: String) {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
+    }
+
+    /** Observes a server call on the view's lifecycle: progress while loading, the data to
+     *  [onSuccess], an error message on failure. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observeResult(result: LiveData<out Resource<T>>, onSuccess: (T?) -> Unit) {
+        (result as LiveData<Resource<T>>).observe(viewLifecycleOwner) {
+            if (it.status == Resource.Status.LOADING) return@observe showProgress()
+            hideProgress()
+            if (it.status == Resource.Status.SUCCESS) onSuccess(it.data)
+            else (activity as? MainActivity)?.showError(it.exception?.message ?: "")
+        }
     }
 }

@@ -764,7 +764,10 @@ class FragmentQuestionnaireBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentQuizQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_recycler_view. */
+class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
+}
 
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -800,7 +803,19 @@ class FragmentStudentAttendanceBinding(view: View) : ViewDataBinding(null, view,
 
 class FragmentStudentBioAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_student_dashboard. */
+class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tabLayout: TabLayout = view.findViewById(R.id.tabLayout)
+    @JvmField val viewPager: ViewPager = view.findViewById(R.id.viewPager)
+    @JvmField val monthAttendanceTitle: TextView = view.findViewById(R.id.monthAttendanceTitle)
+    @JvmField val yearAttendanceTitle: TextView = view.findViewById(R.id.yearAttendanceTitle)
+    @JvmField val layoutCurrentMonthPresentAbsentLateLeave = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutCurrentMonthPresentAbsentLateLeave))
+    @JvmField val layoutAttSummary = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutAttSummary))
+    @JvmField val classCountText: TextView = view.findViewById(R.id.classCountText)
+    @JvmField val classStatusView: View = view.findViewById(R.id.classStatusView)
+    @JvmField val rvClassRoutine: RecyclerView = view.findViewById(R.id.rvClassRoutine)
+    @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
+}
 
 class FragmentStudentDetailBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2020,7 +2035,13 @@ class PhotoEditorBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class PreloginSliderBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/layout_present_absent_late_leave. */
+class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvPresent: TextView = view.findViewById(R.id.tvPresent)
+    @JvmField val tvAbsent: TextView = view.findViewById(R.id.tvAbsent)
+    @JvmField val tvLate: TextView = view.findViewById(R.id.tvLate)
+    @JvmField val tvLeave: TextView = view.findViewById(R.id.tvLeave)
+}
 
 class PresentAbsentLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2181,7 +2202,25 @@ class ReportWritterTableBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SalesRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/setting_fragment. */
+class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val mcvDateSetting: View = view.findViewById(R.id.mcvDateSetting)
+    @JvmField val rgCountry: android.widget.RadioGroup = view.findViewById(R.id.rgCountry)
+    @JvmField val rgDateType: android.widget.RadioGroup = view.findViewById(R.id.rgDateType)
+    @JvmField val rgLanguage: android.widget.RadioGroup = view.findViewById(R.id.rgLanguage)
+    @JvmField val rbNepal: android.widget.CompoundButton = view.findViewById(R.id.rbNepal)
+    @JvmField val rbOther: android.widget.CompoundButton = view.findViewById(R.id.rbOther)
+    @JvmField val rbBs: android.widget.CompoundButton = view.findViewById(R.id.rbBs)
+    @JvmField val rbAd: android.widget.CompoundButton = view.findViewById(R.id.rbAd)
+    @JvmField val rbEnglish: android.widget.CompoundButton = view.findViewById(R.id.rbEnglish)
+    @JvmField val rbHindi: android.widget.CompoundButton = view.findViewById(R.id.rbHindi)
+    @JvmField val rbNepali: android.widget.CompoundButton = view.findViewById(R.id.rbNepali)
+    @JvmField val tvCountry: TextView = view.findViewById(R.id.tvCountry)
+    @JvmField val tvDateType: TextView = view.findViewById(R.id.tvDateType)
+    @JvmField val tvLanguage: TextView = view.findViewById(R.id.tvLanguage)
+    @JvmField val tvAppVersion: TextView = view.findViewById(R.id.tvAppVersion)
+    @JvmField val changeSchoolPassword: View = view.findViewById(R.id.changeSchoolPassword)
+}
 
 class SmsNotificationAdminFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

@@ -10,4 +10,23 @@ class Preference(context: Context) {
     var accessToken: String?
         get() = prefs.getString("access_token", null)
         set(value) = prefs.edit().putString("access_token", value).apply()
+
+    var isNepal: Boolean
+        get() = prefs.getBoolean("is_nepal", true)
+        set(value) = prefs.edit().putBoolean("is_nepal", value).apply()
+
+    /** Dates shown in Bikram Sambat (BS) rather than AD. */
+    var isBs: Boolean
+        get() = prefs.getBoolean("is_bs", true)
+        set(value) = prefs.edit().putBoolean("is_bs", value).apply()
+
+    /** "en", "hi" or "ne". */
+    var appLanguage: String?
+        get() = prefs.getString("app_language", "en")
+        set(value) = prefs.edit().putString("app_language", value).apply()
+
+    /** True until the user chooses the settings himself. */
+    var getDefaultSetting: Boolean
+        get() = prefs.getBoolean("get_default_setting", true)
+        set(value) = prefs.edit().putBoolean("get_default_setting", value).apply()
 }

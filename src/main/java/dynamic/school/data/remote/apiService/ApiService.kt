@@ -1,4 +1,44 @@
 package dynamic.school.data.remote.apiService
 
+import com.google.gson.JsonObject
+import dynamic.school.data.model.ChangePasswordModel
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.ListItemModel
+import dynamic.school.data.model.studentmodel.ClassRoutineModel
+import dynamic.school.data.model.studentmodel.ExamScheduleModel
+import dynamic.school.data.model.studentmodel.HomeworkModel
+import dynamic.school.data.model.studentmodel.StudentAttParam
+import dynamic.school.data.model.studentmodel.StudentDashboardOverview
+import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
 /** The school server's endpoints (Retrofit). */
-interface ApiService
+interface ApiService {
+
+    @POST("api/ChangePassword")
+    suspend fun changePassword(@Body model: ChangePasswordModel): JsonObject
+
+    @GET("api/StudentDashboard")
+    suspend fun getStudentDashboardOverview(): StudentDashboardOverview
+
+    @GET("api/StudentDashboardDetails")
+    suspend fun getStudentDashboardDetails(): List<ListItemModel>
+
+    @POST("api/GetStudentAttendance")
+    suspend fun getStudentAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
+
+    @GET("api/GetStudentClassRoutine")
+    suspend fun getStudentClassRoutine(): List<ClassRoutineModel>
+
+    @POST("api/GetStudentHomework")
+    suspend fun getStudentHomework(@Body range: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/GetStudentAssignment")
+    suspend fun getStudentAssignment(@Body range: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/GetStudentExamSchedule")
+    suspend fun getStudentExams(@Body model: ExamTypeIdModel): List<ExamScheduleModel>
+}

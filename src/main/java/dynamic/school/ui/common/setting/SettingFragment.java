@@ -8,28 +8,28 @@ import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
-import binding.SettingFragmentBinding;
+import app.binding.SettingFragmentBinding;
 
 import callbacks.SettingCheckedListener;
 
 import clicks.FragmentClickListener;
 
-import component.AppComponent;
+import app.menu.AppComponent;
 
+import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import h.f_2;
-
-import injection.ComponentFactory;
-
 import settings.SettingToggleListener;
 import settings.SettingViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen for country, date type and app language. Each choice is stored in Preference and
@@ -46,9 +46,9 @@ public final class SettingFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model gets its apiService and dbDao here in onCreate. onCreateView runs after
         // onCreate, so both are set before any view or listener can use them.
-        this.viewModel = (SettingViewModel) new f_2((t1_2) this).t(SettingViewModel.class);
+        this.viewModel = (SettingViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(SettingViewModel.class);
 
-        AppComponent appComponent = ComponentFactory.getAppComponent();
+        AppComponent appComponent = MyApp.appComponent;
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
     }
@@ -58,17 +58,17 @@ public final class SettingFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        wd.h_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewDataBinding =
                 DataBindingUtil
                         .inflate(
                                 inflater, dynamic.school.baneSucAca.R.layout.setting_fragment, container, false
                         );
-        wd.h_2.o(viewDataBinding, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo…agment, container, false)");
         binding = (SettingFragmentBinding) viewDataBinding;
 
         // Must come before initView, because getPreference throws while the field is still null.
-        setPreference(new Preference(i0()));
+        setPreference(new Preference(requireContext()));
         initView();
 
         return binding.getRoot();
@@ -77,25 +77,25 @@ public final class SettingFragment extends BaseFragment {
     private void initView() {
         SettingFragmentBinding settingFragmentBinding = this.binding;
         if (settingFragmentBinding == null) {
-            wd.h_2.g0("settingFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
             throw null;
         }
         View mcvDateSetting = settingFragmentBinding.mcvDateSetting;
-        wd.h_2.o(mcvDateSetting, "mcvDateSetting");
+        Intrinsics.checkNotNullExpressionValue(mcvDateSetting, "mcvDateSetting");
         // 0 is View.VISIBLE and 8 is View.GONE. The date-type card is shown only when the country
         // is Nepal.
         mcvDateSetting.setVisibility(getPreference().isNepal() ? 0 : 8);
 
         SettingFragmentBinding settingFragmentBinding2 = this.binding;
         if (settingFragmentBinding2 == null) {
-            wd.h_2.g0("settingFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
             throw null;
         }
         settingFragmentBinding2.rbNepal.setChecked(getPreference().isNepal());
         settingFragmentBinding2.rbOther.setChecked(!getPreference().isNepal());
         // The country label follows the same flag as the radio buttons. Nepal maps to the nepal
         // string, and anything else maps to other.
-        String string = B(getPreference().isNepal() ? dynamic.school.baneSucAca.R.string.nepal
+        String string = getString(getPreference().isNepal() ? dynamic.school.baneSucAca.R.string.nepal
                 : dynamic.school.baneSucAca.R.string.other);
         settingFragmentBinding2.tvCountry.setText(string);
         settingFragmentBinding2.tvDateType.setText(getPreference().isBs() ? "BS" : "AD");
@@ -113,21 +113,21 @@ public final class SettingFragment extends BaseFragment {
             case 3241:
                 if (appLanguage.equals("en")) {
                     settingFragmentBinding2.rbEnglish.setChecked(true);
-                    settingFragmentBinding2.tvLanguage.setText(A().getString(dynamic.school.baneSucAca.R.string.english));
+                    settingFragmentBinding2.tvLanguage.setText(getResources().getString(dynamic.school.baneSucAca.R.string.english));
                     break;
                 }
                 break;
             case 3329:
                 if (appLanguage.equals("hi")) {
                     settingFragmentBinding2.rbHindi.setChecked(true);
-                    settingFragmentBinding2.tvLanguage.setText(A().getString(dynamic.school.baneSucAca.R.string._hindi_));
+                    settingFragmentBinding2.tvLanguage.setText(getResources().getString(dynamic.school.baneSucAca.R.string._hindi_));
                     break;
                 }
                 break;
             case 3511:
                 if (appLanguage.equals("ne")) {
                     settingFragmentBinding2.rbNepali.setChecked(true);
-                    settingFragmentBinding2.tvLanguage.setText(A().getString(dynamic.school.baneSucAca.R.string._nepali_));
+                    settingFragmentBinding2.tvLanguage.setText(getResources().getString(dynamic.school.baneSucAca.R.string._nepali_));
                     break;
                 }
                 break;
@@ -138,7 +138,7 @@ public final class SettingFragment extends BaseFragment {
         try {
             // If the package lookup fails, the exception is swallowed and the version label keeps
             // its layout text.
-            settingFragmentBinding2.tvAppVersion.setText(i0().getPackageManager().getPackageInfo(i0().getPackageName(), 0).versionName);
+            settingFragmentBinding2.tvAppVersion.setText(requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName);
         } catch (Exception unused) {
         }
         settingFragmentBinding2.rgDateType.setOnCheckedChangeListener(new SettingToggleListener(this, settingFragmentBinding2, 0));
@@ -156,12 +156,12 @@ public final class SettingFragment extends BaseFragment {
         getPreference().setGetDefaultSetting(false);
         SettingFragmentBinding binding = this.binding;
         if (binding == null) {
-            wd.h_2.g0("settingFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
             throw null;
         }
 
         View mcvDateSetting = binding.mcvDateSetting;
-        wd.h_2.o(mcvDateSetting, "mcvDateSetting");
+        Intrinsics.checkNotNullExpressionValue(mcvDateSetting, "mcvDateSetting");
         mcvDateSetting.setVisibility(isNepal ? 0 : 8);
 
         Preference preference = getPreference();
@@ -198,7 +198,7 @@ public final class SettingFragment extends BaseFragment {
         if (preference != null) {
             return preference;
         }
-        wd.h_2.g0("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 }

@@ -1,7 +1,5 @@
 package dynamic.school.ui.student.dashboard;
 
-import a5.UiUtils;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,24 +7,22 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.c1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m1_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import br.DateFormatter;
 
-import cd.ComponentFactory;
-
-import ch.BaseFragment;
+import base.BaseFragment;
 
 import d9.CalendarDate;
-
-import ds.ClassRefs;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.AttendanceType;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.studentmodel.StudentAttParam;
@@ -35,10 +31,10 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import gl.FragmentProducer;
 
-import app.binding.AttendanceSummaryBinding;
+import app.binding.PresentAbsentLateLeaveBinding;
 import app.binding.FragmentStudentDashboardBinding;
 
-import ih.AppComponent;
+import app.menu.AppComponent;
 
 import im.AssignmentResultHandler;
 import im.AttendanceRequest;
@@ -60,9 +56,15 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import ls.StringSplitter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import ml.LambdaObserver;
+import observers.ObserverAdapter;
 
 import nh.SimpleListAdapter;
 
@@ -72,19 +74,19 @@ import nk.ViewModelStoreProducer;
 
 import qb.AttendanceSummaryHelper;
 
-import rr.LazyValue;
-
 import sj.OwnerProducer;
 
 import xf.DateTextConverter;
 
-import xk.ViewModelBase;
+import core.ViewModelBase;
+
+import util.UiUtils;
 
 import yf.CalendarDateConverter;
 
 public final class StudentDashboardFragment extends BaseFragment {
     public FragmentStudentDashboardBinding binding;
-    public final m1_2 viewModel;
+    public final Lazy viewModel;
 
     /**
      * The constructor only sets up how the view model is produced for this fragment.
@@ -92,8 +94,8 @@ public final class StudentDashboardFragment extends BaseFragment {
      */
     public StudentDashboardFragment() {
         FragmentProducer factory = new FragmentProducer(18, this);
-        LazyValue lazy = com.bumptech.glide.d_2.h0(new OwnerProducer(15, factory));
-        this.viewModel = com.bumptech.glide.c_2.o(this, ClassRefs.kotlinClassOf(StudentDashboardViewModel.class), new ViewModelStoreProducer(lazy, 8), new CreationExtrasProducer(lazy, 8), new ViewModelFactoryProducer(this, lazy, 8));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(15, factory));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StudentDashboardViewModel.class), new ViewModelStoreProducer(lazy, 8), new CreationExtrasProducer(lazy, 8), new ViewModelFactoryProducer(this, lazy, 8));
     }
 
     /**
@@ -112,12 +114,12 @@ public final class StudentDashboardFragment extends BaseFragment {
             // Locale.ROOT keeps the case mapping independent of the device language, so type codes
             // compare the same everywhere.
             String upperCase = data.getAttendanceType().toUpperCase(Locale.ROOT);
-            wd.h_2.o(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (AttendanceType.INSTANCE.getPRESENT_TYPES().contains(upperCase)) {
                 p += 1.0;
             } else if (AttendanceType.INSTANCE.getABSENT_TYPES().contains(upperCase)) {
                 a += 1.0;
-            } else if (wd.h_2.c(upperCase, "L")) {
+            } else if (Intrinsics.areEqual(upperCase, "L")) {
                 leave += 1.0;
             }
             if (data.getLateIn() > 0) {
@@ -127,7 +129,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         // layout is updated together with itemAttendance, so the label always names the field that
         // was actually chosen.
         String layout = "binding.layoutCurrentMonthPresentAbsentLateLeave";
-        AttendanceSummaryBinding itemAttendance;
+        PresentAbsentLateLeaveBinding itemAttendance;
         // A true iscurrentMonth selects the monthly summary view; otherwise the yearly one is
         // filled.
         if (iscurrentMonth) {
@@ -135,7 +137,7 @@ public final class StudentDashboardFragment extends BaseFragment {
             if (dashboardBinding != null) {
                 itemAttendance = dashboardBinding.layoutCurrentMonthPresentAbsentLateLeave;
             } else {
-                wd.h_2.g0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -143,12 +145,12 @@ public final class StudentDashboardFragment extends BaseFragment {
             if (dashboardBinding2 != null) {
                 itemAttendance = dashboardBinding2.layoutAttSummary;
             } else {
-                wd.h_2.g0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layout = "binding.layoutAttSummary";
         }
-        wd.h_2.o(itemAttendance, layout);
+        Intrinsics.checkNotNullExpressionValue(itemAttendance, layout);
         AttendanceSummaryHelper.showSummary(itemAttendance, p, a, l, leave, 100 * (p / studentGetAttendanceResponse.getDataColl().size()), 100 * (a / studentGetAttendanceResponse.getDataColl().size()), 100 * (l / studentGetAttendanceResponse.getDataColl().size()), 100 * (leave / studentGetAttendanceResponse.getDataColl().size()));
     }
 
@@ -157,12 +159,12 @@ public final class StudentDashboardFragment extends BaseFragment {
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         AppComponent component = MyApp.appComponent;
 
-        AppComponent appComponent = ComponentFactory.getAppComponent();
+        AppComponent appComponent = MyApp.appComponent;
         ViewModelBase viewmodel = getViewModel();
         // Services are set on the view model object directly. Every request in onViewCreated goes
         // through getViewModel(), so all of them use these fields.
@@ -172,59 +174,59 @@ public final class StudentDashboardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        wd.h_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.baneSucAca.R.layout.fragment_student_dashboard, container, false);
-        wd.h_2.o(inflate, "inflate(inflater, R.layo\u2026hboard, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026hboard, container, false)");
         FragmentStudentDashboardBinding binding = (FragmentStudentDashboardBinding) inflate;
         this.binding = binding;
         // Tabs are linked to the pager right after inflation, before the root is returned.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         FragmentStudentDashboardBinding binding2 = this.binding;
         if (binding2 != null) {
-            View view = binding2.e;
-            wd.h_2.o(view, "binding.root");
+            View view = binding2.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        wd.h_2.g0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        wd.h_2.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentStudentDashboardBinding binding = this.binding;
         if (binding == null) {
-            wd.h_2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.monthAttendanceTitle.setText(UiUtils.concat(DateFormatter.INSTANCE.currentMonthName(), " Month's Attendance"));
         // The current time is formatted twice. "yyyy MM d" gives the numeric year, month and day
         // at indices 0 to 2 for conversion, and "yyyy MMMM d" gives the year at index 0. Both are
         // split on single spaces.
-        List dateParts = StringSplitter.split(new SimpleDateFormat("yyyy MM d", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())), new String[]{" "});
-        List monthNameParts = StringSplitter.split(new SimpleDateFormat("yyyy MMMM d", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())), new String[]{" "});
+        List dateParts = StringsKt.split(new SimpleDateFormat("yyyy MM d", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())), new String[]{" "}, false, 0);
+        List monthNameParts = StringsKt.split(new SimpleDateFormat("yyyy MMMM d", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis())), new String[]{" "}, false, 0);
         String yearName = (String) monthNameParts.get(0);
         // The first space-separated part of the converted date is taken as the year.
-        String convertedYear = String.valueOf(StringSplitter.split(DateTextConverter.convert(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), true), new String[]{" "}).get(0));
+        String convertedYear = String.valueOf(StringsKt.split(DateTextConverter.convert(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), true), new String[]{" "}, false, 0).get(0));
         // The flag chooses between the converted year and the formatted year for the title.
-        String h = UiUtils.concat(com.bumptech.glide.e_2.g ? convertedYear : yearName, " Year's Attendance Summary");
+        String h = UiUtils.concat(new Preference(requireContext()).isBs() ? convertedYear : yearName, " Year's Attendance Summary");
         binding.yearAttendanceTitle.setText(h);
-        observeResult(com.bumptech.glide.d_2.j0(null, new DashboardOverviewRequest(this.getViewModel(), null), 3), new DashboardResultHandler(this, 3));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DashboardOverviewRequest(this.getViewModel(), null)), new DashboardResultHandler(this, 3));
 
         // The current date goes through CalendarDateConverter first. Its converted year and month,
         // not the raw Calendar fields, go into the request.
         CalendarDate monthDate = CalendarDateConverter.convert(new CalendarDate(Calendar.getInstance()));
         StudentDashboardViewModel monthViewModel = this.getViewModel();
         // The month and year requests differ in the month argument (the converted current month
-        // here, 0 for the year request), in the fourth argument, and in the handler index.
-        observeResult(com.bumptech.glide.d_2.j0(null, new AttendanceRequest(monthViewModel, new StudentAttParam(monthDate.year.intValue(), monthDate.month, 0, 4, null), null), 3), new DashboardResultHandler(this, 0));
+        // here, the default 0 for the year request) and in the handler index.
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceRequest(monthViewModel, new StudentAttParam(monthDate.year.intValue(), monthDate.month), null)), new DashboardResultHandler(this, 0));
 
         StudentDashboardViewModel yearViewModel = this.getViewModel();
         CalendarDate yearDate = CalendarDateConverter.convert(new CalendarDate(Calendar.getInstance()));
-        observeResult(com.bumptech.glide.d_2.j0(null, new AttendanceRequest(yearViewModel, new StudentAttParam(yearDate.year.intValue(), 0, 0, 6, null), null), 3), new DashboardResultHandler(this, 1));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceRequest(yearViewModel, new StudentAttParam(yearDate.year.intValue()), null)), new DashboardResultHandler(this, 1));
 
-        observeResult(com.bumptech.glide.d_2.j0(null, new DashboardDetailsRequest(this.getViewModel(), null), 3), new DashboardResultHandler(this, 2));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DashboardDetailsRequest(this.getViewModel(), null)), new DashboardResultHandler(this, 2));
 
         // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). It is read once and handed to
         // the routine handler.
@@ -232,7 +234,7 @@ public final class StudentDashboardFragment extends BaseFragment {
 
         FragmentStudentDashboardBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            wd.h_2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -243,18 +245,18 @@ public final class StudentDashboardFragment extends BaseFragment {
         ClassRoutineAdapter adapter = new ClassRoutineAdapter(0, DashboardCallbacks.ROUTINE_ITEM);
         // The routine result is observed directly rather than through observeResult. Its handler
         // receives the adapter, this fragment and the weekday.
-        l0_2 liveData = com.bumptech.glide.d_2.j0(null, new ClassRoutineRequest(this.getViewModel(), null), 3);
-        c1_2 lifecycleOwner = this.D();
-        LambdaObserver observer = new LambdaObserver(29, new ClassRoutineResultHandler(adapter, this, dayOfWeek));
-        liveData.e(lifecycleOwner, observer);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassRoutineRequest(this.getViewModel(), null));
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        ObserverAdapter observer = new ObserverAdapter(29, new ClassRoutineResultHandler(adapter, this, dayOfWeek));
+        liveData.observe(lifecycleOwner, observer);
 
         // Homework and assignments use the same window, from -30 to 0 days relative to today. They
         // differ only in type and handler.
-        observeResult(com.bumptech.glide.d_2.j0(null, new HomeworkRequest(HomeWorkOrAssignment.HOMEWORK, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromToday(-30), DateFormatter.dateFromToday(0)), null), 3), new HomeworkResultHandler(this));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkRequest(HomeWorkOrAssignment.HOMEWORK, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromToday(-30), DateFormatter.dateFromToday(0)), null)), new HomeworkResultHandler(this));
 
-        observeResult(com.bumptech.glide.d_2.j0(null, new HomeworkRequest(HomeWorkOrAssignment.ASSIGNMENT, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromToday(-30), DateFormatter.dateFromToday(0)), null), 3), new AssignmentResultHandler(this));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkRequest(HomeWorkOrAssignment.ASSIGNMENT, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromToday(-30), DateFormatter.dateFromToday(0)), null)), new AssignmentResultHandler(this));
 
-        observeResult(com.bumptech.glide.d_2.j0(null, new ExamRequest(this.getViewModel(), new ExamTypeIdModel(0, null, 2, null), null), 3), new ExamResultHandler(this));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamRequest(this.getViewModel(), new ExamTypeIdModel(0), null)), new ExamResultHandler(this));
 
         SimpleListAdapter adapter2 = new SimpleListAdapter(17, DashboardCallbacks.LIST_ITEM);
         // The list adapter is attached last, after every request above has been started.

@@ -15,6 +15,8 @@ import app.binding.FragmentRecyclerViewBinding;
 
 import nh.SimpleListAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComplaintDetailsListFragment extends Fragment {
     public FragmentRecyclerViewBinding binding;
 
@@ -23,7 +25,7 @@ public final class ComplaintDetailsListFragment extends Fragment {
         // Inflated with attachToRoot false because the fragment's container adds the returned root
         // itself. Attaching it here as well would add the same view twice.
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.baneSucAca.R.layout.fragment_recycler_view, viewGroup, false);
-        wd.h_2.o(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         FragmentRecyclerViewBinding fragmentRecyclerViewBinding = (FragmentRecyclerViewBinding) inflated;
         this.binding = fragmentRecyclerViewBinding;
         // Each new view gets a new adapter instance, so nothing is shared with an earlier view of
@@ -31,11 +33,11 @@ public final class ComplaintDetailsListFragment extends Fragment {
         fragmentRecyclerViewBinding.recyclerView.setAdapter(new SimpleListAdapter(16, ComplaintDetailsCallback.INSTANCE));
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            wd.h_2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = currentBinding.e;
-        wd.h_2.o(view, "binding.root");
+        View view = currentBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -1,0 +1,3 @@
+package dynamic.school.data.model
+
+data class ChangePasswordModel(val oldPassword: String, val newPassword: String)
