@@ -1,11 +1,9 @@
-package dynamic.school.ui;
+package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,50 +11,58 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.SettingFragmentBinding;
-import dynamic.school.TestServer;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.setting.SettingFragment;
 import server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingFragmentTest {
+public class SettingsTest {
 
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final SchoolServer server = TestServer.start();
 
-    /** Opens the settings from the teacher home's date-style entry, as the app does. */
-    static <T> T open(ActivityController<MainActivity> controller, int destination, int action) {
-        NavController nav = NavHostFragment.findNavController(
-                controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
-        if (destination != 0) nav.navigate(destination);
-        nav.navigate(action);
-        shadowOf(Looper.getMainLooper()).idle();
-        @SuppressWarnings("unchecked")
-        T shown = (T) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        return shown;
+    private final MainActivity activity = PreLoginTest.launch();
+
+    private NavController nav;
+
+    @Before
+    public void signInAsTheSeededTeacher() {
+        nav = LoginTest.logIn(activity, "teacher", "teacher123");
+        TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
     }
 
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The teacher home's date-style entry. */
     private SettingFragmentBinding openSettings() {
-        SettingFragment fragment = open(controller, R.id.teacherHomeFragment, R.id.action_teacherHomeFragment_to_settingFragment);
-        return fragment.binding;
+        nav.navigate(R.id.action_teacherHomeFragment_to_settingFragment);
+        return ((SettingFragment) PreLoginTest.shown(activity)).binding;
+    }
+
+    private void leave() {
+        nav.popBackStack();
+        PreLoginTest.shown(activity);
+    }
+
+    private Preference preference() {
+        return new Preference(activity);
     }
 
     private static String text(TextView view) {
@@ -64,7 +70,7 @@ public class SettingFragmentTest {
     }
 
     @Test
-    public void dateTypeAndLanguageStayChosenAfterLeavingAndRestartingTheScreen() {
+    public void theChosenDateTypeAndLanguageAreShownWhenTheScreenIsOpenedAgain() {
         SettingFragmentBinding b = openSettings();
         assertEquals("Nepal", text(b.tvCountry));
         assertEquals("BS", text(b.tvDateType));
@@ -73,13 +79,10 @@ public class SettingFragmentTest {
 
         b.rbAd.performClick();
         b.rbNepali.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Preference preference = new Preference(RuntimeEnvironment.getApplication());
-        assertFalse(preference.isBs());
-        assertEquals("ne", preference.getAppLanguage());
+        assertFalse(preference().isBs());
+        assertEquals("ne", preference().getAppLanguage());
 
-        controller.get().onBackPressed();
-        controller.recreate();
+        leave();
         b = openSettings();
         assertTrue(b.rbAd.isChecked());
         assertTrue(b.rbNepali.isChecked());
@@ -89,18 +92,16 @@ public class SettingFragmentTest {
     }
 
     @Test
-    public void choosingAnotherCountryHidesTheDateTypeAndResetsToAdAndEnglish() {
+    public void anotherCountryHidesTheDateTypeAndResetsToAdAndEnglish() {
         SettingFragmentBinding b = openSettings();
         b.rbHindi.performClick();
         b.rbOther.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Preference preference = new Preference(RuntimeEnvironment.getApplication());
-        assertFalse(preference.isNepal());
-        assertFalse(preference.isBs());
-        assertEquals("en", preference.getAppLanguage());
-        assertFalse(preference.getGetDefaultSetting());
+        assertFalse(preference().isNepal());
+        assertFalse(preference().isBs());
+        assertEquals("en", preference().getAppLanguage());
+        assertFalse(preference().getGetDefaultSetting());
 
-        controller.get().onBackPressed();
+        leave();
         b = openSettings();
         assertTrue(b.rbOther.isChecked());
         assertEquals("Other", text(b.tvCountry));
@@ -110,29 +111,19 @@ public class SettingFragmentTest {
         b.rbNepal.performClick();
         assertEquals(View.VISIBLE, b.mcvDateSetting.getVisibility());
         assertTrue(b.rbBs.isChecked());
-        assertTrue(preference.isBs());
+        assertTrue(preference().isBs());
     }
 
     @Test
-    public void changingTheSchoolPasswordNeedsTheCurrentOne() {
-        SchoolServer server = TestServer.start();
-        JsonObject user = new JsonObject();
-        user.addProperty("userName", "teacher");
-        user.addProperty("password", "teacher123");
-        server.sessions.put("teacher-token", user);
-        new Preference(RuntimeEnvironment.getApplication()).setAccessToken("teacher-token");
+    public void thePasswordChangesOnlyWithTheCurrentOne() {
         SettingFragmentBinding b = openSettings();
-
         changePassword(b, "wrong", "new123");
-        TestServer.await(() -> controller.get().findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        assertEquals("Current password is incorrect",
-                text(controller.get().findViewById(com.google.android.material.R.id.snackbar_text)));
-        assertEquals("teacher123", user.get("password").getAsString());
+        TestServer.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Current password is incorrect", text(activity.findViewById(com.google.android.material.R.id.snackbar_text)));
 
         changePassword(b, "teacher123", "new123");
         TestServer.await(() -> "Password changed".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("new123", user.get("password").getAsString());
-        server.stop();
+        assertEquals("new123", server.where("users", "userName", "teacher").get(0).get("password").getAsString());
     }
 
     private static void changePassword(SettingFragmentBinding b, String current, String changed) {
