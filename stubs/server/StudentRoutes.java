@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's student dashboard and settings endpoints (part of the
- * SchoolServer stand-in). Seed rows give their dates as days from today (dayOffset,
- * deadlineOffset), so the data is current whenever the server starts; attendance is asked for
+ * SchoolServer stand-in). Seed rows give their dates as days from today (inDays,
+ * deadlineInDays), so the data is current whenever the server starts; attendance is asked for
  * by BS year and month.
  */
 package server;
@@ -10,11 +10,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 import d9.CalendarDate;
 import yf.CalendarDateConverter;
@@ -27,8 +25,8 @@ final class StudentRoutes {
     static void register(SchoolServer s) {
         for (String table : new String[]{"studentAttendance", "homework", "assignments", "exams"}) {
             for (JsonElement row : s.table(table)) {
-                dated(row.getAsJsonObject(), "dayOffset", "date");
-                dated(row.getAsJsonObject(), "deadlineOffset", "deadline");
+                dated(row.getAsJsonObject(), "inDays", "date");
+                dated(row.getAsJsonObject(), "deadlineInDays", "deadline");
             }
         }
         s.route("GET", "/api/StudentDashboard", r -> student(s, r));
@@ -70,12 +68,9 @@ final class StudentRoutes {
         });
     }
 
-    /** Sets the row's date field to today plus the row's offset in days, as yyyy-MM-dd. */
-    private static void dated(JsonObject row, String offsetField, String dateField) {
-        if (!row.has(offsetField)) return;
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, row.get(offsetField).getAsInt());
-        row.addProperty(dateField, new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime()));
+    /** Sets the row's date field to today plus the row's days, as yyyy-MM-dd. */
+    private static void dated(JsonObject row, String daysField, String dateField) {
+        if (row.has(daysField)) row.addProperty(dateField, LocalDate.now().plusDays(row.remove(daysField).getAsInt()).toString());
     }
 
     private static int studentId(SchoolServer.Request r) throws SchoolServer.Failure {

@@ -12,7 +12,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import br.DateFormatter;
+import helpers.DateFormatter;
 
 import base.BaseFragment;
 
@@ -252,9 +252,9 @@ public final class StudentDashboardFragment extends BaseFragment {
 
         // Homework and assignments use the same window, from -30 to 0 days relative to today. They
         // differ only in type and handler.
-        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkRequest(HomeWorkOrAssignment.HOMEWORK, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromToday(-30), DateFormatter.dateFromToday(0)), null)), new HomeworkResultHandler(this));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkRequest(HomeWorkOrAssignment.HOMEWORK, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromOffset(-30), DateFormatter.dateFromOffset(0)), null)), new HomeworkResultHandler(this));
 
-        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkRequest(HomeWorkOrAssignment.ASSIGNMENT, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromToday(-30), DateFormatter.dateFromToday(0)), null)), new AssignmentResultHandler(this));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeworkRequest(HomeWorkOrAssignment.ASSIGNMENT, this.getViewModel(), new DateRangeModel(DateFormatter.dateFromOffset(-30), DateFormatter.dateFromOffset(0)), null)), new AssignmentResultHandler(this));
 
         observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamRequest(this.getViewModel(), new ExamTypeIdModel(0), null)), new ExamResultHandler(this));
 
