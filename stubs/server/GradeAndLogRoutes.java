@@ -18,12 +18,10 @@ final class GradeAndLogRoutes {
     }
 
     static void register(SchoolServer s) {
-        // seeded punches are dated relative to the day the server starts
+        // seeded punches give their day as days from today (inDays)
         for (JsonElement e : s.table("attendancePunches")) {
             JsonObject punch = e.getAsJsonObject();
-            if (punch.has("daysAgo")) {
-                punch.addProperty("logDate", LocalDate.now().minusDays(punch.remove("daysAgo").getAsInt()).toString());
-            }
+            if (punch.has("inDays")) punch.addProperty("logDate", LocalDate.now().plusDays(punch.remove("inDays").getAsInt()).toString());
         }
         s.route("GET", "/api/Employee/GetAttendanceLog", r -> {
             if (r.user == null || !r.user.has("employeeId")) throw new SchoolServer.Failure(401, "Please sign in as an employee");

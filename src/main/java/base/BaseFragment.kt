@@ -33,17 +33,15 @@ abstract class BaseFragment : Fragment() {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }
 
-    /** Observes a server call on the view's lifecycle: progress while it loads, its error shown, its data to the handler. */
-    fun <T> observeResult(liveData: LiveData<Resource<T>>, handler: (T) -> Any?) {
-        liveData.observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
-                Resource.Status.LOADING -> showProgress()
-                Resource.Status.SUCCESS -> handler(resource.data!!)
-                Resource.Status.ERROR -> {
-                    hideProgress()
-                    (activity as? MainActivity)?.showError(resource.exception?.message)
-                }
-            }
+    /** Observes a server call on the view's lifecycle: progress while loading, the data to
+     *  [onSuccess], an error message on failure. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observeResult(result: LiveData<out Resource<T>>, onSuccess: (T?) -> Unit) {
+        (result as LiveData<Resource<T>>).observe(viewLifecycleOwner) {
+            if (it.status == Resource.Status.LOADING) return@observe showProgress()
+            hideProgress()
+            if (it.status == Resource.Status.SUCCESS) onSuccess(it.data)
+            else (activity as? MainActivity)?.showError(it.exception?.message ?: "")
         }
     }
 }

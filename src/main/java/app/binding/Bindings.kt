@@ -685,8 +685,6 @@ class FragmentExamwiseAttendanceBinding(view: View) : ViewDataBinding(null, view
 
 class FragmentFeedbackBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentGalleryViewAllBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentGroupResultSubjectEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentHeadingWiseFeeCollectionBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -751,13 +749,9 @@ class FragmentPendingHomeworkBinding(view: View) : ViewDataBinding(null, view, 0
 
 class FragmentPivotBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentPreLoginBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentPreLoginAboutUsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentPreLoginContactBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentPreLoginFounderMessageBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentPreLoginVisionBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -775,13 +769,14 @@ class FragmentQuestionnaireBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentQuizQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_recycler_view. */
+class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
+}
 
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRecyclerViewNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentRecyclerViewNoDataBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRegisterBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -811,7 +806,19 @@ class FragmentStudentAttendanceBinding(view: View) : ViewDataBinding(null, view,
 
 class FragmentStudentBioAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_student_dashboard. */
+class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tabLayout: TabLayout = view.findViewById(R.id.tabLayout)
+    @JvmField val viewPager: ViewPager = view.findViewById(R.id.viewPager)
+    @JvmField val monthAttendanceTitle: TextView = view.findViewById(R.id.monthAttendanceTitle)
+    @JvmField val yearAttendanceTitle: TextView = view.findViewById(R.id.yearAttendanceTitle)
+    @JvmField val layoutCurrentMonthPresentAbsentLateLeave = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutCurrentMonthPresentAbsentLateLeave))
+    @JvmField val layoutAttSummary = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutAttSummary))
+    @JvmField val classCountText: TextView = view.findViewById(R.id.classCountText)
+    @JvmField val classStatusView: View = view.findViewById(R.id.classStatusView)
+    @JvmField val rvClassRoutine: RecyclerView = view.findViewById(R.id.rvClassRoutine)
+    @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
+}
 
 class FragmentStudentDetailBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1352,10 +1359,6 @@ class ItemFeeTextBinding(
 }
 
 class ItemFeedbackBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemGalleryBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemGalleryImageBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemHomeSearchBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2035,6 +2038,7 @@ class NoDataBinding(
     @JvmField val rootLayout: ConstraintLayout
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var mDirtyFlags = 0L
+    @JvmField val tvNoData: TextView = root.findViewById(R.id.tvNoData)
 
     companion object {
         @JvmField val sViewsWithIds = SparseIntArray().apply {  }
@@ -2047,7 +2051,13 @@ class PhotoEditorBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class PreloginSliderBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/layout_present_absent_late_leave. */
+class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvPresent: TextView = view.findViewById(R.id.tvPresent)
+    @JvmField val tvAbsent: TextView = view.findViewById(R.id.tvAbsent)
+    @JvmField val tvLate: TextView = view.findViewById(R.id.tvLate)
+    @JvmField val tvLeave: TextView = view.findViewById(R.id.tvLeave)
+}
 
 class PresentAbsentLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2145,8 +2155,6 @@ class LayoutVpStudentPersonalInfoBinding(view: View) : ViewDataBinding(null, vie
 
 class LayoutYearlyAttendanceSummaryBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class LoginFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class LoginSwitchProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class MessagingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2218,7 +2226,25 @@ class ReportWritterTableBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SalesRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/setting_fragment. */
+class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val mcvDateSetting: View = view.findViewById(R.id.mcvDateSetting)
+    @JvmField val rgCountry: android.widget.RadioGroup = view.findViewById(R.id.rgCountry)
+    @JvmField val rgDateType: android.widget.RadioGroup = view.findViewById(R.id.rgDateType)
+    @JvmField val rgLanguage: android.widget.RadioGroup = view.findViewById(R.id.rgLanguage)
+    @JvmField val rbNepal: android.widget.CompoundButton = view.findViewById(R.id.rbNepal)
+    @JvmField val rbOther: android.widget.CompoundButton = view.findViewById(R.id.rbOther)
+    @JvmField val rbBs: android.widget.CompoundButton = view.findViewById(R.id.rbBs)
+    @JvmField val rbAd: android.widget.CompoundButton = view.findViewById(R.id.rbAd)
+    @JvmField val rbEnglish: android.widget.CompoundButton = view.findViewById(R.id.rbEnglish)
+    @JvmField val rbHindi: android.widget.CompoundButton = view.findViewById(R.id.rbHindi)
+    @JvmField val rbNepali: android.widget.CompoundButton = view.findViewById(R.id.rbNepali)
+    @JvmField val tvCountry: TextView = view.findViewById(R.id.tvCountry)
+    @JvmField val tvDateType: TextView = view.findViewById(R.id.tvDateType)
+    @JvmField val tvLanguage: TextView = view.findViewById(R.id.tvLanguage)
+    @JvmField val tvAppVersion: TextView = view.findViewById(R.id.tvAppVersion)
+    @JvmField val changeSchoolPassword: View = view.findViewById(R.id.changeSchoolPassword)
+}
 
 class SmsNotificationAdminFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

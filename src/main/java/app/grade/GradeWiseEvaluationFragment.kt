@@ -30,8 +30,7 @@ class GradeWiseEvaluationFragment : BaseFragment() {
         val viewModel = ViewModelProvider(this)[GradeWiseViewModel::class.java]
         MyApp.appComponent.inject(viewModel)
         observeResult(viewModel.evaluation(requireArguments().getInt("examId"))) { evaluation ->
-            hideProgress()
-            val dataMap = evaluation.dataColl.orEmpty().groupBy { "${it.classId}-${it.sectionId}" }
+            val dataMap = evaluation!!.dataColl.orEmpty().groupBy { "${it.classId}-${it.sectionId}" }
             adapter.dataMap = dataMap
             adapter.keys = dataMap.keys.toList()
             adapter.notifyDataSetChanged()

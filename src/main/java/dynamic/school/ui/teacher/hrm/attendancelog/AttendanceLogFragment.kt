@@ -33,7 +33,9 @@ class AttendanceLogFragment : BaseFragment() {
         val viewModel = ViewModelProvider(this)[AttendanceLogViewModel::class.java]
         MyApp.appComponent.inject(viewModel)
         val now = Calendar.getInstance()
-        observeResult(viewModel.attendanceLog(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1), AttendanceLogResponseHandler(this))
+        observeResult(viewModel.attendanceLog(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)) {
+            AttendanceLogResponseHandler(this).invoke(it)
+        }
         return b.root
     }
 

@@ -1,4 +1,4 @@
-package dynamic.school.grade;
+package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
