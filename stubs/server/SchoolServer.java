@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json"};
+    static final String[] SEEDS = {"school.json", "drivermaps.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -92,6 +92,8 @@ public final class SchoolServer {
     public final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private HttpServer http;
+    /** The bus-location websocket's address (BusLocationSocket), once started. */
+    public String socketUrl;
 
     public SchoolServer() {
         for (String seed : SEEDS) {
@@ -103,6 +105,7 @@ public final class SchoolServer {
             }
         }
         // the routes of each area of the app
+        DriverMapsRoutes.register(this);
     }
 
     /** Registers an endpoint, e.g. route("POST", "/api/Login", r -> ...). */
@@ -115,6 +118,7 @@ public final class SchoolServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
+        socketUrl = BusLocationSocket.start(this, port == 0 ? 0 : port + 1);
         return baseUrl();
     }
 
@@ -247,6 +251,7 @@ public final class SchoolServer {
     /** Runs the server on its own: java server.SchoolServer [port] (8080 by default). */
     public static void main(String[] args) throws IOException {
         SchoolServer server = new SchoolServer();
-        System.out.println("School server at " + server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
+        System.out.println("School server at " + server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080)
+                + ", bus-location websocket at " + server.socketUrl);
     }
 }

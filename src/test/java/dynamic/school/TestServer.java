@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import base.UrlConfig;
 import server.SchoolServer;
 
-/** Starts the stand-in school server and points the app's base-URL setting at it. */
+/** Starts the stand-in school server and points the app's base-URL and websocket settings at it. */
 public final class TestServer {
 
     private TestServer() {
@@ -23,6 +23,7 @@ public final class TestServer {
             SchoolServer server = new SchoolServer();
             Context context = RuntimeEnvironment.getApplication();
             UrlConfig.setBaseUrl(context, server.start(0));
+            UrlConfig.setSocketUrl(context, server.socketUrl);
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
