@@ -6,9 +6,7 @@ import dynamic.school.MyApp
 /** The school server's address and its bus-location websocket: settings, kept with the app's preferences. */
 object UrlConfig {
     private const val KEY = "base_url"
-    private const val SOCKET_KEY = "ws_url"
     const val DEFAULT = "http://127.0.0.1:8080/"
-    const val SOCKET_DEFAULT = "ws://127.0.0.1:8081/"
 
     @JvmStatic
     fun getBaseUrl(): String =
@@ -19,12 +17,13 @@ object UrlConfig {
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(KEY, url).commit()
     }
 
-    @JvmStatic
-    fun getSocketUrl(): String =
-        MyApp.appContext.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(SOCKET_KEY, SOCKET_DEFAULT)!!
+    const val SOCKET_DEFAULT = "ws://127.0.0.1:8081/"
 
     @JvmStatic
-    fun setSocketUrl(context: Context, url: String) {
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(SOCKET_KEY, url).commit()
-    }
+    fun getSocketUrl(): String = settings(MyApp.appContext).getString("ws_url", SOCKET_DEFAULT)!!
+
+    @JvmStatic
+    fun setSocketUrl(context: Context, url: String) = settings(context).edit().putString("ws_url", url).commit()
+
+    private fun settings(context: Context) = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 }
