@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "drivermaps.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "drivermaps.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -94,6 +94,7 @@ public final class SchoolServer {
     private HttpServer http;
     /** The bus-location websocket's address (BusLocationSocket), once started. */
     public String socketUrl;
+    private java.net.ServerSocket socket;
 
     public SchoolServer() {
         for (String seed : SEEDS) {
@@ -105,6 +106,7 @@ public final class SchoolServer {
             }
         }
         // the routes of each area of the app
+        PreLoginRoutes.register(this);
         DriverMapsRoutes.register(this);
     }
 
@@ -118,7 +120,8 @@ public final class SchoolServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
-        socketUrl = BusLocationSocket.start(this, port == 0 ? 0 : port + 1);
+        socket = BusLocationSocket.start(this, port == 0 ? 0 : port + 1);
+        socketUrl = "ws://127.0.0.1:" + socket.getLocalPort() + "/";
         return baseUrl();
     }
 
@@ -128,6 +131,11 @@ public final class SchoolServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
     public JsonArray table(String name) {

@@ -46,6 +46,7 @@ class NavMenuClickListener(private val activity: DriverMapsActivity, private val
         if (variant == 0) {
             activity.stopService(Intent(activity, BackgroundLocationUpdateService::class.java))
             Preference(activity).accessToken = null
+            Preference(activity).user = null
             activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let {
                 activity.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             }
