@@ -26,12 +26,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,6 +50,7 @@ public class DriverMapsActivityTest {
     private SchoolServer server;
     private Application app;
     private LocationManager locationManager;
+    private ActivityController<DriverMapsActivity> controller;
 
     @Before
     public void setUp() {
@@ -57,10 +60,18 @@ public class DriverMapsActivityTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
+    /** The screen leaves the (process-wide) event bus when it stops. */
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+    }
+
     /** Signed in as a driver: the screen opens as the app opens it. */
     private DriverMapsActivity launch(String userId) {
         Intent intent = DriverMapsActivity.newIntent(app, "driver", userId, "token-" + userId, null);
-        return Robolectric.buildActivity(DriverMapsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(DriverMapsActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static MapStandIn map(DriverMapsActivity activity) {
