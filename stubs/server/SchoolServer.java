@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json", "drivermaps.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -107,6 +107,7 @@ public final class SchoolServer {
         }
         // the routes of each area of the app
         PreLoginRoutes.register(this);
+        StudentRoutes.register(this);
         DriverMapsRoutes.register(this);
     }
 

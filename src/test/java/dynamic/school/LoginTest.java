@@ -35,7 +35,7 @@ public class LoginTest {
     }
 
     /** Opens the sign-in from the landing and logs in. */
-    private NavController logIn(String userName, String password) {
+    static NavController logIn(MainActivity activity, String userName, String password) {
         PreLoginTest.landing(activity).binding.loginView.performClick();
         LoginFragment login = (LoginFragment) PreLoginTest.shown(activity);
         LoginFragmentBinding binding = (LoginFragmentBinding) androidx.databinding.DataBindingUtil.bind(login.requireView(), R.layout.login_fragment);
@@ -51,7 +51,7 @@ public class LoginTest {
 
     @Test
     public void aTeacherIsSignedInAndTakenToTheTeacherHome() {
-        NavController nav = logIn("teacher", "teacher123");
+        NavController nav = logIn(activity, "teacher", "teacher123");
         TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
         assertEquals("Sita Sharma", preference().getUser().getName());
         assertEquals(101, preference().getUser().getEmployeeId());
@@ -62,14 +62,14 @@ public class LoginTest {
 
     @Test
     public void aStudentIsTakenToTheStudentDashboard() {
-        NavController nav = logIn("student", "student123");
+        NavController nav = logIn(activity, "student", "student123");
         TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.studentDashboardFragment);
         assertEquals(201, preference().getUser().getStudentId());
     }
 
     @Test
     public void aDriverIsTakenToTheBusMap() {
-        logIn("driver", "driver123");
+        logIn(activity, "driver", "driver123");
         TestServer.await(() -> preference().getAccessToken() != null);
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.elmenix.ridegps.DriverMapsActivity", map.getComponent().getClassName());
@@ -79,7 +79,7 @@ public class LoginTest {
 
     @Test
     public void aWrongPasswordShowsTheServersErrorAndSignsNobodyIn() {
-        NavController nav = logIn("teacher", "wrong");
+        NavController nav = logIn(activity, "teacher", "wrong");
         TestServer.await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         assertEquals("Invalid user name or password",
                 ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
