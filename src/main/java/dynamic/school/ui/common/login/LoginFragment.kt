@@ -1,6 +1,5 @@
 package dynamic.school.ui.common.login
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +10,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.LoginFragmentBinding
 import base.BaseFragment
-import base.UrlConfig
+import com.elmenix.ridegps.DriverMapsActivity
 import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
@@ -51,11 +50,7 @@ class LoginFragment : BaseFragment() {
         when (user.userGroup) {
             // the bus driver's map is an activity of its own
             "driver" -> startActivity(
-                Intent().setClassName(requireContext(), "com.elmenix.ridegps.DriverMapsActivity")
-                    .putExtra("user_group_", user.userGroup)
-                    .putExtra("user_id_", user.userId)
-                    .putExtra("base_url_", UrlConfig.getBaseUrl())
-                    .putExtra("access_token_", user.accessToken)
+                DriverMapsActivity.newIntent(requireContext(), user.userGroup, user.userId, user.accessToken, user.photoPath)
             )
             "student" -> openHome(R.id.studentDashboardFragment)
             else -> openHome(R.id.teacherHomeFragment)
