@@ -29,7 +29,7 @@ public final class GradingMarksBinding extends BaseGradingBinding {
      */
     public long mDirtyFlags = -1L;
     static {
-        // Included layouts: parent view index, child view indexes, layout ids, layout names
+        // Included layouts: parent view index, layout names, child view indexes, layout ids
         String[] sIds = new String[1];
         sIds[0] = "layout_add_data";
         int[] sInclude = new int[1];

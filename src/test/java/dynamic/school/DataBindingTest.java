@@ -20,6 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.binding.AcademicYearFragmentBinding;
+import app.binding.BarChartBinding;
+import app.binding.FormInputBinding;
+import app.binding.GradingMarksBinding;
+import app.binding.TeacherDetailsBinding;
 import app.binding.GroupResultSummaryHeaderBinding;
 import app.binding.AdminDashboardCard2Binding;
 import app.binding.ItemSimpleTextBinding;
@@ -69,5 +73,31 @@ public class DataBindingTest {
         view.setTag(null);
         assertThrows(RuntimeException.class, () -> mapper.b(view, R.layout.item_simple_text));
         assertEquals(null, mapper.b(view, R.layout.activity_main));
+    }
+
+    @Test
+    public void eachAppBindingIsTheBindingOfItsLayoutWithItsViews() {
+        BarChartBinding chart = inflate(R.layout.report_writter_bar_chart);
+        assertSame(chart.getRoot(), chart.chart);
+
+        TeacherDetailsBinding details = inflate(R.layout.fragment_employee_list_employee_info);
+        assertNotNull(details.teacherName);
+        assertNotNull(details.teacherPhoto);
+        assertNotNull(details.rvWorkExperience);
+        assertNotNull(details.cvWorkExperienceNoData);
+
+        GradingMarksBinding grading = inflate(R.layout.marks_obtained_fragment);
+        assertSame(grading, grading.addDataBinding.j);
+        assertSame(grading, grading.marksObtainedBinding.j);
+        assertSame(grading, grading.studentMarkCardBinding.j);
+        assertEquals(R.id.tvGpa, grading.tvGpa.getId());
+        assertEquals(R.id.tvGrade, grading.tvGrade.getId());
+        assertNotNull(grading.rvMarksObtained);
+        assertNotNull(grading.cvGrading);
+
+        FormInputBinding form = inflate(R.layout.admin_common_input_fragment);
+        assertNotNull(form.submitButton);
+        assertSame(form.fourthInput.getParent().getParent(), form.fourthLayout);
+        assertNotNull(form.firstInput);
     }
 }
