@@ -13,6 +13,9 @@ import java.util.Map;
 /** Class-wise attendance (the teacher's class sections, the class list with the day's status, saving it) and continuation confirmation. */
 final class AttendanceRoutes {
 
+    /** The record types of the app's statuses 1 present, 2 absent, 3 late (present, with minutes), 4 leave. */
+    private static final String STATUSES = "PAPL";
+
     private AttendanceRoutes() {
     }
 
@@ -26,18 +29,19 @@ final class AttendanceRoutes {
             }
             return sections(new ArrayList<>(distinct.values()));
         });
-        // A section of -1 is the whole class; the status is today's, as the server stores it
+        // A section of -1 is the whole class; the status is today's, from the attendance records
+        // (type P present, with lateIn minutes when late, A absent, L leave)
         s.route("POST", "/api/Attendance/ClassWise", r -> {
             String today = LocalDate.now().toString();
             JsonArray list = new JsonArray();
             for (JsonObject student : s.where("students", "classId", r.param("classId"))) {
                 if (!"-1".equals(r.param("sectionId")) && !student.get("sectionId").getAsString().equals(r.param("sectionId"))) continue;
                 JsonObject row = student.deepCopy();
-                for (JsonObject taken : s.where("studentAttendance", "studentId", student.get("studentId").getAsInt())) {
-                    if (taken.get("attendanceDate").getAsString().equals(today)) {
-                        row.add("attendance", taken.get("attendance"));
-                        row.add("lateMin", taken.get("lateMin"));
-                    }
+                JsonObject taken = record(s, student.get("studentId").getAsInt(), today);
+                if (taken != null) {
+                    int lateIn = taken.get("lateIn").getAsInt();
+                    row.addProperty("attendance", lateIn > 0 ? 3 : STATUSES.indexOf(taken.get("attendanceType").getAsString()) + 1);
+                    if (lateIn > 0) row.addProperty("lateMin", lateIn);
                 }
                 list.add(row);
             }
@@ -49,9 +53,15 @@ final class AttendanceRoutes {
             for (JsonElement e : r.body.getAsJsonArray()) {
                 JsonObject row = e.getAsJsonObject();
                 String[] ymd = row.get("attendanceDate").getAsString().split("-");
-                row.addProperty("attendanceDate", LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])).toString());
-                s.table("studentAttendance").remove(find(s, row));
-                s.table("studentAttendance").add(row);
+                String date = LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])).toString();
+                int status = row.get("attendance").getAsInt();
+                JsonObject taken = new JsonObject();
+                taken.add("studentId", row.get("studentId"));
+                taken.addProperty("date", date);
+                taken.addProperty("attendanceType", STATUSES.substring(status - 1, status));
+                taken.addProperty("lateIn", status == 3 && row.has("lateMin") ? row.get("lateMin").getAsInt() : 0);
+                s.table("studentAttendance").remove(record(s, taken.get("studentId").getAsInt(), date));
+                s.table("studentAttendance").add(taken);
             }
             return ok("Attendance saved");
         });
@@ -77,9 +87,10 @@ final class AttendanceRoutes {
         return answer;
     }
 
-    private static JsonElement find(SchoolServer s, JsonObject row) {
-        for (JsonObject taken : s.where("studentAttendance", "studentId", row.get("studentId").getAsInt())) {
-            if (taken.get("attendanceDate").equals(row.get("attendanceDate"))) return taken;
+    /** The student's attendance record of the date, or null. */
+    private static JsonObject record(SchoolServer s, int studentId, String date) {
+        for (JsonObject taken : s.where("studentAttendance", "studentId", studentId)) {
+            if (taken.get("date").getAsString().equals(date)) return taken;
         }
         return null;
     }

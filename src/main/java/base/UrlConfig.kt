@@ -3,7 +3,7 @@ package base
 import android.content.Context
 import dynamic.school.MyApp
 
-/** The school server's address: a setting, kept with the app's preferences. */
+/** The school server's address and its bus-location websocket: settings, kept with the app's preferences. */
 object UrlConfig {
     private const val KEY = "base_url"
     const val DEFAULT = "http://127.0.0.1:8080/"
@@ -16,4 +16,14 @@ object UrlConfig {
     fun setBaseUrl(context: Context, url: String) {
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(KEY, url).commit()
     }
+
+    const val SOCKET_DEFAULT = "ws://127.0.0.1:8081/"
+
+    @JvmStatic
+    fun getSocketUrl(): String = settings(MyApp.appContext).getString("ws_url", SOCKET_DEFAULT)!!
+
+    @JvmStatic
+    fun setSocketUrl(context: Context, url: String) = settings(context).edit().putString("ws_url", url).commit()
+
+    private fun settings(context: Context) = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 }

@@ -23,6 +23,11 @@ public final class UiUtils {
         return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
     }
 
+    /** The three values' string forms joined ("null" for null). */
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
     /** The text with the first letter of each word in upper case ("" for null). */
     public static String capitalizeWords(String text) {
         if (text == null) return "";

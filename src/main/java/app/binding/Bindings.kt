@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.recyclerview.widget.RecyclerView
@@ -96,7 +97,14 @@ class AdminClasswiseSubjectEvaluationGradeBinding(view: View) : ViewDataBinding(
 
 class AdminClasswiseSubjectEvaluationMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminCommonInputFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_common_input_fragment: the four-field form. */
+class AdminCommonInputFragmentBinding(view: View) : FormInputBinding(
+    null, view, view.findViewById(R.id.submitButton),
+    view.findViewById(R.id.firstInput), view.findViewById(R.id.secondInput),
+    view.findViewById(R.id.thirdInput), view.findViewById(R.id.fourthInput),
+    view.findViewById(R.id.firstLayout), view.findViewById(R.id.secondLayout),
+    view.findViewById(R.id.thirdLayout), view.findViewById(R.id.fourthLayout)
+)
 
 /** Binding of layout/admin_dashboard_card. */
 class AdminDashboardCardBinding(
@@ -149,7 +157,10 @@ class AdminFragmentAddMessageBinding(view: View) : ViewDataBinding(null, view, 0
 
 class AdminFragmentCancelReceiptBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_fragment_classwise_grade_evaluation. */
+class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val rvGradeWise: RecyclerView = view.findViewById(R.id.rvGradeWise)
+}
 
 class AdminFragmentClasswiseMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -724,7 +735,10 @@ class FragmentQuestionnaireBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentQuizQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_recycler_view. */
+class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
+}
 
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -758,7 +772,19 @@ class FragmentStudentAttendanceBinding(view: View) : ViewDataBinding(null, view,
 
 class FragmentStudentBioAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_student_dashboard. */
+class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tabLayout: TabLayout = view.findViewById(R.id.tabLayout)
+    @JvmField val viewPager: ViewPager = view.findViewById(R.id.viewPager)
+    @JvmField val monthAttendanceTitle: TextView = view.findViewById(R.id.monthAttendanceTitle)
+    @JvmField val yearAttendanceTitle: TextView = view.findViewById(R.id.yearAttendanceTitle)
+    @JvmField val layoutCurrentMonthPresentAbsentLateLeave = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutCurrentMonthPresentAbsentLateLeave))
+    @JvmField val layoutAttSummary = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutAttSummary))
+    @JvmField val classCountText: TextView = view.findViewById(R.id.classCountText)
+    @JvmField val classStatusView: View = view.findViewById(R.id.classStatusView)
+    @JvmField val rvClassRoutine: RecyclerView = view.findViewById(R.id.rvClassRoutine)
+    @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
+}
 
 class FragmentStudentDetailBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -847,7 +873,13 @@ class FragmentTeacherAssetRequestBinding(view: View) : ViewDataBinding(null, vie
 
 class FragmentTeacherAssetRequestListBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_teacher_attendance_log. */
+class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val headerView: View = view.findViewById(R.id.headerView)
+    @JvmField val dataView: RecyclerView = view.findViewById(R.id.dataView)
+    @JvmField val layoutNoData: NoDataBinding =
+        DataBindingUtil.bind(view.findViewById(R.id.layoutNoData), R.layout.layout_no_data)!!
+}
 
 class FragmentTeacherClassTestBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -982,6 +1014,12 @@ class ItemAdminDashboardHeadingwiseFeeBinding(view: View) : ViewDataBinding(null
 class ItemAdminDashboardRecentActivitiesBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdminDashboardTransportRenewalBinding(view: View) : ViewDataBinding(null, view, 0)
+
+/** Base of binding.ItemAdminSnAndClassBindingImpl, the binding of layout/item_admin_sn_and_class. */
+abstract class ItemAdminSnAndClassBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvSn: TextView = view.findViewById(R.id.tvSn)
+    @JvmField val tvClass: TextView = view.findViewById(R.id.tvClass)
+}
 
 class ItemAdminStudentAttendanceClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1514,6 +1552,10 @@ class ItemTeacherAttendanceLogBinding(
     unused: Int
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
+    @JvmField val tvDate: TextView = root.findViewById(R.id.tvDate)
+    @JvmField val ivInOut: ImageView = root.findViewById(R.id.ivInOut)
+    @JvmField val tvTime: TextView = root.findViewById(R.id.tvTime)
+    @JvmField val tvInOut: TextView = root.findViewById(R.id.tvInOut)
 
     companion object {
         @JvmField val viewsWithIds = SparseIntArray().apply {  }
@@ -1909,7 +1951,13 @@ class PhotoEditorBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class PreloginSliderBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/layout_present_absent_late_leave. */
+class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvPresent: TextView = view.findViewById(R.id.tvPresent)
+    @JvmField val tvAbsent: TextView = view.findViewById(R.id.tvAbsent)
+    @JvmField val tvLate: TextView = view.findViewById(R.id.tvLate)
+    @JvmField val tvLeave: TextView = view.findViewById(R.id.tvLeave)
+}
 
 class PresentAbsentLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2009,8 +2057,6 @@ class LayoutYearlyAttendanceSummaryBinding(view: View) : ViewDataBinding(null, v
 
 class LoginSwitchProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class MarksObtainedFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class MessagingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class MyTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2037,14 +2083,26 @@ class PurchaseRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 
 
 class PurchaseRegisterFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/report_writter_bar_chart. */
-class ReportWritterBarChartBinding(
+/** Base of [BarChartBinding], the binding of layout/report_writter_bar_chart. */
+abstract class BaseBarChartBinding(bindingComponent: Any?, root: View, @JvmField val chart: BarChart) :
+    ViewDataBinding(bindingComponent, root, 0)
+
+/** Base of [GradingMarksBinding], the binding of layout/marks_obtained_fragment. */
+abstract class BaseGradingBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val chart: BarChart
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-}
+    @JvmField val contentView: ConstraintLayout,
+    @JvmField val cvGrading: Group,
+    @JvmField val hsvMarks: HorizontalScrollView,
+    @JvmField val addDataBinding: LayoutAddDataBinding?,
+    @JvmField val marksObtainedBinding: MarksObtainedBinding2?,
+    @JvmField val rvMarksObtained: RecyclerView,
+    @JvmField val sp1: Spinner,
+    @JvmField val sp2: Spinner,
+    @JvmField val studentMarkCardBinding: StudentMarkObtainedCardBinding?,
+    @JvmField val tvGpa: TextView,
+    @JvmField val tvGrade: TextView
+) : ViewDataBinding(bindingComponent, root, 3)
 
 /** Binding of layout/report_writter_line_chart. */
 class ReportWritterLineChartBinding(
@@ -2068,7 +2126,25 @@ class ReportWritterTableBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SalesRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/setting_fragment. */
+class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val mcvDateSetting: View = view.findViewById(R.id.mcvDateSetting)
+    @JvmField val rgCountry: android.widget.RadioGroup = view.findViewById(R.id.rgCountry)
+    @JvmField val rgDateType: android.widget.RadioGroup = view.findViewById(R.id.rgDateType)
+    @JvmField val rgLanguage: android.widget.RadioGroup = view.findViewById(R.id.rgLanguage)
+    @JvmField val rbNepal: android.widget.CompoundButton = view.findViewById(R.id.rbNepal)
+    @JvmField val rbOther: android.widget.CompoundButton = view.findViewById(R.id.rbOther)
+    @JvmField val rbBs: android.widget.CompoundButton = view.findViewById(R.id.rbBs)
+    @JvmField val rbAd: android.widget.CompoundButton = view.findViewById(R.id.rbAd)
+    @JvmField val rbEnglish: android.widget.CompoundButton = view.findViewById(R.id.rbEnglish)
+    @JvmField val rbHindi: android.widget.CompoundButton = view.findViewById(R.id.rbHindi)
+    @JvmField val rbNepali: android.widget.CompoundButton = view.findViewById(R.id.rbNepali)
+    @JvmField val tvCountry: TextView = view.findViewById(R.id.tvCountry)
+    @JvmField val tvDateType: TextView = view.findViewById(R.id.tvDateType)
+    @JvmField val tvLanguage: TextView = view.findViewById(R.id.tvLanguage)
+    @JvmField val tvAppVersion: TextView = view.findViewById(R.id.tvAppVersion)
+    @JvmField val changeSchoolPassword: View = view.findViewById(R.id.changeSchoolPassword)
+}
 
 class SmsNotificationAdminFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

@@ -13,6 +13,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.gson.JsonObject;
@@ -27,7 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import app.binding.ItemAddAttendanceBinding;
 import app.attendance.ui.AttendanceViewHolder;
@@ -51,7 +51,9 @@ public class ClasswiseAttendanceTest {
     private AddClasswiseAttendanceFragment openClass5A() {
         TestServer.signIn(server, "teacher");
         MainActivity activity = PreLoginTest.launch();
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment);
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        nav.navigate(R.id.teacherHomeFragment);
+        nav.navigate(R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment);
         AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) PreLoginTest.shown(activity);
         TestServer.await(() -> fragment.addAttendanceBinding.btnClassSection.isEnabled() && !fragment.viewModel.classSections.isEmpty());
 
@@ -86,7 +88,7 @@ public class ClasswiseAttendanceTest {
     public void teacherPicksClassAndSectionAndMarksOneLateAndOneOnLeave() {
         AddClasswiseAttendanceFragment fragment = openClass5A();
         assertEquals("3", fragment.addAttendanceBinding.totalText.getText().toString());
-        assertEquals("Ram Thapa  (1)", row(fragment, 0).tvName.getText().toString());
+        assertEquals("Ram Thapa  (12)", row(fragment, 0).tvName.getText().toString());
 
         markGitaLateAndBishalOnLeave(fragment);
 
@@ -106,8 +108,8 @@ public class ClasswiseAttendanceTest {
     @Test
     public void rowsShowTheStoredStatusAndTheSwitchMarksAbsent() {
         String today = LocalDate.now().toString();
-        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":202,\"attendanceDate\":\"" + today + "\",\"attendance\":3,\"lateMin\":5}"));
-        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":203,\"attendanceDate\":\"" + today + "\",\"attendance\":4}"));
+        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":202,\"date\":\"" + today + "\",\"attendanceType\":\"P\",\"lateIn\":5}"));
+        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":203,\"date\":\"" + today + "\",\"attendanceType\":\"L\",\"lateIn\":0}"));
         AddClasswiseAttendanceFragment fragment = openClass5A();
 
         assertEquals(Integer.valueOf(1), student(fragment, 0).getAttendance());
@@ -131,6 +133,14 @@ public class ClasswiseAttendanceTest {
         assertTrue(row(fragment, 2).switchPresent.isChecked());
     }
 
+    /** The student's attendance record of today on the server. */
+    private JsonObject today(int studentId) {
+        for (JsonObject record : server.where("studentAttendance", "studentId", studentId)) {
+            if (record.get("date").getAsString().equals(LocalDate.now().toString())) return record;
+        }
+        return null;
+    }
+
     @Test
     public void syncSendsThePendingAttendanceThroughWorkManager() {
         // the device is online: WorkManager runs the worker only on a validated connection
@@ -141,22 +151,20 @@ public class ClasswiseAttendanceTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         AddClasswiseAttendanceFragment fragment = openClass5A();
         markGitaLateAndBishalOnLeave(fragment);
-        assertEquals(3, fragment.viewModel.getPendingMemberAttendanceForSync());
+        // Ram's present of today came from the server
+        assertEquals(2, fragment.viewModel.getPendingMemberAttendanceForSync());
+        int records = server.table("studentAttendance").size();
 
         fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
         TestServer.await(() -> fragment.viewModel.getPendingMemberAttendanceForSync() == 0);
 
-        List<JsonObject> gita = server.where("studentAttendance", "studentId", 202);
-        assertEquals(1, gita.size());
-        assertEquals(LocalDate.now().toString(), gita.get(0).get("attendanceDate").getAsString());
-        assertEquals(3, gita.get(0).get("attendance").getAsInt());
-        assertEquals(10, gita.get(0).get("lateMin").getAsInt());
-        assertEquals(4, server.where("studentAttendance", "studentId", 203).get(0).get("attendance").getAsInt());
-        assertEquals(1, server.where("studentAttendance", "studentId", 201).get(0).get("attendance").getAsInt());
-        assertEquals(3, server.table("studentAttendance").size());
+        assertEquals("P", today(202).get("attendanceType").getAsString());
+        assertEquals(10, today(202).get("lateIn").getAsInt());
+        assertEquals("L", today(203).get("attendanceType").getAsString());
+        assertEquals(records + 2, server.table("studentAttendance").size());
 
         fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, server.table("studentAttendance").size());
+        assertEquals(records + 2, server.table("studentAttendance").size());
     }
 }

@@ -13,7 +13,7 @@ import base.UrlConfig;
 import dynamic.school.data.local.sharedpreference.Preference;
 import server.SchoolServer;
 
-/** Starts the stand-in school server and points the app's base-URL setting at it. */
+/** Starts the stand-in school server and points the app's base-URL and websocket settings at it. */
 public final class TestServer {
 
     private TestServer() {
@@ -24,6 +24,7 @@ public final class TestServer {
             SchoolServer server = new SchoolServer();
             Context context = RuntimeEnvironment.getApplication();
             UrlConfig.setBaseUrl(context, server.start(0));
+            UrlConfig.setSocketUrl(context, server.socketUrl);
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

@@ -1,8 +1,14 @@
 package dynamic.school.data.remote.apiService
 
+import com.google.gson.JsonObject
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.ChangePasswordModel
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
@@ -11,7 +17,14 @@ import dynamic.school.data.model.commonmodel.general.NoticeResponse
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.GalleryModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
+import dynamic.school.data.model.studentmodel.ClassRoutineModel
+import dynamic.school.data.model.studentmodel.ExamScheduleModel
+import dynamic.school.data.model.studentmodel.HomeworkModel
+import dynamic.school.data.model.studentmodel.StudentAttParam
+import dynamic.school.data.model.studentmodel.StudentDashboardOverview
+import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.model.studentmodel.continuousconfirmation.ContinuousConfirmationRequestModel
+import dynamic.school.data.model.teachermodel.AttLogResponse
 import dynamic.school.data.model.teachermodel.AttendanceSaveModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
@@ -43,6 +56,36 @@ interface ApiService {
 
     @GET("api/FounderMessage")
     suspend fun getFounderMessage(): FounderMessageModel
+
+    @POST("api/ChangePassword")
+    suspend fun changePassword(@Body model: ChangePasswordModel): JsonObject
+
+    @GET("api/StudentDashboard")
+    suspend fun getStudentDashboardOverview(): StudentDashboardOverview
+
+    @GET("api/StudentDashboardDetails")
+    suspend fun getStudentDashboardDetails(): List<ListItemModel>
+
+    @POST("api/GetStudentAttendance")
+    suspend fun getStudentAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
+
+    @GET("api/GetStudentClassRoutine")
+    suspend fun getStudentClassRoutine(): List<ClassRoutineModel>
+
+    @POST("api/GetStudentHomework")
+    suspend fun getStudentHomework(@Body range: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/GetStudentAssignment")
+    suspend fun getStudentAssignment(@Body range: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/GetStudentExamSchedule")
+    suspend fun getStudentExams(@Body model: ExamTypeIdModel): List<ExamScheduleModel>
+
+    @GET("api/Employee/GetAttendanceLog")
+    suspend fun getAttendanceLog(@Query("year") year: Int, @Query("month") month: Int): AttLogResponse
+
+    @GET("api/Exam/GetGradeWiseEvaluation")
+    suspend fun getGradeWiseEvaluation(@Query("examId") examId: Int): ExamGradeWiseEvaluationNew
 
     @GET("api/Attendance/TeacherClassSections")
     suspend fun getTeacherClassSections(): ClassSectionListModel
