@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "notices.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -104,6 +104,7 @@ public final class SchoolServer {
         }
         // the routes of each area of the app
         PreLoginRoutes.register(this);
+        NoticeRoutes.register(this);
     }
 
     /** Registers an endpoint, e.g. route("POST", "/api/Login", r -> ...). */

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgs
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -91,7 +92,7 @@ class LazyAdapter(private val onClick: ((NoticeModel) -> Unit)?) : RecyclerView.
 }
 
 /** Shows a notice in full. */
-class NoticeClickListener(private val fragment: PreLoginFragment) : (NoticeModel) -> Unit {
+class NoticeClickListener(private val fragment: Fragment) : (NoticeModel) -> Unit {
     override fun invoke(notice: NoticeModel) {
         AlertDialog.Builder(fragment.requireContext()).setTitle(notice.title).setMessage(notice.description)
             .setPositiveButton(android.R.string.ok, null).show()

@@ -2,6 +2,7 @@ package viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.MutableLiveData
 import core.ViewModelBase
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.event.EventModel
@@ -31,6 +32,16 @@ class FeedbackViewModel : ViewModelBase() {
 
     /** The server's albums, fetched anew by each collector. */
     fun getGalleryFlow(): Flow<List<GalleryModel>> = flow { emit(apiService!!.getGallery()) }
+
+    private val noticeList = MutableLiveData<List<NoticeModel>>()
+
+    /** A notice board's notices, page after page as they load. */
+    fun getNoticeList(): LiveData<List<NoticeModel>> = noticeList
+
+    /** Adds a loaded page; a notice loaded again takes the place of its earlier copy. */
+    fun addNotices(notices: List<NoticeModel>) {
+        noticeList.value = (noticeList.value.orEmpty() + notices).associateBy { it.noticeId }.values.toList()
+    }
 
     /** The album whose photos the gallery's view-all shows. */
     @JvmField

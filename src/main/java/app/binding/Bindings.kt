@@ -211,8 +211,6 @@ class AdmissionEnquiryFragmentBinding(view: View) : ViewDataBinding(null, view, 
 
 class BalanceSheetFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class BottomSheetRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class CallLogFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class CashAndBankBookFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -507,8 +505,6 @@ class FragmentAdminProfileBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAdminSmsNotificationVpBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentAdminSmsNotificationVpNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentAdminStaffAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAdminStaffAttendanceDayBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -761,8 +757,6 @@ class FragmentQuizQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
 class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentRecyclerViewNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRegisterBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1180,15 +1174,15 @@ class ItemClassSectionListHeaderBinding(view: View) : ViewDataBinding(null, view
 class ItemClassTeachingNonteachingBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox3: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootLayout: LinearLayout,
-    @JvmField val textView1: TextView,
-    @JvmField val textView2: TextView
+    @JvmField val tvName: TextView,
+    @JvmField val tvSn: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textView1, 1); put(R.id.textView2, 2); put(R.id.checkBox3, 3) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.tvName, 1); put(R.id.tvSn, 2); put(R.id.cbSelect, 3) }
     }
 }
 
@@ -1196,15 +1190,15 @@ class ItemClassTeachingNonteachingBinding(
 class ItemClassTeachingNonteachingNewBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox3: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootLayout: LinearLayout,
-    @JvmField val textView1: TextView,
-    @JvmField val textView2: TextView
+    @JvmField val tvName: TextView,
+    @JvmField val tvSn: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textView1, 1); put(R.id.textView2, 2); put(R.id.checkBox3, 3) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.tvName, 1); put(R.id.tvSn, 2); put(R.id.cbSelect, 3) }
     }
 }
 
@@ -1442,13 +1436,9 @@ class ItemPendingHomeworkBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPendingQuestionsBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemPersonDetailBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemPostalLogBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPreLoginFounderMessageBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemPreloginNoticeboardBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPreviousOnlineClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1487,8 +1477,6 @@ class ItemStdPastClassBinding(view: View) : ViewDataBinding(null, view, 0)
 class ItemStdPastClassAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemStdPastClassWrapperBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemStdRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemStudentAchievementBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2170,8 +2158,6 @@ class SalesRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SmsNotificationAdminFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class SpinnerCheckboxDropdownNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SpinnerOptionDropdownBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2215,8 +2201,6 @@ class StudentListStudentVoucherItemBinding(view: View) : ViewDataBinding(null, v
 class StudentListStudentVoucherParticularItemBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class StudentRemarksListFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentWiseAttSummaryFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

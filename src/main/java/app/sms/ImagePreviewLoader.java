@@ -1,25 +1,36 @@
 package app.sms;
 
-import bc.s0_2;
-
 import app.binding.FragmentAdminSmsNotificationVpNewBinding;
 
 import java.io.File;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Shows the attachment preview: it makes the attachment layout visible, loads holder.a with Glide
+ * Shows the attachment preview: it makes the attachment layout visible, loads holder.element with Glide
  * and shows the file name.
  */
-public final class ImagePreviewLoader extends xr.i_2
-        implements cs.e_2 {
+public final class ImagePreviewLoader extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     public final File file;
     public final SendNoticeFragment fragment;
 
-    public final ds.v_2 holder;
+    public final Ref.ObjectRef holder;
 
     public ImagePreviewLoader(SendNoticeFragment fragment, File file,
-                              vr.e_2 completion, ds.v_2 holder) {
+                              Continuation completion, Ref.ObjectRef holder) {
         super(2, completion);
         this.file = file;
         this.fragment = fragment;
@@ -27,27 +38,27 @@ public final class ImagePreviewLoader extends xr.i_2
     }
 
     @Override
-    public final vr.e_2 a(Object obj, vr.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance that carries the same fragment, file and holder.
         SendNoticeFragment fragment = this.fragment;
-        ds.v_2 holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         return new ImagePreviewLoader(fragment, file,
                 completion, holder);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ImagePreviewLoader imagePreviewLoader
-                = (ImagePreviewLoader) a((ns.x_2) obj, (vr.e_2) obj2);
-        rr.m_2 unit = rr.m_2.a;
-        imagePreviewLoader.s(unit);
+                = (ImagePreviewLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        imagePreviewLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
-        s0_2.v(obj);
-        // The name shown comes from file, while the image loaded is holder.a.
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The name shown comes from file, while the image loaded is holder.element.
         String name = this.file.getName();
         SendNoticeFragment sendNoticeFragment = this.fragment;
         FragmentAdminSmsNotificationVpNewBinding binding
@@ -55,16 +66,16 @@ public final class ImagePreviewLoader extends xr.i_2
         if (binding != null) {
             // 0 is View.VISIBLE.
             binding.layoutAttachment.setVisibility(0);
-            com.bumptech.glide.m_2 mExtension
-                    = com.bumptech.glide.b_2.f(binding
-                    .ivAttachment.getContext()).n(
-                    (File) this.holder.a);
-            mExtension.w(binding.ivAttachment);
+            RequestBuilder mExtension
+                    = Glide.with(binding
+                    .ivAttachment.getContext()).load(
+                    (File) this.holder.element);
+            mExtension.into(binding.ivAttachment);
             binding.tvFileName.setText((CharSequence) name);
         } else {
-            wd.h_2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return rr.m_2.a;
+        return Unit.INSTANCE;
     }
 }

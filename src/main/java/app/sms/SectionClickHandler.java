@@ -4,12 +4,17 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import app.binding.FragmentAdminSmsNotificationVpNewBinding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the send button to SendNoticeClickListener mode 1, but only for notices (type 0). Other
  * types leave the button as it is.
  */
-public final class SectionClickHandler extends ds.k_2
-        implements cs.c_2 {
+public final class SectionClickHandler extends Lambda
+        implements Function1 {
     public final SendNoticeFragment fragment;
 
     public SectionClickHandler(SendNoticeFragment sendNoticeFragment) {
@@ -18,10 +23,10 @@ public final class SectionClickHandler extends ds.k_2
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ClassSectionListModel.Section section
                 = (ClassSectionListModel.Section) obj;
-        wd.h_2.p(section, "it");
+        Intrinsics.checkNotNullParameter(section, "it");
         SendNoticeFragment sendNoticeFragment = this.fragment;
         if (sendNoticeFragment.type == 0) {
             FragmentAdminSmsNotificationVpNewBinding binding = sendNoticeFragment.binding;
@@ -31,10 +36,10 @@ public final class SectionClickHandler extends ds.k_2
                                 sendNoticeFragment, 1));
             } else {
                 // binding stays null until the view is created, so this path throws.
-                wd.h_2.g0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        return rr.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,17 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.m1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bc.s0_2;
+import base.BaseFragment;
 
-import ch.BaseFragment;
-
-import dj.n0_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.MyApp;
 import dynamic.school.baneSucAca.R;
@@ -32,7 +33,7 @@ import app.feecollection.classwise.FragmentLambda;
 
 import app.binding.FragmentAdminSmsNotificationVpNewBinding;
 
-import ih.AppComponent;
+import app.menu.AppComponent;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,22 +41,40 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+import timber.log.Timber;
+
+import util.FileUtils;
+import util.UiUtils;
+
 /**
  * Type 0 sets up a notice screen with a title field, and type 1 an SMS screen without one. Any
  * other type gets neither setup nor a section list.
  */
 public final class SendNoticeFragment
-        extends BaseFragment implements vt.c_2 {
+        extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     /**
-     * Only the picker branch of K sets this field. A camera capture leaves it unchanged.
+     * Set by the picker and by a camera capture.
      */
     public File imageFile;
 
-    public final rr.i_2 sectionAdapterHolder;
+    public final Lazy sectionAdapterHolder;
 
     /**
-     * Holds the path of the last camera temp file, which K reads back for request 605.
+     * Holds the path of the last camera temp file, which onActivityResult reads back for request 605.
      */
     public String imagePath = "";
 
@@ -63,19 +82,17 @@ public final class SendNoticeFragment
 
     public final int type;
 
-    public final m1_2 viewModel;
+    public final Lazy viewModel;
 
     public SendNoticeFragment(int type) {
         this.type = type;
         FragmentLambda sendNoticeFragmentOnViewCreatedLambda = new FragmentLambda(9, this);
-        sectionAdapterHolder = new rr.i_2(sendNoticeFragmentOnViewCreatedLambda);
-        n0_2 ownerLambda = new n0_2(19, this);
-        rr.d_2 ownerLazy = com.bumptech.glide.d_2.h0(new sj.g_2(3, ownerLambda));
-        viewModel = com.bumptech.glide.c_2.o(this, ds.w_2.a(
+        sectionAdapterHolder = kotlin.LazyKt.lazy(sendNoticeFragmentOnViewCreatedLambda);
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(
                 SendNoticeViewModel.class),
-                new oh.l_2(ownerLazy, 26),
-                new oh.m_2(ownerLazy, 26),
-                new oh.n_2(this, ownerLazy, 26));
+                () -> getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,19 +101,19 @@ public final class SendNoticeFragment
      */
     public final File createImageFile() throws IOException {
         File file
-                = g0()
+                = requireActivity()
                 .getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        wd.h_2.m(file);
+        Intrinsics.checkNotNull(file);
         String uuid = UUID.randomUUID().toString();
-        wd.h_2.o(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         // Uses the first 4 characters of a random UUID, e.g. "3f2a" from "3f2a9c...".
         // createTempFile then adds its own random part to the name.
         String strSubstring = uuid.substring(0, 4);
-        wd.h_2.o(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         File fileCreateTempFile = File.createTempFile(
                 "dynamic_".concat(strSubstring), ".jpg", file);
         String absolutePath = fileCreateTempFile.getAbsolutePath();
-        wd.h_2.o(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
         imagePath = absolutePath;
         return fileCreateTempFile;
     }
@@ -113,50 +130,52 @@ public final class SendNoticeFragment
         if (list == null || list.isEmpty()) {
             FragmentAdminSmsNotificationVpNewBinding binding = this.binding;
             if (binding == null) {
-                wd.h_2.g0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.rvClassSection.setVisibility(8);
-            binding.layoutEmpty.e.setVisibility(0);
+            binding.layoutEmpty.getRoot().setVisibility(0);
         } else {
             FragmentAdminSmsNotificationVpNewBinding binding2 = this.binding;
             if (binding2 == null) {
-                wd.h_2.g0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.rvClassSection.setVisibility(0);
-            binding2.layoutEmpty.e.setVisibility(8);
+            binding2.layoutEmpty.getRoot().setVisibility(8);
         }
         SectionAdapter sectionAdapter = (SectionAdapter)
                 this.sectionAdapterHolder.getValue();
         sectionAdapter.getClass();
-        wd.h_2.p(sectionList, "data");
+        Intrinsics.checkNotNullParameter(sectionList, "data");
         ArrayList arrayList = sectionAdapter.sectionList;
-        // The adapter keeps its own list, so its contents are copied in, and d() then redraws
+        // The adapter keeps its own list, so its contents are copied in, and notifyDataSetChanged() then redraws
         // every row.
         arrayList.clear();
         arrayList.addAll(sectionList);
-        sectionAdapter.d();
+        sectionAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public final void K(int requestCode, int resultCode, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 605 is the camera request code from launchCamera, and -1 is Activity.RESULT_OK.
         if (requestCode == 605) {
             if (resultCode == -1) {
                 // The photo is read back from imagePath rather than from the result intent,
                 // because the camera writes to the output URI passed in.
                 Uri uri = Uri.fromFile(new File(imagePath));
-                File filea = new File(kb.b_2.d(i0(), uri));
-                ds.v_2 fileRef = new ds.v_2();
-                fileRef.a = filea;
-                LifecycleCoroutineScopeImpl lifecycleScope
-                        = e1_2.g(this);
-                ts.d_2 coroutineDispatcherB = ns.e0_2.a;
-                ng.a_2.p(lifecycleScope,
-                        ss.p_2.a, 0,
-                        new FilePreviewLoader(this, filea,
-                                null, fileRef), 2);
+                File filea = new File(FileUtils.getPath(requireContext(), uri));
+                // the photo taken is the attachment sent
+                this.imageFile = filea;
+                Ref.ObjectRef fileRef = new Ref.ObjectRef();
+                fileRef.element = filea;
+                LifecycleCoroutineScope lifecycleScope
+                        = LifecycleOwnerKt.getLifecycleScope(this);
+                CoroutineDispatcher coroutineDispatcherB = Dispatchers.getDefault();
+                BuildersKt.launch(lifecycleScope,
+                        Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        new ImagePreviewLoader(this, filea,
+                                null, fileRef));
                 Uri dataUri;
                 String path;
                 // The shown name is derived from the result intent's data path, so a camera result
@@ -164,19 +183,19 @@ public final class SendNoticeFragment
                 String uriPath = (data == null
                         || (dataUri = data.getData()) == null
                         || (path = dataUri.getPath()) == null) ? null
-                        : ls.m_2.E1(path, "/");
+                        : StringsKt.substringAfterLast(path, "/", path);
                 FragmentAdminSmsNotificationVpNewBinding binding
                         = this.binding;
                 if (binding != null) {
                     binding.layoutAttachment.setVisibility(0);
                     ImageView imageView = binding.ivAttachment;
-                    com.bumptech.glide.m_2 mExtension
-                            = com.bumptech.glide.b_2.f(imageView
-                            .getContext()).m(uri);
-                    mExtension.w(imageView);
+                    RequestBuilder mExtension
+                            = Glide.with(imageView
+                            .getContext()).load(uri);
+                    mExtension.into(imageView);
                     binding.tvFileName.setText((CharSequence) uriPath);
                 } else {
-                    wd.h_2.g0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -185,47 +204,44 @@ public final class SendNoticeFragment
             if (uri2 != null) {
                 // This is set whatever the file type, so a picked PDF also becomes the imageFile
                 // sent later.
-                this.imageFile = s0_2.j(i0(), uri2);
+                this.imageFile = FileUtils.fileFromUri(requireContext(), uri2);
                 String path2 = uri2.getPath();
-                String uriPath2 = (path2 == null) ? null : ls.m_2.E1(path2, "/");
+                String uriPath2 = (path2 == null) ? null : StringsKt.substringAfterLast(path2, "/", path2);
                 FragmentAdminSmsNotificationVpNewBinding binding
                         = this.binding;
                 if (binding != null) {
                     binding.layoutAttachment.setVisibility(0);
                     binding.tvFileName.setText((CharSequence) uriPath2);
-                    String type = x8.a_2.p(
-                            i0(), uri2).b;
+                    String type = FileUtils.nameAndType(
+                            requireContext(), uri2).getSecond();
                     if (type != null) {
                         // A type containing png, jpeg or gif, or equal to jpg, gets a preview. Any
                         // other type shows the PDF icon, and a null type shows neither.
-                        boolean zContains = a5.UiUtils.contains(
-                                type, "toLowerCase(...)", "png", false)
-                                | a5.UiUtils.contains(
-                                type, "toLowerCase(...)", "jpeg", false)
-                                | a5.UiUtils.contains(
-                                type, "toLowerCase(...)", "gif", false);
+                        boolean zContains = type.toLowerCase().contains("png")
+                                | type.toLowerCase().contains("jpeg")
+                                | type.toLowerCase().contains("gif");
                         String lowerCase = type.toLowerCase();
-                        wd.h_2.o(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (lowerCase.contentEquals(
                                 "jpg") | zContains) {
                             File file = this.imageFile;
                             if (file != null) {
-                                ds.v_2 fileRef2 = new ds.v_2();
-                                fileRef2.a = file;
-                                LifecycleCoroutineScopeImpl lifecycleScope2
-                                        = e1_2.g(this);
-                                ts.d_2 coroutineDispatcherB2 = ns.e0_2.a;
-                                ng.a_2.p(lifecycleScope2,
-                                        ss.p_2.a, 0,
-                                        new FilePreviewLoader(this, file,
-                                                null, fileRef2), 2);
+                                Ref.ObjectRef fileRef2 = new Ref.ObjectRef();
+                                fileRef2.element = file;
+                                LifecycleCoroutineScope lifecycleScope2
+                                        = LifecycleOwnerKt.getLifecycleScope(this);
+                                CoroutineDispatcher coroutineDispatcherB2 = Dispatchers.getDefault();
+                                BuildersKt.launch(lifecycleScope2,
+                                        Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                                        new ImagePreviewLoader(this, file,
+                                                null, fileRef2));
                             }
                         } else {
                             binding.ivAttachment.setImageResource(R.drawable.icon_metro_file_pdf);
                         }
                     }
                 } else {
-                    wd.h_2.g0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -233,14 +249,14 @@ public final class SendNoticeFragment
     }
 
     public final void launchCamera() {
-        // Without camera permission it asks using code 109, and j calls back into this method for
-        // that code.
-        if (com.bumptech.glide.d_2.Z(
-                i0(), "android.permission.CAMERA")) {
+        // Without camera permission it asks using code 109, and onPermissionsGranted calls back into this
+        // method for that code.
+        if (EasyPermissions.hasPermissions(
+                requireContext(), "android.permission.CAMERA")) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // If no app can handle the capture intent, the method returns without a message.
             if (intent
-                    .resolveActivity(g0()
+                    .resolveActivity(requireActivity()
                             .getPackageManager()) == null) {
                 return;
             }
@@ -250,16 +266,16 @@ public final class SendNoticeFragment
                 file = createImageFile();
             } catch (Exception e) {
                 String message = e.getMessage();
-                au.b_2.a.e(
-                        n.StringUtils.concat(
+                Timber.e(
+                        UiUtils.concat(
                                 "file creation exception ",
                                 message));
             }
             if (file != null) {
                 // The authority must match a declared FileProvider, or getUriForFile throws.
-                Uri uri = FileProvider.c(
-                        i0(), "dynamic.school.baneSucAca.fileprovider", file);
-                wd.h_2.o(uri,
+                Uri uri = FileProvider.getUriForFile(
+                        requireContext(), "dynamic.school.baneSucAca.fileprovider", file);
+                Intrinsics.checkNotNullExpressionValue(uri,
                         "getUriForFile(\n         \u2026er\", it\n                )");
                 // "output" is the MediaStore extra that tells the camera where to write the full
                 // image.
@@ -269,29 +285,29 @@ public final class SendNoticeFragment
             }
             return;
         }
-        com.bumptech.glide.d_2.y0(this,
+        EasyPermissions.requestPermissions(this,
                 "You need to grant camera permission", 109,
                 "android.permission.CAMERA");
     }
 
     @Override
-    public final View P(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        wd.h_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AppComponent appComponent = MyApp.appComponent;
         AppComponent appComponentE
-                = cd.ComponentFactory.getAppComponent();
-        xk.ViewModelBase viewModelBaseH = (SendNoticeViewModel)
+                = MyApp.appComponent;
+        core.ViewModelBase viewModelBaseH = (SendNoticeViewModel)
                 this.viewModel.getValue();
         // The view model gets its dependencies here, before the screen below can use it.
         viewModelBaseH.apiService = (ApiService) appComponentE.apiServiceProvider.get();
         viewModelBaseH.dbDao = (DbDao) appComponentE.dbDaoProvider.get();
-        androidx.databinding.m_2 viewDataBindingB
-                = androidx.databinding.d_2.b(inflater, R.layout
+        ViewDataBinding viewDataBindingB
+                = DataBindingUtil.inflate(inflater, R.layout
                         .fragment_admin_sms_notification_vp_new,
                 container, false);
-        wd.h_2.o(viewDataBindingB,
+        Intrinsics.checkNotNullExpressionValue(viewDataBindingB,
                 "inflate(\n            inf\u2026          false\n        )");
         FragmentAdminSmsNotificationVpNewBinding binding
                 = (FragmentAdminSmsNotificationVpNewBinding)
@@ -303,10 +319,10 @@ public final class SendNoticeFragment
                 this.sectionAdapterHolder.getValue();
         RecyclerView recyclerView = binding.rvClassSection;
         recyclerView.setAdapter(sectionAdapter);
-        Activity activityU = u();
+        Activity activityU = getActivity();
         Toolbar toolbar
                 = activityU != null ? (Toolbar) activityU.findViewById(
-                R.id_2.toolbar) : null;
+                R.id.toolbar) : null;
         int i2 = this.type;
         if (i2 != 0) {
             if (i2 == 1) {
@@ -318,11 +334,11 @@ public final class SendNoticeFragment
                     binding2.tvClassSectionLabel.setText("Class/Section");
                     binding2.tvTitle.setVisibility(8);
                     View view = binding2.tilTitle;
-                    wd.h_2.o(view, "binding.tilTitle");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.tilTitle");
                     view.setVisibility(8);
                     refreshSectionList();
                 } else {
-                    wd.h_2.g0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -335,37 +351,37 @@ public final class SendNoticeFragment
                 binding3.tvClassSectionLabel.setText("Class/Section");
                 binding3.tvTitle.setVisibility(0);
                 View view1 = binding3.tilTitle;
-                wd.h_2.o(view1, "binding.tilTitle");
+                Intrinsics.checkNotNullExpressionValue(view1, "binding.tilTitle");
                 view1.setVisibility(0);
                 // The message character counter is switched off for notices only.
                 binding3.tilMessage.setCounterEnabled(false);
                 refreshSectionList();
             } else {
-                wd.h_2.g0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         FragmentAdminSmsNotificationVpNewBinding binding4 = this.binding;
         if (binding4 != null) {
-            return binding4.e;
+            return binding4.getRoot();
         }
-        wd.h_2.g0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public final void d0(View view,
+    public final void onViewCreated(View view,
                          Bundle savedInstanceState) {
-        wd.h_2.p(view, "view");
-        super.d0(view, savedInstanceState);
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         FragmentAdminSmsNotificationVpNewBinding binding
                 = this.binding;
         if (binding == null) {
-            wd.h_2.g0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View cbCheckAll = binding.cbCheckAll;
-        wd.h_2.o(cbCheckAll, "cbCheckAll");
+        Intrinsics.checkNotNullExpressionValue(cbCheckAll, "cbCheckAll");
         // The check-all box is hidden but still wired up.
         cbCheckAll.setVisibility(8);
         cbCheckAll.setOnClickListener(
@@ -382,14 +398,14 @@ public final class SendNoticeFragment
     }
 
     @Override
-    public final void e(
+    public final void onPermissionsDenied(
             int requestCode, List perms) {
-        wd.h_2.p(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 
     @Override
-    public final void j(
-            int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(
+            int requestCode, List perms) {
         // Maps request codes to actions: 208 opens the image picker (result 206), 207 opens the
         // PDF picker (result 205), and 109 retries the camera.
         if (requestCode == 208) {

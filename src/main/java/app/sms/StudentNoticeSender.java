@@ -1,7 +1,8 @@
 package app.sms;
 
-import androidx.fragment.app.c1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
@@ -11,12 +12,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import observers.ObserverAdapter;
+
 /**
  * Picks the IDs of loaded students that match the chosen class and section, then sends the notice
  * to them.
  */
-public final class StudentNoticeSender extends ds.k_2
-        implements cs.c_2 {
+public final class StudentNoticeSender extends Lambda
+        implements Function1 {
     public final String title;
     public final String message;
     public final SendNoticeFragment fragment;
@@ -36,10 +45,10 @@ public final class StudentNoticeSender extends ds.k_2
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         AdminStudentListModelNew adminStudentListModelNew
                 = (AdminStudentListModelNew) obj;
-        wd.h_2.p(adminStudentListModelNew, "it");
+        Intrinsics.checkNotNullParameter(adminStudentListModelNew, "it");
         List<Integer> list = new ArrayList<>();
         Iterator<AdminStudentListModelNew.StudentColl> it
                 = adminStudentListModelNew.getStudentColl().iterator();
@@ -49,7 +58,7 @@ public final class StudentNoticeSender extends ds.k_2
             String className = this.className;
             if (sectionName == null || sectionName.length() == 0) {
                 // Without a section only students of the class with no section are taken
-                if (wd.h_2.c(
+                if (Intrinsics.areEqual(
                         studentColl.getClassName(), className)) {
                     String sectionName2
                             = studentColl.getSectionName();
@@ -59,9 +68,9 @@ public final class StudentNoticeSender extends ds.k_2
                                 Integer.valueOf(studentColl.getStudentId()));
                     }
                 }
-            } else if (wd.h_2.c(
+            } else if (Intrinsics.areEqual(
                     studentColl.getClassName(), className)
-                    && wd.h_2.c(
+                    && Intrinsics.areEqual(
                     studentColl.getSectionName(), sectionName)) {
                 // When a section is given, both the class and the section must match.
                 list.add(Integer.valueOf(studentColl.getStudentId()));
@@ -71,8 +80,7 @@ public final class StudentNoticeSender extends ds.k_2
         SendNoticeRequestParam sendNoticeRequestParam
                 = new SendNoticeRequestParam(
                 "", null, this.title, this.message,
-                false, 2,
-                null);
+                false);
         int size = list.size();
         String studentIds = "";
         // IDs are joined with commas and no trailing comma, so [4, 9, 12] gives "4,9,12". No
@@ -80,7 +88,7 @@ public final class StudentNoticeSender extends ds.k_2
         for (int i = 0; i < size; i++) {
             studentIds = studentIds + list.get(i);
             if (i != size - 1) {
-                studentIds = a5.UiUtils.concat(studentIds, ",");
+                studentIds = studentIds + ",";
             }
         }
         sendNoticeRequestParam.setStudentIdColl(
@@ -90,16 +98,16 @@ public final class StudentNoticeSender extends ds.k_2
                 = (SendNoticeViewModel) sendNoticeFragment.viewModel.getValue();
         File imageFile = sendNoticeFragment.imageFile;
         // imageFile is read at send time and may still be null if nothing was picked.
-        l0_2 deferred = com.bumptech.glide.d_2.j0(null,
+        LiveData deferred = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 new SendNoticeCoroutine(sendNoticeRequestParam,
                         imageFile,
                         sendNoticeViewModel,
-                        null), 3);
-        c1_2 owner = sendNoticeFragment.D();
+                        null));
+        LifecycleOwner owner = sendNoticeFragment.getViewLifecycleOwner();
         SendNoticeObserver sendNoticeObserver
                 = new SendNoticeObserver(sendNoticeFragment);
-        deferred.e(owner, new yi.s_2(28,
+        deferred.observe(owner, new ObserverAdapter(28,
                 sendNoticeObserver));
-        return rr.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package app.feecollection.classwise;
 
-import core.UnitValue;
-
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragmentNew;
 
-import functions.Callback;
-
 import helpers.DuesNavigator;
 
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DuesItemClickLambda extends LambdaBase implements Callback {
+public final class DuesItemClickLambda extends Lambda implements Function1 {
 
     public final ClassWiseFeeFragmentNew fragment;
 
@@ -28,6 +26,6 @@ public final class DuesItemClickLambda extends LambdaBase implements Callback {
         ClassWiseFeeFragmentNew classWiseFeeFragmentNew = this.fragment;
         Object item = classWiseFeeFragmentNew.duesList.items.get(position);
         DuesNavigator.openDetails(classWiseFeeFragmentNew, (StudentDuesListModel.DataColl) item, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

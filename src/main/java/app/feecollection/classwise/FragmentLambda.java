@@ -3,7 +3,9 @@ package app.feecollection.classwise;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import actions.FragmentAction;
 
@@ -11,8 +13,6 @@ import adapters.StudentPersonAdapter;
 
 import common.RegisterAdapter;
 import common.SelectionAdapter;
-
-import core.UnitValue;
 
 import daily.DailyFeeItemClick;
 
@@ -50,20 +50,14 @@ import feedetails.FeeDetailsClickHandler;
 import feesummary.FeeSummaryAdapter;
 import feesummary.FeeSummaryItemDiff;
 
-import functions.ValueProvider;
-
 import handlers.FragmentHandler;
 
 import homework.HomeworkCheckDialog;
 
-import lambdas.LambdaBase;
-
 import media.MediaClickHandler;
 import media.MediaFragment;
 
-import navigation.NavigationUtils;
-
-import notice.NoticeAdapter;
+import noticeboard.NoticeAdapter;
 
 import options.OptionsAdapter;
 import options.OptionsFragment;
@@ -78,7 +72,7 @@ import profiles.ProfileAdapter;
 import records.RecordsAdapter;
 import records.RecordsFragment;
 
-import remarks.RemarksAdapter;
+import remarkslist.RemarksAdapter;
 
 import scholarship.ScholarshipItemClick;
 
@@ -93,18 +87,19 @@ import transport.TransportAdapter;
 import transport.TransportClickHandler;
 import transport.TransportRoutesViewModel;
 
-import util.Checks;
-
 import video.VideoAction;
 import video.VideoAdapter;
 import video.VideoListAdapter;
 
-import viewmodel.ViewModelLookup;
-
 import voucher.VoucherAdapter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Builds the adapter, view model or value that the fragment selected by kind needs.
-public final class FragmentLambda extends LambdaBase implements ValueProvider {
+public final class FragmentLambda extends Lambda implements Function0 {
     /**
      * The kind decides both what is built and which concrete fragment type is expected; a fragment
      * of another type throws ClassCastException at the cast.
@@ -166,7 +161,7 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
             default:
                 // A missing bundle, or a bundle without the "examModel" key, leaves the model
                 // null.
-                Bundle bundle = ((ExamSummaryFragment) fragment).g;
+                Bundle bundle = ((ExamSummaryFragment) fragment).getArguments();
                 OnlineExamModel examModel;
                 if (bundle != null) {
                     examModel = (OnlineExamModel) bundle.getParcelable("examModel");
@@ -174,13 +169,13 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
                     examModel = null;
                 }
                 // A null model is rejected here rather than handed to the caller.
-                Checks.requireNotNull(examModel);
+                Intrinsics.checkNotNull(examModel);
                 return examModel;
         }
     }
 
     /**
-     * Both kinds resolve PivotViewModel through the owner returned by g0(); kind 6 expects a
+     * Both kinds resolve PivotViewModel through the owner returned by requireActivity(); kind 6 expects a
      * PivotFragment, anything else (kind 7) a PivotDetailFragment.
      */
     public final PivotViewModel getPivotViewModel() {
@@ -188,9 +183,9 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
         Fragment fragment = this.fragment;
         switch (kind) {
             case 6:
-                return (PivotViewModel) new ViewModelLookup((t1_2) ((PivotFragment) fragment).g0()).get(PivotViewModel.class);
+                return (PivotViewModel) new ViewModelProvider((ViewModelStoreOwner) ((PivotFragment) fragment).requireActivity()).get(PivotViewModel.class);
             default:
-                return (PivotViewModel) new ViewModelLookup((t1_2) ((PivotDetailFragment) fragment).g0()).get(PivotViewModel.class);
+                return (PivotViewModel) new ViewModelProvider((ViewModelStoreOwner) ((PivotDetailFragment) fragment).requireActivity()).get(PivotViewModel.class);
         }
     }
 
@@ -224,7 +219,7 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
     }
 
     /**
-     * The result type depends on kind: an adapter, a view model, an OnlineExamModel, or UnitValue
+     * The result type depends on kind: an adapter, a view model, an OnlineExamModel, or Unit
      * after navigating. Callers must cast to what their kind yields.
      */
     @Override
@@ -261,18 +256,18 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
                 return new TransportAdapter(new TransportClickHandler((TransportListFragment) fragment));
             case 13:
                 // Unlike the pivot kinds, the fragment itself is the lookup owner here.
-                return (TransportRoutesViewModel) new ViewModelLookup((t1_2) (TransportRoutesFragment) fragment).get(TransportRoutesViewModel.class);
+                return (TransportRoutesViewModel) new ViewModelProvider((ViewModelStoreOwner) (TransportRoutesFragment) fragment).get(TransportRoutesViewModel.class);
             case 14:
                 LoginFragment loginFragment = (LoginFragment) fragment;
-                return loginFragment.viewModelFactory.create(loginFragment.i0());
+                return loginFragment.viewModelFactory.create(loginFragment.requireContext());
             case 15:
-                // Navigation failures are swallowed; the result is UnitValue whether or not the
+                // Navigation failures are swallowed; the result is Unit whether or not the
                 // navigation happened.
                 try {
-                    NavigationUtils.findNavController((MyComplaintListFragment) fragment).navigate(R.id.action_complaint_list_to_complaint_details, null, null);
-                    return UnitValue.INSTANCE;
+                    NavHostFragment.findNavController((MyComplaintListFragment) fragment).navigate(R.id.action_complaint_list_to_complaint_details, null, null);
+                    return Unit.INSTANCE;
                 } catch (Exception unused) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
             case 17:

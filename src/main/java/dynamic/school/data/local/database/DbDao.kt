@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -13,6 +14,7 @@ class DbDao {
     private val schoolInformation = MutableStateFlow<SchoolInfoModel?>(null)
     private val notices = MutableLiveData<List<NoticeModel>>()
     private val founderMessage = MutableLiveData<FounderMessageModel>()
+    private var classSections = emptyList<ClassSectionListModel.Section>()
 
     fun getSchoolInformation(): Flow<SchoolInfoModel?> = schoolInformation
 
@@ -30,5 +32,12 @@ class DbDao {
 
     fun insertFounderMessage(message: FounderMessageModel) {
         founderMessage.value = message
+    }
+
+    /** The school's class sections. */
+    fun getClassSections(): List<ClassSectionListModel.Section> = classSections
+
+    fun insertClassSections(list: List<ClassSectionListModel.Section>) {
+        classSections = list
     }
 }

@@ -13,6 +13,11 @@ class Preference(context: Context) {
         get() = prefs.getString("access_token", null)
         set(value) = prefs.edit().putString("access_token", value).apply()
 
+    /** Dates shown in the Bikram Sambat calendar (BS) rather than AD. */
+    var isBs: Boolean
+        get() = prefs.getBoolean("is_bs", false)
+        set(value) = prefs.edit().putBoolean("is_bs", value).apply()
+
     /** The signed-in user, as the sign-in answered it. */
     var user: LoginResponseModel?
         get() = prefs.getString("user", null)?.let { Gson().fromJson(it, LoginResponseModel::class.java) }

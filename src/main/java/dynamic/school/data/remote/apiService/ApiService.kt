@@ -2,6 +2,13 @@ package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel
+import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.RemarksModel
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
@@ -9,9 +16,13 @@ import dynamic.school.data.model.commonmodel.general.NoticeResponse
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.GalleryModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 
 /** The school server's endpoints (Retrofit). */
 interface ApiService {
@@ -33,4 +44,40 @@ interface ApiService {
 
     @GET("api/FounderMessage")
     suspend fun getFounderMessage(): FounderMessageModel
+
+    /** How many of the school's notices the signed-in user has not read. */
+    @GET("api/UnreadNoticeCount")
+    suspend fun getUnreadNoticeCount(): Int
+
+    @POST("api/ReadAllNotices")
+    suspend fun readAllNotices(): ApiCommonResponseModel
+
+    @GET("api/GetStudentList")
+    suspend fun getStudentList(): AdminStudentListModelNew
+
+    @GET("api/GetEmployees")
+    suspend fun getEmployees(): AdminEmployeeModel
+
+    @GET("api/ClassSections")
+    suspend fun getClassSections(): List<ClassSectionListModel.Section>
+
+    /** A student's remarks; 0 is the signed-in student. */
+    @GET("api/StudentRemarks")
+    suspend fun getStudentRemarks(@Query("studentId") studentId: Int): List<RemarksModel>
+
+    /** An employee's remarks; 0 is the signed-in employee. */
+    @GET("api/EmployeeRemarks")
+    suspend fun getEmployeeRemarks(@Query("employeeId") employeeId: Int): List<RemarksModel>
+
+    @Multipart
+    @POST("api/AddStudentRemarks")
+    suspend fun addStudentRemarks(@Part("param") param: AddRemarksRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/AddEmployeeRemarks")
+    suspend fun addEmployeeRemarks(@Part("param") param: AddRemarksRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/SendNotice")
+    suspend fun sendNotice(@Part("param") param: SendNoticeRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
 }

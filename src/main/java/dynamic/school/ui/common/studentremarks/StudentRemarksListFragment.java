@@ -11,33 +11,40 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.c1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import addremarks.AddRemarksListener;
 
 import base.BaseFragment;
 
-import app.binding.StudentRemarksListBinding;
+import app.binding.StudentRemarksListFragmentBinding;
 
 import clicks.FragmentClickListener;
 
-import component.AppComponent;
+import app.menu.AppComponent;
+
+import dynamic.school.MyApp;
 
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.remote.apiService.ApiService;
-
-import h.f_2;
-
-import injection.ComponentFactory;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import app.feecollection.classwise.FragmentLambda;
 
-import observers.ObserverWrapper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
+
+import observers.ObserverAdapter;
 
 import refresh.RefreshListener;
 
@@ -55,7 +62,6 @@ import remarkslist.StudentRemarksViewModel;
 import remarkslist.TeacherRemarksCallback;
 import remarkslist.TeacherRemarksCoroutine;
 
-import rr.i_2;
 
 /**
  * Lists remarks. The "remarksArgsKey" argument decides which list loads and which request
@@ -68,14 +74,14 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
     public int employeeId;
     public Menu menu;
     public static final int initialValue = 0;
-    public StudentRemarksListBinding binding;
+    public StudentRemarksListFragmentBinding binding;
     public boolean isSubmitting;
     public String remarksType = "";
-    public final i_2 adapter;
+    public final Lazy adapter;
     public final ArrayList items;
 
     public StudentRemarksListFragment() {
-        adapter = new i_2(new FragmentLambda(18, this));
+        adapter = LazyKt.lazy(new FragmentLambda(18, this));
         items = new ArrayList<>();
         new ArrayList<>();
     }
@@ -83,9 +89,9 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (StudentRemarksViewModel) new f_2((t1_2) this).t(StudentRemarksViewModel.class);
+        viewModel = (StudentRemarksViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(StudentRemarksViewModel.class);
 
-        AppComponent appComponent = ComponentFactory.getAppComponent();
+        AppComponent appComponent = MyApp.appComponent;
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
     }
 
@@ -94,12 +100,12 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             LayoutInflater inflater, ViewGroup container,
             Bundle bundle
     ) {
-        wd.h_2.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater, dynamic.school.baneSucAca.R.layout.student_remarks_list_fragment, container, false
         );
-        wd.h_2.o(viewDataBinding, "inflate(\n            inf…          false\n        )");
-        StudentRemarksListBinding studentRemarksListBinding = (StudentRemarksListBinding) viewDataBinding;
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf…          false\n        )");
+        StudentRemarksListFragmentBinding studentRemarksListBinding = (StudentRemarksListFragmentBinding) viewDataBinding;
         binding = studentRemarksListBinding;
 
         RemarksAdapter adapter = (RemarksAdapter) this.adapter.getValue();
@@ -107,7 +113,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
         // Missing arguments or a missing key become "". That matches no case below, so nothing
         // loads, but the swipe refresh listener is still attached.
-        BaseBundle bundleArgs = g;
+        BaseBundle bundleArgs = getArguments();
         String remarksType = bundleArgs != null ? bundleArgs.getString("remarksArgsKey") : null;
         if (remarksType == null) {
             remarksType = "";
@@ -119,18 +125,18 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             case "remarksFromTeacher":
             case "remarksFromAdmin":
                 loadTeacherRemarks(studentRemarksListBinding, this.remarksType);
-                n0(true);
+                setHasOptionsMenu(true);
                 break;
             case "remarksMyOwn":
 
-                wd.h_2.o(llSearch, "llSearch");
+                Intrinsics.checkNotNullExpressionValue(llSearch, "llSearch");
                 llSearch.setVisibility(View.GONE);
                 setToolbarTitle("My Remarks");
                 loadMyRemarks(0, this.remarksType);
                 break;
             case "remarksFromStdLogin":
 
-                wd.h_2.o(llSearch, "llSearch");
+                Intrinsics.checkNotNullExpressionValue(llSearch, "llSearch");
                 llSearch.setVisibility(View.GONE);
                 loadStudentRemarks(0, this.remarksType);
                 break;
@@ -144,84 +150,84 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 employeeId = 0;
                 StudentRemarksViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
-                    wd.h_2.g0("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData j0 = com.bumptech.glide.d_2.j0(null, new EmployeeRemarksCoroutine(viewModel, null), 3);
-                c1_2 owner = D();
+                LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeRemarksCoroutine(viewModel, null));
+                LifecycleOwner owner = getViewLifecycleOwner();
                 EmployeeRemarksCallback callback = new EmployeeRemarksCallback(studentRemarksListBinding, this, remarksTypeValue);
-                j0.observe(owner, new ObserverWrapper(4, callback));
+                j0.observe(owner, new ObserverAdapter(4, callback));
 
-                n0(true);
+                setHasOptionsMenu(true);
                 break;
             }
         }
 
         // The refresh listener is attached for every remarks type, including an unknown one.
         RefreshListener refreshCallback = new RefreshListener(3, this);
-        studentRemarksListBinding.swipeRefreshLayout.a(refreshCallback);
+        studentRemarksListBinding.swipeRefreshLayout.setOnRefreshListener(refreshCallback);
 
-        StudentRemarksListBinding bindingObj = this.binding;
+        StudentRemarksListFragmentBinding bindingObj = this.binding;
         if (bindingObj != null) {
             return bindingObj.getRoot();
         }
-        wd.h_2.g0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
-    public final void loadTeacherRemarks(StudentRemarksListBinding binding, String remarks) {
+    public final void loadTeacherRemarks(StudentRemarksListFragmentBinding binding, String remarks) {
         // Reset for the same reason as employeeId: the add action stays hidden until a student is
         // picked.
         studentId = 0;
         StudentRemarksViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            wd.h_2.g0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        wd.h_2.c(remarks, "remarksFromTeacher");
-        LiveData j0 = com.bumptech.glide.d_2.j0(null, new TeacherRemarksCoroutine(viewModel, null), 3);
-        c1_2 owner = D();
+        Intrinsics.areEqual(remarks, "remarksFromTeacher");
+        LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TeacherRemarksCoroutine(viewModel, null));
+        LifecycleOwner owner = getViewLifecycleOwner();
         TeacherRemarksCallback callback = new TeacherRemarksCallback(binding, this, remarks);
-        j0.observe(owner, new ObserverWrapper(4, callback));
+        j0.observe(owner, new ObserverAdapter(4, callback));
     }
 
     public final void loadStudentRemarks(int studentId, String type) {
         // Rebuilding the menu re-runs onCreateOptionsMenu, so the add item's visibility follows
         // the current ids. Old items are cleared before the new results arrive.
-        g0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
         items.clear();
         StudentRemarksViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            wd.h_2.g0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        wd.h_2.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
-        LiveData j0 = com.bumptech.glide.d_2.j0(ns.e0_2.b, new StudentRemarksCoroutine(type, viewModel, studentId, null), 2);
-        c1_2 owner = D();
+        LiveData j0 = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentRemarksCoroutine(type, viewModel, studentId, null));
+        LifecycleOwner owner = getViewLifecycleOwner();
         StudentRemarksCallback callback = new StudentRemarksCallback(this);
-        j0.observe(owner, new ObserverWrapper(4, callback));
+        j0.observe(owner, new ObserverAdapter(4, callback));
     }
 
     public final void loadMyRemarks(int id, String originalRemarksType) {
-        g0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
         items.clear();
         StudentRemarksViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            wd.h_2.g0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        wd.h_2.p(originalRemarksType, "type");
-        LiveData j0 = com.bumptech.glide.d_2.j0(ns.e0_2.b, new MyRemarksCoroutine(originalRemarksType, viewModel, id, null), 2);
-        c1_2 owner = D();
+        Intrinsics.checkNotNullParameter(originalRemarksType, "type");
+        LiveData j0 = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new MyRemarksCoroutine(originalRemarksType, viewModel, id, null));
+        LifecycleOwner owner = getViewLifecycleOwner();
         MyRemarksCallback callback = new MyRemarksCallback(this);
-        j0.observe(owner, new ObserverWrapper(4, callback));
+        j0.observe(owner, new ObserverAdapter(4, callback));
     }
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        wd.h_2.p(menu, "menu");
-        wd.h_2.p(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(dynamic.school.baneSucAca.R.menu.menu_add, menu);
         this.menu = menu;
         MenuItem item = menu.findItem(dynamic.school.baneSucAca.R.id.add);
@@ -237,7 +243,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
     @Override
     public final void onSubmitRemarks(AddRemarksRequestParam requestParam, File file) {
-        BaseFragment.showProgressDialog(this, "Adding Remarks", 2);
+        showProgress("Adding Remarks");
         // The isSubmitting guard blocks a second request while one is pending. It is set only
         // after the guard passes, and only this flag stops repeats.
         if (isSubmitting) return;
@@ -257,13 +263,13 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 if (hashCode == 1373473298 && type.equals("remarksFromAdmin")) {
                     StudentRemarksViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        wd.h_2.g0("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    LiveData j0 = com.bumptech.glide.d_2.j0(null, new AddRemarksCoroutine(requestParam, file, viewModel, null), 3);
-                    c1_2 owner = D();
+                    LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(requestParam, file, viewModel, null));
+                    LifecycleOwner owner = getViewLifecycleOwner();
                     AddTeacherRemarksCallback listener = new AddTeacherRemarksCallback(this);
-                    j0.observe(owner, new ObserverWrapper(4, listener));
+                    j0.observe(owner, new ObserverAdapter(4, listener));
                     return;
                 }
                 return;
@@ -274,26 +280,26 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             requestParam.setEmployeeId(employeeId);
             StudentRemarksViewModel viewModel2 = this.viewModel;
             if (viewModel2 == null) {
-                wd.h_2.g0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Employee remarks go through the view model's own addEmployeeRemarks rather than
             // AddRemarksCoroutine, with their own callback.
             LiveData j02 = viewModel2.addEmployeeRemarks(requestParam, file);
-            c1_2 owner2 = D();
+            LifecycleOwner owner2 = getViewLifecycleOwner();
             AddEmployeeRemarksCallback listener2 = new AddEmployeeRemarksCallback(this);
-            j02.observe(owner2, new ObserverWrapper(4, listener2));
+            j02.observe(owner2, new ObserverAdapter(4, listener2));
 
         } else if (type.equals("remarksFromTeacher")) {
             StudentRemarksViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                wd.h_2.g0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            LiveData j0 = com.bumptech.glide.d_2.j0(null, new AddRemarksCoroutine(requestParam, file, viewModel, null), 3);
-            c1_2 owner = D();
+            LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(requestParam, file, viewModel, null));
+            LifecycleOwner owner = getViewLifecycleOwner();
             AddTeacherRemarksCallback listener = new AddTeacherRemarksCallback(this);
-            j0.observe(owner, new ObserverWrapper(4, listener));
+            j0.observe(owner, new ObserverAdapter(4, listener));
         }
     }
 }

@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -25,19 +27,22 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import bindings.FragmentRecyclerViewNewBinding;
+import app.binding.FragmentRecyclerViewNewBinding;
 
 import app.menu.AppComponent;
 
 import app.feecollection.classwise.FragmentLambda;
 
+import home.NoticeClickListener;
+
 import observers.ObserverAdapter;
 
-import listeners.FragmentClickListener;
+import clicks.FragmentClickListener;
 
-import shared.FeedbackViewModel;
+import viewmodel.FeedbackViewModel;
 
-import util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import noticeboard.LoadNoticePageBlock;
 import noticeboard.LoadNoticePageObserver;
@@ -46,19 +51,16 @@ import noticeboard.LoadNoticesObserver;
 import noticeboard.NoticeAdapter;
 import noticeboard.NoticeBoardViewModel;
 import noticeboard.NoticeListObserver;
-import noticeboard.NoticeScrollListener;
 
 import core.ViewModelBase;
 
 import paging.Pagination;
 
-import component.ComponentFactory;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.ScrollLambda;
 
-import viewmodels.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Notice board with paging and an options-menu action. Preference and binding are set in
@@ -78,8 +80,8 @@ public final class NoticeBoardFragment extends BaseFragment {
      * Pages start at 1. Each load request sends the current value as a string, for example "1".
      */
     public int pageNumber = 1;
-    public final LazyValue adapterDelegate = new LazyValue(new FragmentLambda(19, this));
-    public final NoticeScrollListener scrollListener = new NoticeScrollListener(this);
+    public final Lazy adapterDelegate = LazyKt.lazy(new FragmentLambda(19, this));
+    public final NoticeClickListener noticeClickHandler = new NoticeClickListener(this);
     public String searchText = "";
     public boolean autoRefresh = true;
 
@@ -93,7 +95,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         if (noticeBoardViewModel != null) {
             // Every call starts a new request with its own observer. Calling it repeatedly
             // produces parallel requests.
-            launch = d_2.j0(null, new LoadNoticesBlock(noticeBoardViewModel, null), 3);
+            launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticesBlock(noticeBoardViewModel, null));
             launch.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new LoadNoticesObserver(this)));
             return;
         }
@@ -111,7 +113,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel != null) {
             // The page number is sent as a string inside the request model.
-            LiveData launch = d_2.j0(null, new LoadNoticePageBlock(noticeBoardViewModel, new GetNoticeModel(String.valueOf(this.pageNumber), false, null, 6, null), null), 3);
+            LiveData launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticePageBlock(noticeBoardViewModel, new GetNoticeModel(String.valueOf(this.pageNumber)), null));
             launch.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new LoadNoticePageObserver(this)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
@@ -154,11 +156,11 @@ public final class NoticeBoardFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
+        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
         // Scoped to this fragment, so its state is discarded with the fragment.
-        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
+        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = ComponentFactory.appComponent();
+        AppComponent component = MyApp.appComponent;
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -166,7 +168,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         }
         component.inject(viewModel);
         // The notice view model gets its services straight from the app component
-        AppComponent serviceComponent = ComponentFactory.appComponent();
+        AppComponent serviceComponent = MyApp.appComponent;
         ViewModelBase noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
@@ -227,7 +229,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         getAdapter().isBs = getPreference().isBs();
         RecyclerView recyclerView = getBinding().recyclerView;
         recyclerView.setAdapter(getAdapter());
-        recyclerView.h(new ScrollLambda(1, this));
+        recyclerView.addOnScrollListener(new ScrollLambda(1, this));
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import com.bumptech.glide.d_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -20,34 +22,34 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import bindings.FragmentRecyclerViewNewBinding;
+import app.binding.FragmentRecyclerViewNewBinding;
 
 import app.menu.AppComponent;
 
+import home.NoticeClickListener;
+
 import observers.ObserverAdapter;
 
-import shared.FeedbackViewModel;
+import viewmodel.FeedbackViewModel;
 
-import util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import noticeboard.LoadNoticePageBlock;
 import noticeboard.NoticeAdapter;
 import noticeboard.NoticeBoardViewModel;
 import noticeboard.PreLoginListObserver;
 import noticeboard.PreLoginLoadObserver;
-import noticeboard.PreLoginScrollListener;
 
 import core.ViewModelBase;
 
-import component.ComponentFactory;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scroll.ScrollLambda;
 
 import app.feecollection.classwise.FragmentLambda;
 
-import viewmodels.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Notice list shown before login. It pages the same way as NoticeBoardFragment but has no options
@@ -60,8 +62,8 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
     public NoticeBoardViewModel noticeBoardViewModel;
     public Preference preference;
     public FeedbackViewModel viewModel;
-    public final LazyValue adapterDelegate = new LazyValue(new FragmentLambda(20, this));
-    public final PreLoginScrollListener scrollListener = new PreLoginScrollListener(this);
+    public final Lazy adapterDelegate = LazyKt.lazy(new FragmentLambda(20, this));
+    public final NoticeClickListener noticeClickHandler = new NoticeClickListener(this);
     public String searchText = "";
 
     public final FragmentRecyclerViewNewBinding getBinding() {
@@ -83,7 +85,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         if (noticeBoardViewModel != null) {
             // The result is observed on the view lifecycle, so this must run only while a view
             // exists.
-            d_2.j0(null, new LoadNoticePageBlock(noticeBoardViewModel, new GetNoticeModel(String.valueOf(this.pageNumber), false, null, 6, null), null), 3).observe(getViewLifecycleOwner(), new ObserverAdapter(11, new PreLoginLoadObserver(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticePageBlock(noticeBoardViewModel, new GetNoticeModel(String.valueOf(this.pageNumber)), null)).observe(getViewLifecycleOwner(), new ObserverAdapter(11, new PreLoginLoadObserver(this)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
             throw null;
@@ -110,10 +112,10 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         super.onCreate(bundle);
         // Both view models are scoped to this fragment and are not shared with the logged-in
         // notice board.
-        this.viewModel = (FeedbackViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
-        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
+        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
+        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = ComponentFactory.appComponent();
+        AppComponent component = MyApp.appComponent;
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -121,7 +123,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         }
         component.inject(viewModel);
         // The notice view model gets its services straight from the app component
-        AppComponent serviceComponent = ComponentFactory.appComponent();
+        AppComponent serviceComponent = MyApp.appComponent;
         ViewModelBase noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
@@ -143,12 +145,12 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         // set.
         this.preference = new Preference(requireContext());
         RecyclerView recyclerView = getBinding().recyclerView;
-        LazyValue lazyValue = this.adapterDelegate;
+        Lazy lazyValue = this.adapterDelegate;
         recyclerView.setAdapter((NoticeAdapter) lazyValue.getValue());
         ((NoticeAdapter) lazyValue.getValue()).isBs = getPreference().isBs();
         RecyclerView recyclerView2 = getBinding().recyclerView;
         recyclerView2.setAdapter((NoticeAdapter) lazyValue.getValue());
-        recyclerView2.h(new ScrollLambda(2, this));
+        recyclerView2.addOnScrollListener(new ScrollLambda(2, this));
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -7,7 +7,9 @@ data class NoticeModel(
     val noticeId: Int = 0,
     val title: String? = null,
     val description: String? = null,
-    val noticeDate: String? = null
+    val noticeDate: String? = null,
+    /** The same date in the Bikram Sambat calendar. */
+    val noticeDateBS: String? = null
 )
 
 /** One page of notices and how many pages there are. */

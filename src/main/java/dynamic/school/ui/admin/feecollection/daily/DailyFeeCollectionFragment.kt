@@ -1,0 +1,6 @@
+package dynamic.school.ui.admin.feecollection.daily
+
+import androidx.fragment.app.Fragment
+
+/** The daily fee collection screen: not in the app yet, only a host that FragmentLambda builds for. */
+class DailyFeeCollectionFragment : Fragment()

@@ -1,0 +1,6 @@
+package dynamic.school.ui.admin.feecollection.scholarshipstudentlist
+
+import androidx.fragment.app.Fragment
+
+/** The scholarship student list screen: not in the app yet, only a host that FragmentLambda builds for. */
+class ScholarshipStudentListFragment : Fragment()

@@ -1,0 +1,6 @@
+package dynamic.school.ui.admin.feecollection.studentvoucher
+
+import androidx.fragment.app.Fragment
+
+/** The student voucher screen: not in the app yet, only a host that FragmentLambda builds for. */
+class StudentVoucherFragment : Fragment()

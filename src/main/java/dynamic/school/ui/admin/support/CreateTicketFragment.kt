@@ -1,0 +1,6 @@
+package dynamic.school.ui.admin.support
+
+import androidx.fragment.app.Fragment
+
+/** The support ticket screen: not in the app yet, only a host that FragmentLambda builds for. */
+class CreateTicketFragment : Fragment()

@@ -1,0 +1,6 @@
+package dynamic.school.ui.admin.transportlist.transportroutes
+
+import androidx.fragment.app.Fragment
+
+/** The transport routes screen: not in the app yet, only a host that FragmentLambda builds for. */
+class TransportRoutesFragment : Fragment()

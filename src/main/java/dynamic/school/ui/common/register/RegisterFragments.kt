@@ -1,0 +1,9 @@
+package dynamic.school.ui.common.register
+
+import androidx.fragment.app.Fragment
+
+/** The register screen: not in the app yet, only a host that FragmentLambda builds for. */
+class RegisterFragment : Fragment()
+
+/** The short register screen: not in the app yet, only a host that FragmentLambda builds for. */
+class RegisterShortFragment : Fragment()

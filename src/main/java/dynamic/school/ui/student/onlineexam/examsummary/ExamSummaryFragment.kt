@@ -1,0 +1,6 @@
+package dynamic.school.ui.student.onlineexam.examsummary
+
+import androidx.fragment.app.Fragment
+
+/** The online exam summary screen: not in the app yet, only a host that FragmentLambda builds for. */
+class ExamSummaryFragment : Fragment()

@@ -1,0 +1,12 @@
+package options
+
+import androidx.fragment.app.Fragment
+import handlers.FragmentHandler
+
+/** The options screen and its list: not in the app yet. */
+class OptionsFragment : Fragment()
+
+class OptionsAdapter {
+    @JvmField
+    var onClick: FragmentHandler? = null
+}

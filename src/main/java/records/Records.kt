@@ -1,0 +1,11 @@
+package records
+
+import androidx.fragment.app.Fragment
+
+/** The records screen and its list: not in the app yet. */
+class RecordsFragment : Fragment() {
+    @JvmField
+    val clickHandler: Any? = null
+}
+
+class RecordsAdapter(@JvmField val onClick: Any?)
