@@ -86,9 +86,11 @@ public class PreLoginTest {
         assertEquals("Sunrise Secondary School", landing.binding.schoolName.getText().toString());
         assertEquals("Lakeside Road, Pokhara", landing.binding.schoolAddress.getText().toString());
         assertEquals(View.VISIBLE, landing.binding.loginView.getVisibility());
-        TestServer.await(() -> landing.binding.noticeList.getChildCount() == 3 && landing.binding.itemsList.getChildCount() > 0);
+        TestServer.await(() -> landing.binding.noticeList.getAdapter() != null && landing.binding.noticeList.getAdapter().getItemCount() == 10
+                && landing.binding.itemsList.getChildCount() > 0);
+        // the first page of notices, newest first
         assertEquals(List.of("Winter uniform from next week", "Admissions open for the new session", "Parent-teacher meeting"),
-                rows(landing.binding.noticeList));
+                rows(landing.binding.noticeList).subList(0, 3));
         // the past event and the one 120 days ahead are left out
         assertEquals(List.of("Annual sports week", "Science exhibition", "Founders' day holiday"), rows(landing.binding.itemsList));
         assertEquals(View.GONE, landing.binding.emptyState.getRoot().getVisibility());
