@@ -61,6 +61,7 @@ public class NoticeBoardTest {
 
     @Test
     public void theTeacherPagesThroughTheNoticesToTheEndAndReadsThemAll() {
+        new Preference(activity).setBs(false);
         signIn(activity, "teacher", "teacher123").navigate(R.id.noticeBoardFragment);
         NoticeBoardFragment board = (NoticeBoardFragment) PreLoginTest.shown(activity);
         RecyclerView list = board.getBinding().recyclerView;

@@ -1,5 +1,10 @@
 package dynamic.school.data.remote.apiService
 
+import com.google.gson.JsonObject
+import dynamic.school.data.model.ChangePasswordModel
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -17,6 +22,12 @@ import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.GalleryModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
 import okhttp3.MultipartBody
+import dynamic.school.data.model.studentmodel.ClassRoutineModel
+import dynamic.school.data.model.studentmodel.ExamScheduleModel
+import dynamic.school.data.model.studentmodel.HomeworkModel
+import dynamic.school.data.model.studentmodel.StudentAttParam
+import dynamic.school.data.model.studentmodel.StudentDashboardOverview
+import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -80,4 +91,27 @@ interface ApiService {
     @Multipart
     @POST("api/SendNotice")
     suspend fun sendNotice(@Part("param") param: SendNoticeRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+    @POST("api/ChangePassword")
+    suspend fun changePassword(@Body model: ChangePasswordModel): JsonObject
+
+    @GET("api/StudentDashboard")
+    suspend fun getStudentDashboardOverview(): StudentDashboardOverview
+
+    @GET("api/StudentDashboardDetails")
+    suspend fun getStudentDashboardDetails(): List<ListItemModel>
+
+    @POST("api/GetStudentAttendance")
+    suspend fun getStudentAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
+
+    @GET("api/GetStudentClassRoutine")
+    suspend fun getStudentClassRoutine(): List<ClassRoutineModel>
+
+    @POST("api/GetStudentHomework")
+    suspend fun getStudentHomework(@Body range: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/GetStudentAssignment")
+    suspend fun getStudentAssignment(@Body range: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/GetStudentExamSchedule")
+    suspend fun getStudentExams(@Body model: ExamTypeIdModel): List<ExamScheduleModel>
 }
