@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -17,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.binding.LoginFragmentBinding;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
-import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import dynamic.school.ui.prelogin.notice.NoticeBoardPreLoginFragment;
 import server.SchoolServer;
@@ -40,13 +37,7 @@ public class NoticeBoardTest {
 
     /** Signs in from the landing and waits for the user's home. */
     static NavController signIn(MainActivity activity, String userName, String password) {
-        PreLoginTest.landing(activity).binding.loginView.performClick();
-        LoginFragment login = (LoginFragment) PreLoginTest.shown(activity);
-        LoginFragmentBinding binding = (LoginFragmentBinding) androidx.databinding.DataBindingUtil.bind(login.requireView(), R.layout.login_fragment);
-        binding.etUserName.setText(userName);
-        binding.etPassword.setText(password);
-        binding.btnLogin.performClick();
-        NavController nav = NavHostFragment.findNavController(login);
+        NavController nav = LoginTest.logIn(activity, userName, password);
         TestServer.await(() -> nav.getCurrentDestination().getId() != R.id.loginFragment);
         return nav;
     }
