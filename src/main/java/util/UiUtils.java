@@ -21,4 +21,9 @@ public final class UiUtils {
     public static RequestBuilder<Drawable> loadImage(ImageView view, String url, int placeholder) {
         return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
     }
+
+    /** The three values' string forms joined ("null" for null). */
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
 }

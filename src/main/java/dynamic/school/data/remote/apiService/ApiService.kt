@@ -14,6 +14,7 @@ import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.RemarksModel
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
@@ -28,6 +29,7 @@ import dynamic.school.data.model.studentmodel.HomeworkModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentDashboardOverview
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
+import dynamic.school.data.model.teachermodel.AttLogResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -114,4 +116,10 @@ interface ApiService {
 
     @POST("api/GetStudentExamSchedule")
     suspend fun getStudentExams(@Body model: ExamTypeIdModel): List<ExamScheduleModel>
+
+    @GET("api/Employee/GetAttendanceLog")
+    suspend fun getAttendanceLog(@Query("year") year: Int, @Query("month") month: Int): AttLogResponse
+
+    @GET("api/Exam/GetGradeWiseEvaluation")
+    suspend fun getGradeWiseEvaluation(@Query("examId") examId: Int): ExamGradeWiseEvaluationNew
 }
