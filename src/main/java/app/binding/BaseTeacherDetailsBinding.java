@@ -11,55 +11,59 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /** The views of the teacher details screen (layout/fragment_employee_list_employee_info). */
 public abstract class BaseTeacherDetailsBinding extends ViewDataBinding {
 
-    public final TextView currentAddress;
-    public final TextView currentDistrict;
-    public final TextView cvBankDetailsNoData;
-    public final TextView cvQualificationsNoData;
-    public final TextView cvWorkExperienceNoData;
-    public final TextView fatherContact;
-    public final TextView fatherName;
-    public final TextView financialCitAccountNo;
-    public final TextView financialCitCode;
-    public final TextView financialSsfNo;
-    public final ImageView ivEditTeacherPic;
-    public final TextView motherContact;
-    public final TextView motherName;
-    public final TextView otherAbout;
-    public final TextView otherBloodGroup;
-    public final TextView otherCaste;
-    public final TextView otherCitizenIssueDate;
-    public final TextView otherCitizenIssuePlace;
-    public final TextView otherCitizenshipNo;
-    public final TextView otherEnrollNo;
-    public final TextView otherNationality;
-    public final TextView otherReligion;
-    public final TextView permanentAddress;
-    public final TextView permanentDistrict;
-    public final ImageView qrImage;
-    public final RecyclerView rvBankDetails;
-    public final RecyclerView rvQualifications;
-    public final RecyclerView rvWorkExperience;
-    public final TextView sectionSpouseDetails;
-    public final TextView spouseContact;
-    public final LinearLayout spouseDetailsSection;
-    public final TextView spouseName;
-    public final TextView teacherAge;
-    public final TextView teacherContact;
-    public final TextView teacherDepartment;
-    public final TextView teacherDesignation;
-    public final TextView teacherDob;
-    public final TextView teacherEmsId;
-    public final TextView teacherGender;
-    public final TextView teacherId;
-    public final TextView teacherJoiningDate;
-    public final TextView teacherLevel;
-    public final TextView teacherName;
-    public final CircleImageView teacherPhoto;
-    public final TextView teacherServiceType;
-    public final TextView teacherUsername;
+    public TextView currentAddress;
+    public TextView currentDistrict;
+    public TextView cvBankDetailsNoData;
+    public TextView cvQualificationsNoData;
+    public TextView cvWorkExperienceNoData;
+    public TextView fatherContact;
+    public TextView fatherName;
+    public TextView financialCitAccountNo;
+    public TextView financialCitCode;
+    public TextView financialSsfNo;
+    public ImageView ivEditTeacherPic;
+    public TextView motherContact;
+    public TextView motherName;
+    public TextView otherAbout;
+    public TextView otherBloodGroup;
+    public TextView otherCaste;
+    public TextView otherCitizenIssueDate;
+    public TextView otherCitizenIssuePlace;
+    public TextView otherCitizenshipNo;
+    public TextView otherEnrollNo;
+    public TextView otherNationality;
+    public TextView otherReligion;
+    public TextView permanentAddress;
+    public TextView permanentDistrict;
+    public ImageView qrImage;
+    public RecyclerView rvBankDetails;
+    public RecyclerView rvQualifications;
+    public RecyclerView rvWorkExperience;
+    public TextView sectionSpouseDetails;
+    public TextView spouseContact;
+    public LinearLayout spouseDetailsSection;
+    public TextView spouseName;
+    public TextView teacherAge;
+    public TextView teacherContact;
+    public TextView teacherDepartment;
+    public TextView teacherDesignation;
+    public TextView teacherDob;
+    public TextView teacherEmsId;
+    public TextView teacherGender;
+    public TextView teacherId;
+    public TextView teacherJoiningDate;
+    public TextView teacherLevel;
+    public TextView teacherName;
+    public CircleImageView teacherPhoto;
+    public TextView teacherServiceType;
+    public TextView teacherUsername;
 
-    public BaseTeacherDetailsBinding(Object bindingComponent, View root, TextView currentAddress, TextView currentDistrict, TextView cvBankDetailsNoData, TextView cvQualificationsNoData, TextView cvWorkExperienceNoData, TextView fatherContact, TextView fatherName, TextView financialCitAccountNo, TextView financialCitCode, TextView financialSsfNo, ImageView ivEditTeacherPic, TextView motherContact, TextView motherName, TextView otherAbout, TextView otherBloodGroup, TextView otherCaste, TextView otherCitizenIssueDate, TextView otherCitizenIssuePlace, TextView otherCitizenshipNo, TextView otherEnrollNo, TextView otherNationality, TextView otherReligion, TextView permanentAddress, TextView permanentDistrict, ImageView qrImage, RecyclerView rvBankDetails, RecyclerView rvQualifications, RecyclerView rvWorkExperience, TextView sectionSpouseDetails, TextView spouseContact, LinearLayout spouseDetailsSection, TextView spouseName, TextView teacherAge, TextView teacherContact, TextView teacherDepartment, TextView teacherDesignation, TextView teacherDob, TextView teacherEmsId, TextView teacherGender, TextView teacherId, TextView teacherJoiningDate, TextView teacherLevel, TextView teacherName, CircleImageView teacherPhoto, TextView teacherServiceType, TextView teacherUsername) {
+    public BaseTeacherDetailsBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+    }
+
+    /** Hands the binding its views, in this order. */
+    protected final void setViews(TextView currentAddress, TextView currentDistrict, TextView cvBankDetailsNoData, TextView cvQualificationsNoData, TextView cvWorkExperienceNoData, TextView fatherContact, TextView fatherName, TextView financialCitAccountNo, TextView financialCitCode, TextView financialSsfNo, ImageView ivEditTeacherPic, TextView motherContact, TextView motherName, TextView otherAbout, TextView otherBloodGroup, TextView otherCaste, TextView otherCitizenIssueDate, TextView otherCitizenIssuePlace, TextView otherCitizenshipNo, TextView otherEnrollNo, TextView otherNationality, TextView otherReligion, TextView permanentAddress, TextView permanentDistrict, ImageView qrImage, RecyclerView rvBankDetails, RecyclerView rvQualifications, RecyclerView rvWorkExperience, TextView sectionSpouseDetails, TextView spouseContact, LinearLayout spouseDetailsSection, TextView spouseName, TextView teacherAge, TextView teacherContact, TextView teacherDepartment, TextView teacherDesignation, TextView teacherDob, TextView teacherEmsId, TextView teacherGender, TextView teacherId, TextView teacherJoiningDate, TextView teacherLevel, TextView teacherName, CircleImageView teacherPhoto, TextView teacherServiceType, TextView teacherUsername) {
         this.currentAddress = currentAddress;
         this.currentDistrict = currentDistrict;
         this.cvBankDetailsNoData = cvBankDetailsNoData;

@@ -99,19 +99,89 @@ public final class TeacherDetailsBinding extends BaseTeacherDetailsBinding {
         sparseintarray.put(R.id.cvWorkExperienceNoData, 64);
     }
     public TeacherDetailsBinding(View view) {
+        super(null, view);
         // 65 slots cover indexes 0 through 64; if a higher index is added to sViewsWithIds, this
         // count must grow with it.
-        this(view, androidx.databinding.ViewDataBinding.k(view, 65, null, sViewsWithIds));
-    }
-
-    private TeacherDetailsBinding(View view, Object[] obj) {
+        Object obj[] = androidx.databinding.ViewDataBinding.k(view, 65, null, sViewsWithIds);
         // Each cast index must equal the number given to that id above, e.g. 32 is
         // card_address_details and 54 is card_bank_details. A mismatch throws ClassCastException
-        // or hands the wrong view to super. Argument order must follow the base constructor's
-        // parameters; two TextViews in swapped places still compile and end up in the wrong fields.
-        super(null, view, (TextView) obj[33], (TextView) obj[34], (TextView) obj[56], (TextView) obj[60], (TextView) obj[64], (TextView) obj[24], (TextView) obj[23], (TextView) obj[52], (TextView) obj[51], (TextView) obj[50], (ImageView) obj[3], (TextView) obj[26], (TextView) obj[25], (TextView) obj[46], (TextView) obj[39], (TextView) obj[40], (TextView) obj[42], (TextView) obj[43], (TextView) obj[41], (TextView) obj[47], (TextView) obj[44], (TextView) obj[45], (TextView) obj[35], (TextView) obj[36], (ImageView) obj[4], (RecyclerView) obj[55], (RecyclerView) obj[59], (RecyclerView) obj[63], (TextView) obj[27], (TextView) obj[30], (LinearLayout) obj[28], (TextView) obj[29], (TextView) obj[15], (TextView) obj[13], (TextView) obj[20], (TextView) obj[7], (TextView) obj[14], (TextView) obj[17], (TextView) obj[9], (TextView) obj[8], (TextView) obj[16], (TextView) obj[19], (TextView) obj[6], (CircleImageView) obj[2], (TextView) obj[18], (TextView) obj[10]);
+        // or hands the wrong view to setViews.
+        CardView cardview = (CardView)obj[32];
+        CardView cardview1 = (CardView)obj[54];
+        CardView cardview2 = (CardView)obj[12];
+        CardView cardview3 = (CardView)obj[22];
+        CardView cardview4 = (CardView)obj[49];
+        CardView cardview5 = (CardView)obj[38];
+        CardView cardview6 = (CardView)obj[58];
+        CardView cardview7 = (CardView)obj[1];
+        CardView cardview8 = (CardView)obj[62];
+        TextView textview = (TextView)obj[33];
+        TextView textview1 = (TextView)obj[34];
+        TextView textview2 = (TextView)obj[56];
+        TextView textview3 = (TextView)obj[60];
+        TextView textview4 = (TextView)obj[64];
+        TextView textview5 = (TextView)obj[24];
+        TextView textview6 = (TextView)obj[23];
+        TextView textview7 = (TextView)obj[52];
+        TextView textview8 = (TextView)obj[51];
+        TextView textview9 = (TextView)obj[50];
+        ImageView imageview = (ImageView)obj[3];
+        TextView textview10 = (TextView)obj[26];
+        TextView textview11 = (TextView)obj[25];
+        TextView textview12 = (TextView)obj[46];
+        TextView textview13 = (TextView)obj[39];
+        TextView textview14 = (TextView)obj[40];
+        TextView textview15 = (TextView)obj[42];
+        TextView textview16 = (TextView)obj[43];
+        TextView textview17 = (TextView)obj[41];
+        TextView textview18 = (TextView)obj[47];
+        TextView textview19 = (TextView)obj[44];
+        TextView textview20 = (TextView)obj[45];
+        TextView textview21 = (TextView)obj[35];
+        TextView textview22 = (TextView)obj[36];
+        ImageView imageview1 = (ImageView)obj[4];
+        RecyclerView recyclerview = (RecyclerView)obj[55];
+        RecyclerView recyclerview1 = (RecyclerView)obj[59];
+        RecyclerView recyclerview2 = (RecyclerView)obj[63];
+        TextView textview23 = (TextView)obj[31];
+        TextView textview24 = (TextView)obj[53];
+        TextView textview25 = (TextView)obj[11];
+        TextView textview26 = (TextView)obj[21];
+        TextView textview27 = (TextView)obj[48];
+        TextView textview28 = (TextView)obj[37];
+        TextView textview29 = (TextView)obj[57];
+        TextView textview30 = (TextView)obj[27];
+        TextView textview31 = (TextView)obj[61];
+        TextView textview32 = (TextView)obj[30];
+        LinearLayout linearlayout = (LinearLayout)obj[28];
+        TextView textview33 = (TextView)obj[29];
+        TextView textview34 = (TextView)obj[15];
+        LinearLayout linearlayout1 = (LinearLayout)obj[5];
         // Slot 0 has no id entry and is taken as the root ScrollView.
         ScrollView scrollview = (ScrollView)obj[0];
+        TextView textview35 = (TextView)obj[13];
+        TextView textview36 = (TextView)obj[20];
+        TextView textview37 = (TextView)obj[7];
+        TextView textview38 = (TextView)obj[14];
+        TextView textview39 = (TextView)obj[17];
+        TextView textview40 = (TextView)obj[9];
+        TextView textview41 = (TextView)obj[8];
+        TextView textview42 = (TextView)obj[16];
+        TextView textview43 = (TextView)obj[19];
+        TextView textview44 = (TextView)obj[6];
+        CircleImageView circleimageview = (CircleImageView)obj[2];
+        TextView textview45 = (TextView)obj[18];
+        TextView textview46 = (TextView)obj[10];
+        // Argument order must follow setViews' parameters; two TextViews in swapped
+        // places still compile and end up in the wrong fields.
+        setViews(textview, textview1, textview2, textview3, textview4,
+                textview5, textview6, textview7, textview8, textview9, imageview, textview10,
+                textview11, textview12, textview13, textview14, textview15,
+                textview16, textview17, textview18, textview19, textview20, textview21, textview22,
+                imageview1, recyclerview, recyclerview1, recyclerview2, textview30, textview32,
+                linearlayout, textview33, textview34, textview35, textview36, textview37, textview38,
+                textview39, textview40, textview41, textview42, textview43, textview44, circleimageview, textview45,
+                textview46);
         scrollview.setTag(null);
         // Stores this binding on the root under the dataBinding key, so code holding only the view
         // can get it back with getTag on that key.
