@@ -5,12 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
-/** Class-wise attendance (the teacher's class sections, the class list with the day's status, saving it) and continuation confirmation. */
+/** Class-wise attendance (the signed-in teacher's class sections, the class list with the day's status, saving it) and continuation confirmation. */
 final class AttendanceRoutes {
 
     /** The record types of the app's statuses 1 present, 2 absent, 3 late (present, with minutes), 4 leave. */
@@ -20,15 +16,7 @@ final class AttendanceRoutes {
     }
 
     static void register(SchoolServer s) {
-        s.route("GET", "/api/Attendance/TeacherClassSections", r -> sections(s.where("teacherClassSections", "employeeId", signedIn(r, "employeeId"))));
-        s.route("GET", "/api/Attendance/ClassSections", r -> {
-            Map<String, JsonObject> distinct = new LinkedHashMap<>();
-            for (JsonElement e : s.table("teacherClassSections")) {
-                JsonObject row = e.getAsJsonObject();
-                distinct.putIfAbsent(row.get("sectionId").getAsString(), row);
-            }
-            return sections(new ArrayList<>(distinct.values()));
-        });
+        s.route("GET", "/api/Attendance/TeacherClassSections", r -> s.where("teacherClassSections", "employeeId", signedIn(r, "employeeId")));
         // A section of -1 is the whole class; the status is today's, from the attendance records
         // (type P present, with lateIn minutes when late, A absent, L leave)
         s.route("POST", "/api/Attendance/ClassWise", r -> {
@@ -79,14 +67,6 @@ final class AttendanceRoutes {
         return r.user.get(idField).getAsInt();
     }
 
-    private static JsonObject sections(List<JsonObject> rows) {
-        JsonArray list = new JsonArray();
-        rows.forEach(list::add);
-        JsonObject answer = new JsonObject();
-        answer.add("sectionListWithClass", list);
-        return answer;
-    }
-
     /** The student's attendance record of the date, or null. */
     private static JsonObject record(SchoolServer s, int studentId, String date) {
         for (JsonObject taken : s.where("studentAttendance", "studentId", studentId)) {
@@ -97,8 +77,8 @@ final class AttendanceRoutes {
 
     private static JsonObject ok(String message) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("IsSuccess", true);
-        answer.addProperty("ResponseMSG", message);
+        answer.addProperty("isSuccess", true);
+        answer.addProperty("msg", message);
         return answer;
     }
 }

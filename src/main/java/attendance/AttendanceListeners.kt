@@ -27,13 +27,13 @@ class SelectionClickListener(private val fragment: AddClasswiseAttendanceFragmen
         val sections = fragment.viewModel.classSections
         val classes = sections.distinctBy { it.classId }
         AlertDialog.Builder(fragment.requireContext()).setTitle("Select class")
-            .setItems(classes.map { it.className }.toTypedArray()) { _, picked ->
+            .setItems(classes.map { it.className.orEmpty() }.toTypedArray()) { _, picked ->
                 val chosen = classes[picked]
                 listener.onClassSelected(chosen.classId.toString())
                 binding.btnClassSection.text = chosen.className
                 val classSections = sections.filter { it.classId == chosen.classId }
                 AlertDialog.Builder(fragment.requireContext()).setTitle("Select section")
-                    .setItems(classSections.map { it.sectionName }.toTypedArray()) { _, section ->
+                    .setItems(classSections.map { it.sectionName.orEmpty() }.toTypedArray()) { _, section ->
                         listener.onSectionSelected(classSections[section].sectionId.toString())
                         binding.btnClassSection.text = "${chosen.className} - ${classSections[section].sectionName}"
                     }.show()

@@ -23,11 +23,11 @@ private fun AddClasswiseAttendanceFragment.showFailure(resource: Resource<*>) {
 class TeacherClassObserver(
     private val fragment: AddClasswiseAttendanceFragment,
     private val binding: ClasswiseAttendanceFragmentBinding
-) : Observer<Resource<ClassSectionListModel>> {
-    override fun onChanged(value: Resource<ClassSectionListModel>) {
+) : Observer<Resource<List<ClassSectionListModel.Section>>> {
+    override fun onChanged(value: Resource<List<ClassSectionListModel.Section>>) {
         when (value.status) {
             Resource.Status.SUCCESS -> {
-                fragment.viewModel.classSections = value.data?.sectionListWithClass.orEmpty()
+                fragment.viewModel.classSections = value.data.orEmpty()
                 binding.btnClassSection.isEnabled = fragment.viewModel.classSections.isNotEmpty()
             }
             Resource.Status.ERROR -> fragment.showFailure(value)

@@ -14,13 +14,13 @@ class AttendanceViewModel : ViewModelBase() {
 
     /** The class sections the class/section picker offers. */
     @JvmField
-    var classSections: List<ClassSectionListModel.SectionListWithClass> = emptyList()
+    var classSections: List<ClassSectionListModel.Section> = emptyList()
 
     /** The signed-in teacher's class sections. */
     fun teacherV2() = call { apiService!!.getTeacherClassSections() }
 
-    /** Every class section of the academic year (the admin's choice). */
-    fun getAcademicYears(academicYearId: Int) = call { apiService!!.getClassSections(academicYearId) }
+    /** Every class section of the school's academic year (the admin's choice). */
+    fun getAcademicYears(academicYearId: Int) = call { apiService!!.getClassSections() }
 
     fun getSubjectsList(model: ClassSectionReqModel) = call { apiService!!.getSubjects(model) }
 

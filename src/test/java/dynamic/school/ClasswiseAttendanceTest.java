@@ -59,9 +59,9 @@ public class ClasswiseAttendanceTest {
 
         fragment.addAttendanceBinding.btnClassSection.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        TestServer.await(() -> fragment.getStudents().size() == 4);
+        TestServer.await(() -> fragment.getStudents().size() == 6);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        TestServer.await(() -> fragment.getStudents().size() == 3);
+        TestServer.await(() -> fragment.getStudents().size() == 4);
         assertEquals("Class 5 - A", fragment.addAttendanceBinding.btnClassSection.getText().toString());
         return fragment;
     }
@@ -77,60 +77,60 @@ public class ClasswiseAttendanceTest {
     }
 
     private void markGitaLateAndBishalOnLeave(AddClasswiseAttendanceFragment fragment) {
-        row(fragment, 1).cbLate.performClick();
+        row(fragment, 2).cbLate.performClick();
         AlertDialog minutes = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(minutes).getView()).setText("10");
         minutes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        row(fragment, 2).cbLeave.performClick();
+        row(fragment, 3).cbLeave.performClick();
     }
 
     @Test
     public void teacherPicksClassAndSectionAndMarksOneLateAndOneOnLeave() {
         AddClasswiseAttendanceFragment fragment = openClass5A();
-        assertEquals("3", fragment.addAttendanceBinding.totalText.getText().toString());
-        assertEquals("Ram Thapa  (12)", row(fragment, 0).tvName.getText().toString());
+        assertEquals("4", fragment.addAttendanceBinding.totalText.getText().toString());
+        assertEquals("Ram Thapa  (12)", row(fragment, 1).tvName.getText().toString());
 
         markGitaLateAndBishalOnLeave(fragment);
 
-        ItemAddAttendanceBinding gita = row(fragment, 1);
+        ItemAddAttendanceBinding gita = row(fragment, 2);
         assertEquals("Late: 10 min", gita.tvLate.getText().toString());
         assertTrue(gita.cbLate.isChecked());
         assertTrue(gita.switchPresent.isChecked());
-        ItemAddAttendanceBinding bishal = row(fragment, 2);
+        ItemAddAttendanceBinding bishal = row(fragment, 3);
         assertTrue(bishal.cbLeave.isChecked());
         assertFalse(bishal.switchPresent.isChecked());
-        assertEquals(Integer.valueOf(1), student(fragment, 0).getAttendance());
-        assertEquals(Integer.valueOf(3), student(fragment, 1).getAttendance());
-        assertEquals(Integer.valueOf(10), student(fragment, 1).getLateMin());
-        assertEquals(Integer.valueOf(4), student(fragment, 2).getAttendance());
+        assertEquals(Integer.valueOf(1), student(fragment, 1).getAttendance());
+        assertEquals(Integer.valueOf(3), student(fragment, 2).getAttendance());
+        assertEquals(Integer.valueOf(10), student(fragment, 2).getLateMin());
+        assertEquals(Integer.valueOf(4), student(fragment, 3).getAttendance());
     }
 
     @Test
     public void rowsShowTheStoredStatusAndTheSwitchMarksAbsent() {
         String today = LocalDate.now().toString();
-        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":202,\"date\":\"" + today + "\",\"attendanceType\":\"P\",\"lateIn\":5}"));
-        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":203,\"date\":\"" + today + "\",\"attendanceType\":\"L\",\"lateIn\":0}"));
+        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":206,\"date\":\"" + today + "\",\"attendanceType\":\"P\",\"lateIn\":5}"));
+        server.table("studentAttendance").add(JsonParser.parseString("{\"studentId\":207,\"date\":\"" + today + "\",\"attendanceType\":\"L\",\"lateIn\":0}"));
         AddClasswiseAttendanceFragment fragment = openClass5A();
 
         assertEquals(Integer.valueOf(1), student(fragment, 0).getAttendance());
         assertTrue(row(fragment, 0).switchPresent.isChecked());
-        assertEquals("Late: 5 min", row(fragment, 1).tvLate.getText().toString());
-        assertTrue(row(fragment, 1).switchPresent.isChecked());
-        assertTrue(row(fragment, 2).cbLeave.isChecked());
-        assertFalse(row(fragment, 2).switchPresent.isChecked());
+        assertEquals("Late: 5 min", row(fragment, 2).tvLate.getText().toString());
+        assertTrue(row(fragment, 2).switchPresent.isChecked());
+        assertTrue(row(fragment, 3).cbLeave.isChecked());
+        assertFalse(row(fragment, 3).switchPresent.isChecked());
 
-        ItemAddAttendanceBinding gita = row(fragment, 1);
+        ItemAddAttendanceBinding gita = row(fragment, 2);
         gita.switchPresent.performClick();
-        assertEquals(Integer.valueOf(2), student(fragment, 1).getAttendance());
-        assertNull(student(fragment, 1).getLateMin());
+        assertEquals(Integer.valueOf(2), student(fragment, 2).getAttendance());
+        assertNull(student(fragment, 2).getLateMin());
         assertEquals("Late", gita.tvLate.getText().toString());
         assertFalse(gita.cbLate.isChecked());
         gita.switchPresent.performClick();
-        assertEquals(Integer.valueOf(1), student(fragment, 1).getAttendance());
-
-        row(fragment, 2).cbLeave.performClick();
         assertEquals(Integer.valueOf(1), student(fragment, 2).getAttendance());
-        assertTrue(row(fragment, 2).switchPresent.isChecked());
+
+        row(fragment, 3).cbLeave.performClick();
+        assertEquals(Integer.valueOf(1), student(fragment, 3).getAttendance());
+        assertTrue(row(fragment, 3).switchPresent.isChecked());
     }
 
     /** The student's attendance record of today on the server. */
@@ -152,19 +152,21 @@ public class ClasswiseAttendanceTest {
         AddClasswiseAttendanceFragment fragment = openClass5A();
         markGitaLateAndBishalOnLeave(fragment);
         // Ram's present of today came from the server
-        assertEquals(2, fragment.viewModel.getPendingMemberAttendanceForSync());
+        assertEquals(3, fragment.viewModel.getPendingMemberAttendanceForSync());
         int records = server.table("studentAttendance").size();
 
         fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
         TestServer.await(() -> fragment.viewModel.getPendingMemberAttendanceForSync() == 0);
 
         assertEquals("P", today(202).get("attendanceType").getAsString());
-        assertEquals(10, today(202).get("lateIn").getAsInt());
-        assertEquals("L", today(203).get("attendanceType").getAsString());
-        assertEquals(records + 2, server.table("studentAttendance").size());
+        assertEquals(0, today(202).get("lateIn").getAsInt());
+        assertEquals("P", today(206).get("attendanceType").getAsString());
+        assertEquals(10, today(206).get("lateIn").getAsInt());
+        assertEquals("L", today(207).get("attendanceType").getAsString());
+        assertEquals(records + 3, server.table("studentAttendance").size());
 
         fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(records + 2, server.table("studentAttendance").size());
+        assertEquals(records + 3, server.table("studentAttendance").size());
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +16,7 @@ class DbDao {
     private val schoolInformation = MutableStateFlow<SchoolInfoModel?>(null)
     private val notices = MutableLiveData<List<NoticeModel>>()
     private val founderMessage = MutableLiveData<FounderMessageModel>()
+    private var classSections = emptyList<ClassSectionListModel.Section>()
 
     /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced. */
     val memberAttendance = CopyOnWriteArrayList<MemberAttendance>()
@@ -35,6 +37,13 @@ class DbDao {
 
     fun insertFounderMessage(message: FounderMessageModel) {
         founderMessage.value = message
+    }
+
+    /** The school's class sections. */
+    fun getClassSections(): List<ClassSectionListModel.Section> = classSections
+
+    fun insertClassSections(list: List<ClassSectionListModel.Section>) {
+        classSections = list
     }
 
     /** Keeps the rows of a class list as the attendance of that date, in place of the class's or these students' earlier rows. */

@@ -8,6 +8,8 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel
+import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.commonmodel.event.EventModel
@@ -24,16 +26,22 @@ import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentDashboardOverview
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.model.studentmodel.continuousconfirmation.ContinuousConfirmationRequestModel
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.AttLogResponse
 import dynamic.school.data.model.teachermodel.AttendanceSaveModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.RemarksModel
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /** The school server's endpoints (Retrofit). */
@@ -57,6 +65,41 @@ interface ApiService {
     @GET("api/FounderMessage")
     suspend fun getFounderMessage(): FounderMessageModel
 
+    /** How many of the school's notices the signed-in user has not read. */
+    @GET("api/UnreadNoticeCount")
+    suspend fun getUnreadNoticeCount(): Int
+
+    @POST("api/ReadAllNotices")
+    suspend fun readAllNotices(): ApiCommonResponseModel
+
+    @GET("api/GetStudentList")
+    suspend fun getStudentList(): AdminStudentListModelNew
+
+    @GET("api/GetEmployees")
+    suspend fun getEmployees(): AdminEmployeeModel
+
+    @GET("api/ClassSections")
+    suspend fun getClassSections(): List<ClassSectionListModel.Section>
+
+    /** A student's remarks; 0 is the signed-in student. */
+    @GET("api/StudentRemarks")
+    suspend fun getStudentRemarks(@Query("studentId") studentId: Int): List<RemarksModel>
+
+    /** An employee's remarks; 0 is the signed-in employee. */
+    @GET("api/EmployeeRemarks")
+    suspend fun getEmployeeRemarks(@Query("employeeId") employeeId: Int): List<RemarksModel>
+
+    @Multipart
+    @POST("api/AddStudentRemarks")
+    suspend fun addStudentRemarks(@Part("param") param: AddRemarksRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/AddEmployeeRemarks")
+    suspend fun addEmployeeRemarks(@Part("param") param: AddRemarksRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/SendNotice")
+    suspend fun sendNotice(@Part("param") param: SendNoticeRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
     @POST("api/ChangePassword")
     suspend fun changePassword(@Body model: ChangePasswordModel): JsonObject
 
@@ -88,10 +131,7 @@ interface ApiService {
     suspend fun getGradeWiseEvaluation(@Query("examId") examId: Int): ExamGradeWiseEvaluationNew
 
     @GET("api/Attendance/TeacherClassSections")
-    suspend fun getTeacherClassSections(): ClassSectionListModel
-
-    @GET("api/Attendance/ClassSections")
-    suspend fun getClassSections(@Query("academicYearId") academicYearId: Int): ClassSectionListModel
+    suspend fun getTeacherClassSections(): List<ClassSectionListModel.Section>
 
     @POST("api/Attendance/ClassWise")
     suspend fun getClassWiseAttendance(@Body model: StudentListRequestModel): List<StudentListResModel>
