@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -111,6 +111,7 @@ public final class SchoolServer {
         StudentRoutes.register(this);
         DriverMapsRoutes.register(this);
         GradeAndLogRoutes.register(this);
+        FeeRoutes.register(this);
     }
 
     /** Registers an endpoint, e.g. route("POST", "/api/Login", r -> ...). */

@@ -41,7 +41,11 @@ abstract class BaseFragment : Fragment() {
             if (it.status == Resource.Status.LOADING) return@observe showProgress()
             hideProgress()
             if (it.status == Resource.Status.SUCCESS) onSuccess(it.data)
-            else (activity as? MainActivity)?.showError(it.exception?.message ?: "")
+            else showError(it.exception?.message ?: "")
         }
+    }
+
+    fun showError(message: String) {
+        (activity as? MainActivity)?.showError(message)
     }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
+import java.util.Locale;
+
 /** String and view helpers shared by the screens and the binding mapper. */
 public final class UiUtils {
 
@@ -20,6 +22,11 @@ public final class UiUtils {
     /** A Glide request for the image at url, showing placeholder while it loads or when it fails. */
     public static RequestBuilder<Drawable> loadImage(ImageView view, String url, int placeholder) {
         return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
+    }
+
+    /** An amount of money with thousands separators and two decimals, e.g. "1,500.00". */
+    public static String formatAmount(double amount) {
+        return String.format(Locale.US, "%,.2f", amount);
     }
 
     /** The three values' string forms joined ("null" for null). */

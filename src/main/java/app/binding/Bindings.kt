@@ -448,8 +448,6 @@ class ExamTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ExamTimeTableFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FeeDetailsFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentAbsenteeBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAbsenteeClassWiseBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -612,9 +610,7 @@ class FragmentCheckHomeworkBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentClassWiseAttSummaryBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentClassWiseFeeBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentClassWiseFeeNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentComplaintBinding(view: View) : ViewDataBinding(null, view, 0)
 

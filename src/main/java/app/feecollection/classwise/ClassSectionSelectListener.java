@@ -3,13 +3,13 @@ package app.feecollection.classwise;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
-import bindings.ClassWiseFeeBinding;
+import app.binding.FragmentClassWiseFeeNewBinding;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.ViewModelBase;
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeViewModel;
 
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
@@ -19,7 +19,7 @@ import helpers.ClassSectionListener;
 
 import listeners.ListItemClickListener;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,9 +29,9 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
 
     public final ClassWiseFeeFragmentNew fragment;
 
-    public final ClassWiseFeeBinding binding;
+    public final FragmentClassWiseFeeNewBinding binding;
 
-    public ClassSectionSelectListener(ClassWiseFeeFragmentNew classWiseFeeFragmentNew, ClassWiseFeeBinding binding) {
+    public ClassSectionSelectListener(ClassWiseFeeFragmentNew classWiseFeeFragmentNew, FragmentClassWiseFeeNewBinding binding) {
         this.fragment = classWiseFeeFragmentNew;
         this.binding = binding;
     }
@@ -39,7 +39,7 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
     @Override
     public final void onClassSectionSelected(ClassSectionLayoutModel model, List classList) {
         int endIconMode;
-        final ClassWiseFeeBinding binding = this.binding;
+        final FragmentClassWiseFeeNewBinding binding = this.binding;
         final ClassWiseFeeFragmentNew classWiseFeeFragmentNew = this.fragment;
         classWiseFeeFragmentNew.setDataVisible(false);
         classWiseFeeFragmentNew.selectedClass = model;
@@ -50,9 +50,9 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
         // End icon mode 0 is TextInputLayout's END_ICON_NONE, and 3 is its END_ICON_DROPDOWN_MENU.
         binding.monthLayout.setEndIconMode(0);
         classWiseFeeFragmentNew.selectedClassIndex = 0;
-        if (Checks.areEqual(model.getHideData(), Boolean.FALSE)) {
-            ClassWiseFeeBinding fragmentBinding = classWiseFeeFragmentNew.binding;
-            ViewModelBase viewModelBase = classWiseFeeFragmentNew.viewModel;
+        if (Intrinsics.areEqual(model.getHideData(), Boolean.FALSE)) {
+            FragmentClassWiseFeeNewBinding fragmentBinding = classWiseFeeFragmentNew.binding;
+            ClassWiseFeeViewModel viewModelBase = classWiseFeeFragmentNew.viewModel;
             final List months = viewModelBase.getMonths();
             AutoCompleteTextView autoCompleteTextView = fragmentBinding.monthDropdown;
             autoCompleteTextView.setText("No Month", false);
@@ -61,7 +61,7 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
             textInputLayout.setEndIconMode(0);
             ArrayList arrayList2 = new ArrayList();
             List list2 = months;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityOf(list2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
                 arrayList3.add(((MonthNameResponse) it.next()).getMonthName());
@@ -78,7 +78,7 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
                 endIconMode = 0;
             }
             textInputLayout.setEndIconMode(endIconMode);
-            autoCompleteTextView.setAdapter(new ArrayAdapter(classWiseFeeFragmentNew.i0(), android.R.layout.simple_spinner_dropdown_item, arrayList2));
+            autoCompleteTextView.setAdapter(new ArrayAdapter(classWiseFeeFragmentNew.requireContext(), android.R.layout.simple_spinner_dropdown_item, arrayList2));
             // The listener gets the same months list the names came from, so a clicked position
             // maps to its MonthNameResponse.
             autoCompleteTextView.setOnItemClickListener(new ListItemClickListener(classWiseFeeFragmentNew, months, 6));

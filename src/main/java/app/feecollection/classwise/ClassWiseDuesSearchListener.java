@@ -6,11 +6,11 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView;
 
-import strings.StringMatch;
+import kotlin.text.StringsKt;
 
-public final class ClassWiseDuesSearchListener implements QueryTextListener {
+public final class ClassWiseDuesSearchListener implements SearchView.OnQueryTextListener {
 
     public final List duesList;
 
@@ -36,7 +36,7 @@ public final class ClassWiseDuesSearchListener implements QueryTextListener {
                 if (str == null) {
                     str = "";
                 }
-                if (StringMatch.contains(name, str, true)) {
+                if (StringsKt.contains(name, str, true)) {
                     arrayList.add(obj);
                 }
             }

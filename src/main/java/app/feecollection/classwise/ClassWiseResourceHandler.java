@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import adapters.StudentPersonAdapter;
 
-import bindings.ClassWiseFeeBinding;
+import app.binding.FragmentClassWiseFeeNewBinding;
 
 import chart.ChartEntry;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
@@ -25,13 +25,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragmentNew;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import helpers.PieChartHelper;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.Checks;
+import studentlist.ResourceStatusSwitchMap;
+
+import util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +41,7 @@ import java.util.List;
 /**
  * Applies one dues response to a ClassWiseFeeFragmentNew: list, chart, totals, search and sort.
  */
-public final class ClassWiseResourceHandler extends LambdaBase implements Callback {
+public final class ClassWiseResourceHandler extends Lambda implements Function1 {
 
     public final ClassWiseFeeFragmentNew fragment;
 
@@ -51,9 +53,9 @@ public final class ClassWiseResourceHandler extends LambdaBase implements Callba
     @Override
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        // Branches on the status enum's declaration order: ordinal 1 carries data, 2 an error, and
-        // any other ordinal changes nothing. Reordering the enum changes this handler.
-        int statusIndex = resource.getStatus().ordinal();
+        // Branches on the status's switch-map label: 1 (SUCCESS) carries data, 2 (ERROR) an error,
+        // and any other label changes nothing.
+        int statusIndex = ResourceStatusSwitchMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];
         ClassWiseFeeFragmentNew classWiseFeeFragmentNew = this.fragment;
         if (statusIndex == 1) {
             StudentDuesListModel studentDuesListModel = (StudentDuesListModel) resource.getData();
@@ -69,30 +71,30 @@ public final class ClassWiseResourceHandler extends LambdaBase implements Callba
                 classWiseFeeFragmentNew.duesList.update(studentDuesListModel.getDataColl());
                 StudentPersonAdapter studentAdapter = (StudentPersonAdapter) classWiseFeeFragmentNew.studentAdapter.getValue();
                 List<StudentDuesListModel.DataColl> duesRows = studentDuesListModel.getDataColl();
-                ArrayList students = new ArrayList(CollectionSizes.capacityOf(duesRows));
+                ArrayList students = new ArrayList(CollectionsKt.collectionSizeOrDefault(duesRows, 10));
                 for (StudentDuesListModel.DataColl row : duesRows) {
                     students.add(new StudentPersonUiModel(row.getName(), "", String.valueOf(row.getContactNo()),
                             row.getRollNo(), row.getClassName(), String.valueOf(row.getSectionName()),
-                            row.getStudentId(), null, 128, null));
+                            row.getStudentId(), null));
                 }
                 studentAdapter.submitStudents(students);
                 // Entry order must match the color order below: dues red, paid green, discount
                 // yellow. Amounts become float for the chart only; the text labels below format
                 // the original values.
-                ArrayList chartEntries = Checks.arrayListOf(new ChartEntry[]{new ChartEntry("Dues", (float) studentDuesListModel.getDues()), new ChartEntry("Paid Amount", (float) studentDuesListModel.getCredit()), new ChartEntry("Discount Amount", (float) studentDuesListModel.getCrDiscountAmt())});
+                ArrayList chartEntries = CollectionsKt.arrayListOf(new ChartEntry[]{new ChartEntry("Dues", (float) studentDuesListModel.getDues()), new ChartEntry("Paid Amount", (float) studentDuesListModel.getCredit()), new ChartEntry("Discount Amount", (float) studentDuesListModel.getCrDiscountAmt())});
                 ArrayList pieChartEntries = PieChartHelper.entries;
-                ClassWiseFeeBinding binding = classWiseFeeFragmentNew.binding;
-                ArrayList chartColors = Checks.arrayListOf(new Integer[]{ColorCompat.getColor(classWiseFeeFragmentNew.i0(), R.color.red_900), ColorCompat.getColor(classWiseFeeFragmentNew.i0(), R.color.green), ColorCompat.getColor(classWiseFeeFragmentNew.i0(), R.color.yellow)});
+                FragmentClassWiseFeeNewBinding binding = classWiseFeeFragmentNew.binding;
+                ArrayList chartColors = CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(classWiseFeeFragmentNew.requireContext(), R.color.red_900), ContextCompat.getColor(classWiseFeeFragmentNew.requireContext(), R.color.green), ContextCompat.getColor(classWiseFeeFragmentNew.requireContext(), R.color.yellow)});
                 PieChart pieChart = binding.pieChart;
                 PieChartHelper.setupPieChart(pieChart, chartEntries, null, false, false, null, true, 0.0f, chartColors, "", 256764);
-                ClassWiseFeeBinding binding2 = classWiseFeeFragmentNew.binding;
-                String duesAmount = com.bumptech.glide.e_2.L(studentDuesListModel.getDues());
+                FragmentClassWiseFeeNewBinding binding2 = classWiseFeeFragmentNew.binding;
+                String duesAmount = UiUtils.formatAmount(studentDuesListModel.getDues());
                 TextView textView = binding2.duesValue;
                 textView.setText(duesAmount);
-                String paidAmount = com.bumptech.glide.e_2.L(studentDuesListModel.getCredit());
+                String paidAmount = UiUtils.formatAmount(studentDuesListModel.getCredit());
                 TextView textView2 = binding2.paidValue;
                 textView2.setText(paidAmount);
-                String discountAmount = com.bumptech.glide.e_2.L(studentDuesListModel.getCrDiscountAmt());
+                String discountAmount = UiUtils.formatAmount(studentDuesListModel.getCrDiscountAmt());
                 TextView textView3 = binding2.discountValue;
                 textView3.setText(discountAmount);
                 List<StudentDuesListModel.DataColl> dataColl2 = studentDuesListModel.getDataColl();
@@ -102,7 +104,7 @@ public final class ClassWiseResourceHandler extends LambdaBase implements Callba
                 Spinner spinner = binding2.spinnerSort;
                 // The label order fixes the positions the sort listener receives; "Sort by" sits
                 // at position 0.
-                ArrayAdapter arrayAdapter = new ArrayAdapter(classWiseFeeFragmentNew.i0(), R.layout.dropdown_spinner_item, Checks.listOf(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
+                ArrayAdapter arrayAdapter = new ArrayAdapter(classWiseFeeFragmentNew.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
                 spinner.setAdapter(arrayAdapter);
                 spinner.setOnItemSelectedListener(new DuesNewSortSpinnerListener(classWiseFeeFragmentNew, dataColl2));
             }
@@ -111,6 +113,6 @@ public final class ClassWiseResourceHandler extends LambdaBase implements Callba
             AppException exception = resource.getException();
             classWiseFeeFragmentNew.showError(String.valueOf(exception != null ? exception.getMessage() : null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 
 import java.util.List;
 
-import sorting.SortUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassWiseSortSpinnerListener implements AdapterView.OnItemSelectedListener {
 
@@ -26,24 +26,24 @@ public final class ClassWiseSortSpinnerListener implements AdapterView.OnItemSel
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long rowId) {
         if (position == 1) {
             Iterable iterable = this.duesList;
-            this.fragment.updateDuesList(SortUtils.sortedWith(iterable, new DuesComparator(24)));
+            this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable, new DuesComparator(24)));
             return;
         }
         if (position == 2) {
             Iterable iterable2 = this.duesList;
-            this.fragment.updateDuesList(SortUtils.sortedWith(iterable2, new DuesComparator(25)));
+            this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable2, new DuesComparator(25)));
             return;
         }
         if (position == 3) {
             Iterable iterable3 = this.duesList;
-            this.fragment.updateDuesList(SortUtils.sortedWith(iterable3, new DuesComparator(26)));
+            this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable3, new DuesComparator(26)));
             return;
         }
         if (position != 4) {
             return;
         }
         Iterable iterable4 = this.duesList;
-        this.fragment.updateDuesList(SortUtils.sortedWith(iterable4, new DuesComparator(27)));
+        this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable4, new DuesComparator(27)));
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

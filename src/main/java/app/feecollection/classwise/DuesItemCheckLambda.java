@@ -1,16 +1,16 @@
 package app.feecollection.classwise;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that ignores its argument and does nothing; the shared INSTANCE serves
  * every caller.
  */
-public final class DuesItemCheckLambda extends LambdaBase implements Callback {
+public final class DuesItemCheckLambda extends Lambda implements Function1 {
 
     public static final DuesItemCheckLambda INSTANCE = new DuesItemCheckLambda(1);
 
@@ -20,6 +20,6 @@ public final class DuesItemCheckLambda extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView;
 
-import strings.StringMatch;
+import kotlin.text.StringsKt;
 
-public final class DuesNewSearchListener implements QueryTextListener {
+public final class DuesNewSearchListener implements SearchView.OnQueryTextListener {
 
     public final List duesList;
 
@@ -46,7 +46,7 @@ public final class DuesNewSearchListener implements QueryTextListener {
                 if (str == null) {
                     str = "";
                 }
-                if (StringMatch.contains(name, str, true)) {
+                if (StringsKt.contains(name, str, true)) {
                     arrayList.add(next);
                 }
             }

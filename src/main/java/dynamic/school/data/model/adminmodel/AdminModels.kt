@@ -14,9 +14,25 @@ data class AdminStudentListModelNew(val studentColl: List<StudentColl> = emptyLi
     )
 }
 
-/** The fee dues of a class (the fee-dues screens add what they show). */
-class StudentDuesListModel {
-    class DataColl(val studentId: Int = 0)
+/** Fee dues rows (a student's month each) and their sums: dues, paid (credit) and discount. */
+data class StudentDuesListModel(
+    val dues: Double = 0.0,
+    val credit: Double = 0.0,
+    val crDiscountAmt: Double = 0.0,
+    val dataColl: List<DataColl> = emptyList()
+) {
+    data class DataColl(
+        val studentId: Int = 0,
+        val name: String? = null,
+        val contactNo: String? = null,
+        val rollNo: Int = 0,
+        val className: String? = null,
+        val sectionName: String? = null,
+        val monthName: String? = null,
+        val dues: Double = 0.0,
+        val credit: Double = 0.0,
+        val crDiscountAmt: Double = 0.0
+    )
 }
 
 /** A row of StudentPersonAdapter. */

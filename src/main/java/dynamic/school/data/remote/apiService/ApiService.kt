@@ -8,6 +8,8 @@ import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.MonthNameResponse
+import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
@@ -122,4 +124,16 @@ interface ApiService {
 
     @GET("api/Exam/GetGradeWiseEvaluation")
     suspend fun getGradeWiseEvaluation(@Query("examId") examId: Int): ExamGradeWiseEvaluationNew
+
+    /** The months a class has fees for. */
+    @GET("api/Fee/Months")
+    suspend fun getFeeMonths(@Query("classId") classId: Int): List<MonthNameResponse>
+
+    /** The dues of a class section's students for a month, with their sums. */
+    @GET("api/Fee/ClassWiseDues")
+    suspend fun getClassWiseDues(@Query("classId") classId: Int, @Query("sectionId") sectionId: Int, @Query("monthId") monthId: Int): StudentDuesListModel
+
+    /** A student's dues month by month, with their sums. */
+    @GET("api/Fee/StudentDues")
+    suspend fun getStudentFeeDues(@Query("studentId") studentId: Int): StudentDuesListModel
 }

@@ -1,6 +1,32 @@
 package dynamic.school.ui.student.fee.feedetails
 
-import androidx.fragment.app.Fragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.binding.FeeDetailsFragmentBinding
+import base.BaseFragment
+import dynamic.school.MyApp
+import dynamic.school.baneSucAca.R
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeViewModel
+import util.UiUtils
 
-/** The fee details screen: not in the app yet, only a host that FragmentLambda builds for. */
-class FeeDetailsFragment : Fragment()
+/** A student's fee dues month by month (argument "studentId"), opened from a dues row. */
+class FeeDetailsFragment : BaseFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: FeeDetailsFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.fee_details_fragment, container, false)
+        val viewModel = ViewModelProvider(this)[ClassWiseFeeViewModel::class.java]
+        MyApp.appComponent.inject(viewModel)
+        observeResult(viewModel.studentDues(requireArguments().getInt("studentId"))) { answer ->
+            val rows = answer!!.dataColl
+            setToolbarTitle(rows.firstOrNull()?.name.orEmpty())
+            binding.lvMonths.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, rows.map {
+                "${it.monthName}: dues ${UiUtils.formatAmount(it.dues)}, paid ${UiUtils.formatAmount(it.credit)}, discount ${UiUtils.formatAmount(it.crDiscountAmt)}"
+            })
+        }
+        return binding.root
+    }
+}
