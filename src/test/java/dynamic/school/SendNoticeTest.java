@@ -93,7 +93,7 @@ public class SendNoticeTest {
 
         binding.btnSubmit.performClick();
         TestServer.await(() -> server.table("studentNotices").size() == 2);
-        List<JsonObject> toA = server.where("studentNotices", "studentIdColl", "201,202");
+        List<JsonObject> toA = server.where("studentNotices", "studentIdColl", "201,202,206");
         List<JsonObject> toSixA = server.where("studentNotices", "studentIdColl", "204,205");
         assertEquals(1, toA.size());
         assertEquals(1, toSixA.size());
