@@ -8,9 +8,11 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.MonthNameResponse
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
+import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
@@ -129,6 +131,18 @@ interface ApiService {
 
     @GET("api/Exam/GetGradeWiseEvaluation")
     suspend fun getGradeWiseEvaluation(@Query("examId") examId: Int): ExamGradeWiseEvaluationNew
+
+    /** The months a class has fees for. */
+    @GET("api/Fee/Months")
+    suspend fun getFeeMonths(@Query("classId") classId: Int): List<MonthNameResponse>
+
+    /** The dues of a class section's students for a month, with their sums. */
+    @GET("api/Fee/ClassWiseDues")
+    suspend fun getClassWiseDues(@Query("classId") classId: Int, @Query("sectionId") sectionId: Int, @Query("monthId") monthId: Int): StudentDuesListModel
+
+    /** A student's dues month by month, with their sums. */
+    @GET("api/Fee/StudentDues")
+    suspend fun getStudentFeeDues(@Query("studentId") studentId: Int): StudentDuesListModel
 
     @GET("api/Attendance/TeacherClassSections")
     suspend fun getTeacherClassSections(): List<ClassSectionListModel.Section>
