@@ -115,7 +115,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
 
         /** Adds the includes found under the view in slot index (any parent is searched). */
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
             for (int i = 0; i < layouts.length; i++) {
                 this.layouts.add(layouts[i]);
                 this.indexes.add(indexes[i]);

@@ -2072,21 +2072,32 @@ abstract class BaseBarChartBinding(bindingComponent: Any?, root: View, @JvmField
     ViewDataBinding(bindingComponent, root, 0)
 
 /** Base of [GradingMarksBinding], the binding of layout/marks_obtained_fragment. */
-abstract class BaseGradingBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val contentView: ConstraintLayout,
-    @JvmField val cvGrading: Group,
-    @JvmField val hsvMarks: HorizontalScrollView,
-    @JvmField val addDataBinding: LayoutAddDataBinding?,
-    @JvmField val marksObtainedBinding: MarksObtainedBinding2?,
-    @JvmField val rvMarksObtained: RecyclerView,
-    @JvmField val sp1: Spinner,
-    @JvmField val sp2: Spinner,
-    @JvmField val studentMarkCardBinding: StudentMarkObtainedCardBinding?,
-    @JvmField val tvGpa: TextView,
-    @JvmField val tvGrade: TextView
-) : ViewDataBinding(bindingComponent, root, 3)
+abstract class BaseGradingBinding(bindingComponent: Any?, root: View) : ViewDataBinding(bindingComponent, root, 3) {
+    @JvmField var contentView: ConstraintLayout? = null
+    @JvmField var cvGrading: Group? = null
+    @JvmField var hsvMarks: HorizontalScrollView? = null
+    @JvmField var addDataBinding: LayoutAddDataBinding? = null
+    @JvmField var marksObtainedBinding: MarksObtainedBinding2? = null
+    @JvmField var rvMarksObtained: RecyclerView? = null
+    @JvmField var sp1: Spinner? = null
+    @JvmField var sp2: Spinner? = null
+    @JvmField var studentMarkCardBinding: StudentMarkObtainedCardBinding? = null
+    @JvmField var tvGpa: TextView? = null
+    @JvmField var tvGrade: TextView? = null
+
+    /** Hands the binding its views, in this order. */
+    protected fun setViews(
+        contentView: ConstraintLayout, cvGrading: Group, hsvMarks: HorizontalScrollView,
+        addDataBinding: LayoutAddDataBinding?, marksObtainedBinding: MarksObtainedBinding2?,
+        rvMarksObtained: RecyclerView, sp1: Spinner, sp2: Spinner,
+        studentMarkCardBinding: StudentMarkObtainedCardBinding?, tvGpa: TextView, tvGrade: TextView
+    ) {
+        this.contentView = contentView; this.cvGrading = cvGrading; this.hsvMarks = hsvMarks
+        this.addDataBinding = addDataBinding; this.marksObtainedBinding = marksObtainedBinding
+        this.rvMarksObtained = rvMarksObtained; this.sp1 = sp1; this.sp2 = sp2
+        this.studentMarkCardBinding = studentMarkCardBinding; this.tvGpa = tvGpa; this.tvGrade = tvGrade
+    }
+}
 
 /** Binding of layout/report_writter_line_chart. */
 class ReportWritterLineChartBinding(

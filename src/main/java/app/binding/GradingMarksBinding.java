@@ -29,7 +29,7 @@ public final class GradingMarksBinding extends BaseGradingBinding {
      */
     public long mDirtyFlags = -1L;
     static {
-        // Included layouts: parent view index, layout names, child view indexes, layout ids
+        // Included layouts: parent view index, child view indexes, layout ids, layout names
         String[] sIds = new String[1];
         sIds[0] = "layout_add_data";
         int[] sInclude = new int[1];
@@ -37,19 +37,19 @@ public final class GradingMarksBinding extends BaseGradingBinding {
         // 19 slots, indexes 0 to 18; included bindings take slots 3, 4 and 5, and views with ids
         // take 6 to 18.
         sIncludes = new IncludedLayouts(19);
-        sIncludes.setIncludes(0, sIds, new int[] { 5 }, sInclude);
+        sIncludes.setIncludes(0, new int[] { 5 }, sInclude, sIds);
 
         String[] sIds2 = new String[1];
         sIds2[0] = "layout_student_mark_obtained_card";
         int[] sInclude2 = new int[1];
         sInclude2[0] = R.layout.layout_student_mark_obtained_card;
-        sIncludes.setIncludes(1, sIds2, new int[] { 3 }, sInclude2);
+        sIncludes.setIncludes(1, new int[] { 3 }, sInclude2, sIds2);
 
         String[] sIds3 = new String[1];
         sIds3[0] = "layout_marks_obtained";
         int[] sInclude3 = new int[1];
         sInclude3[0] = R.layout.layout_marks_obtained;
-        sIncludes.setIncludes(2, sIds3, new int[] { 4 }, sInclude3);
+        sIncludes.setIncludes(2, new int[] { 4 }, sInclude3, sIds3);
 
         SparseIntArray sparseintarray = new SparseIntArray();
         sViewsWithIds = sparseintarray;
@@ -68,15 +68,28 @@ public final class GradingMarksBinding extends BaseGradingBinding {
         sparseintarray.put(R.id.rvMarksObtained, 18);
     }
     public GradingMarksBinding(View view) {
+        super(null, view);
         // Slot numbers cast below must match those given in sIncludes and sViewsWithIds, e.g. 5
         // holds the add data binding and 18 the marks list.
-        this(view, ViewDataBinding.k(view, 19, sIncludes, sViewsWithIds));
-    }
-
-    private GradingMarksBinding(View view, Object[] objects) {
-        // Slot 15 (tvGpa) is passed before slot 12 (tvGrade); the order must follow the base
-        // constructor, and two TextViews swapped still compile.
-        super(null, view, (ConstraintLayout) objects[1], (Group) objects[16], (HorizontalScrollView) objects[17], (LayoutAddDataBinding) objects[5], (MarksObtainedBinding2) objects[4], (RecyclerView) objects[18], (Spinner) objects[7], (Spinner) objects[9], (StudentMarkObtainedCardBinding) objects[3], (TextView) objects[15], (TextView) objects[12]);
+        Object[] objects = androidx.databinding.ViewDataBinding.k(view, 19, sIncludes, sViewsWithIds);
+        ConstraintLayout constraintlayout = (ConstraintLayout) objects[10];
+        ConstraintLayout constraintlayout1 = (ConstraintLayout) objects[13];
+        ConstraintLayout constraintlayout2 = (ConstraintLayout) objects[1];
+        Group group = (Group) objects[16];
+        HorizontalScrollView horizontalscrollview = (HorizontalScrollView) objects[17];
+        LayoutAddDataBinding adddatabinding = (LayoutAddDataBinding) objects[5];
+        MarksObtainedBinding2 marksobtainedbinding = (MarksObtainedBinding2) objects[4];
+        LinearLayout linearlayout = (LinearLayout) objects[6];
+        LinearLayout linearlayout1 = (LinearLayout) objects[8];
+        RecyclerView recyclerview = (RecyclerView) objects[18];
+        Spinner spinner = (Spinner) objects[7];
+        Spinner spinner1 = (Spinner) objects[9];
+        StudentMarkObtainedCardBinding studentmarkcardbinding = (StudentMarkObtainedCardBinding) objects[3];
+        TextView textview = (TextView) objects[11];
+        TextView textview1 = (TextView) objects[14];
+        // Slot 15 (tvGpa) is passed before slot 12 (tvGrade); the order must follow
+        // setViews, and two TextViews swapped still compile.
+        setViews(constraintlayout2, group, horizontalscrollview, adddatabinding, marksobtainedbinding, recyclerview, spinner, spinner1, studentmarkcardbinding, (TextView) objects[15], (TextView) objects[12]);
         contentView.setTag(null);
         if(addDataBinding != null)
         {
