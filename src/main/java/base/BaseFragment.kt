@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
+import teacherhome.HomeSection
 
 /** What the app's screens share: the preferences, the toolbar title and a progress dialog. */
 abstract class BaseFragment : Fragment() {
@@ -44,6 +45,9 @@ abstract class BaseFragment : Fragment() {
             else showError(it.exception?.message ?: "")
         }
     }
+
+    /** Observes a dashboard section's server call; the section shows the data. */
+    fun observeApiResult(result: LiveData<out Resource<*>>, section: HomeSection) = observeResult(result) { section.show(this, it) }
 
     fun showError(message: String) {
         (activity as? MainActivity)?.showError(message)

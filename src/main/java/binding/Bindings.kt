@@ -14,8 +14,6 @@ import com.google.android.material.card.MaterialCardView
 import de.hdodenhof.circleimageview.CircleImageView
 import dynamic.school.baneSucAca.R
 
-class DialogConfirmBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemAdminDashboardUnfinishedAssignmentBindingImpl(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdminDashboardUnfinishedHomeworkBindingImpl(view: View) : ViewDataBinding(null, view, 0)

@@ -1,6 +1,8 @@
 package util;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Window;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -8,6 +10,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Locale;
+
+import timber.log.Timber;
 
 /** String and view helpers shared by the screens and the binding mapper. */
 public final class UiUtils {
@@ -50,5 +54,19 @@ public final class UiUtils {
     public static void setError(TextInputLayout layout, boolean enabled, String message) {
         layout.setErrorEnabled(enabled);
         layout.setError(enabled ? message : null);
+    }
+
+    /** Gives the window a plain background of the colour (0: transparent). */
+    public static void setWindowBackground(int color, Window window) {
+        window.setBackgroundDrawable(new ColorDrawable(color));
+    }
+
+    /** Runs a navigation; one to a screen the app does not have (not in the nav graph) does nothing. */
+    public static void navigateIfPresent(Runnable navigation) {
+        try {
+            navigation.run();
+        } catch (IllegalArgumentException e) {
+            Timber.e(e);
+        }
     }
 }

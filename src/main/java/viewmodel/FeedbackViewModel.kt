@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
 import core.ViewModelBase
+import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.commonmodel.event.EventModel
@@ -50,9 +51,18 @@ class FeedbackViewModel : ViewModelBase() {
     @JvmField
     var selectedGalleryId = 0
 
-    /** The cards of a pre-login dashboard category (the dashboard calls it getCategoryItems). */
-    fun cardsFor(category: HomeCategoryCardModel): List<HomeNestedCardModel> =
-        DASHBOARD_CARDS[category.title].orEmpty().map { HomeNestedCardModel(it) }
+    /** The pre-login dashboard's categories that have cards. */
+    @JvmField
+    val cards = ArrayList<HomeCategoryCardModel>()
+
+    /** The pre-login dashboard's menu search. */
+    @JvmField
+    val searchText = MutableLiveData("")
+
+    /** The cards of a pre-login dashboard category whose titles hold the search text. */
+    fun cardsFor(category: HomeCategoryCardModel): List<HomeNestedCardModel> = DASHBOARD_CARDS[category.title].orEmpty()
+        .filter { MyApp.appContext.getString(it).contains(searchText.value.orEmpty(), ignoreCase = true) }
+        .map { HomeNestedCardModel(it) }
 
     private companion object {
         /** The pre-login dashboard's cards by category; a card's title names the screen it opens. */

@@ -649,8 +649,6 @@ class FragmentHeadingWiseFeeCollectionBinding(view: View) : ViewDataBinding(null
 
 class FragmentHeadingWiseFeeCollectionNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentHomeBinding2(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentHomeworkListDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentHomeworkSummaryBinding(view: View) : ViewDataBinding(null, view, 0)

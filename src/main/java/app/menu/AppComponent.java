@@ -29,6 +29,8 @@ public class AppComponent {
 
     public final Provider<DbDao> dbDaoProvider = this::dbDao;
 
+    public final Provider<Preference> preferenceProvider = this::preference;
+
     public AppComponent(Context context) {
         this.context = context;
     }
@@ -57,6 +59,10 @@ public class AppComponent {
             dbDao = new DbDao();
         }
         return dbDao;
+    }
+
+    public Preference preference() {
+        return new Preference(context);
     }
 
     /** Gives a view model the server client and the local store. */

@@ -8,8 +8,8 @@ import dynamic.school.data.model.prelogin.SchoolInfoModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The app's local store: what the screens last received from the server, kept in memory. */
 class DbDao {
@@ -21,7 +21,7 @@ class DbDao {
     /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced. */
     val memberAttendance = CopyOnWriteArrayList<MemberAttendance>()
 
-    fun getSchoolInformation(): Flow<SchoolInfoModel?> = schoolInformation
+    fun getSchoolInformation(): StateFlow<SchoolInfoModel?> = schoolInformation
 
     fun insertSchoolInformation(info: SchoolInfoModel) {
         schoolInformation.value = info

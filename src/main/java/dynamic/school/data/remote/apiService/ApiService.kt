@@ -28,7 +28,9 @@ import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentDashboardOverview
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.model.studentmodel.continuousconfirmation.ContinuousConfirmationRequestModel
+import dynamic.school.data.model.teachermodel.AcademicYearModel
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
+import dynamic.school.data.model.teachermodel.AppFeatureModel
 import dynamic.school.data.model.teachermodel.AttLogResponse
 import dynamic.school.data.model.teachermodel.AttendanceSaveModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
@@ -38,6 +40,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.TeacherProfileModel
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -161,4 +164,29 @@ interface ApiService {
 
     @POST("api/ContinuationConfirmation")
     suspend fun submitContinuation(@Body model: ContinuousConfirmationRequestModel): ApiCommonResponseModel
+
+    /** The home menu's features of the signed-in user, menu by menu. */
+    @GET("api/AppFeatures")
+    suspend fun getAppFeatures(): List<AppFeatureModel>
+
+    @GET("api/AcademicYears")
+    suspend fun getAcademicYears(): List<AcademicYearModel>
+
+    @GET("api/Teacher/Profile")
+    suspend fun getTeacherProfile(@Query("academicYearId") academicYearId: Int): TeacherProfileModel
+
+    /** The signed-in teacher's details, as title and value. */
+    @GET("api/Teacher/Info")
+    suspend fun getTeacherInfo(): List<ListItemModel>
+
+    @GET("api/Teacher/Subjects")
+    suspend fun getTeacherSubjects(): List<SubjectModel>
+
+    /** The students of the signed-in teacher's class sections; a class or section "0" is all of them. */
+    @POST("api/Teacher/Students")
+    suspend fun getTeacherStudents(@Body model: StudentListRequestModel): List<StudentListResModel>
+
+    /** The coming exams of the signed-in teacher's classes. */
+    @GET("api/Teacher/Exams")
+    suspend fun getTeacherExams(): List<ExamScheduleModel>
 }

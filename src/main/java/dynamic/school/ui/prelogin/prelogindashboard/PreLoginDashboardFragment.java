@@ -7,26 +7,29 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import com.google.android.gms.internal.clearcut.o_2;
+import androidx.core.os.BundleKt;
 
-import navhelper.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.menu.MultiViewAdapter;
 
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 
-import provider.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.FragmentHomeBinding;
+import app.binding.FragmentHomeBinding2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
+
+import kotlin.TuplesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,20 +37,20 @@ import java.util.List;
 import callback.BindingConsumer;
 import callback.SchoolInfoSupplier;
 
-import stream.SchoolInformation;
+import kotlinx.coroutines.flow.Flow;
 
 import viewmodel.FeedbackViewModel;
 
 import dashboard.ClickListener;
 import dashboard.ItemListener;
 
-import observer.ObserverWrapper;
+import observers.ObserverAdapter;
 
 import search.SearchViewBinder;
 
-import stdlib.KotlinHelpers;
+import kotlin.collections.CollectionsKt;
 
-import injector.ComponentFactory;
+import dynamic.school.MyApp;
 
 /**
  * Pre-login home screen with login, rules and contact shortcuts, a search box and a list of
@@ -55,7 +58,7 @@ import injector.ComponentFactory;
  */
 public final class PreLoginDashboardFragment extends BaseFragment {
 
-    public FragmentHomeBinding binding;
+    public FragmentHomeBinding2 binding;
     public FeedbackViewModel viewModel;
 
     public MultiViewAdapter menuCategoryAdapter;
@@ -77,16 +80,16 @@ public final class PreLoginDashboardFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (FeedbackViewModel) new ViewModelResolver(this).resolve(FeedbackViewModel.class);
+        viewModel = (FeedbackViewModel) new ViewModelProvider(this).get(FeedbackViewModel.class);
 
         // Injection has to finish before onCreateView, which reads school data from this view
         // model.
-        ComponentFactory.getComponent().inject(viewModel);
+        MyApp.appComponent.inject(viewModel);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentHomeBinding fragmentHomeBinding;
+        FragmentHomeBinding2 fragmentHomeBinding;
 
         // rootView and binding are both set on the first build, so a non-null rootView means
         // binding is usable. Listeners, observers and cards are then left as they were.
@@ -97,12 +100,12 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         fragmentHomeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding = fragmentHomeBinding;
 
-        SchoolInformation info = viewModel.getSchoolData().getSchoolInformation();
+        Flow info = viewModel.getSchoolData().getSchoolInformation();
 
         SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 16);
-        LiveData address = com.bumptech.glide.e_2.g(callable);
+        LiveData address = FlowLiveDataConversions.asLiveData(callable);
         // Bound to the view lifecycle owner, so updates stop when the view is destroyed.
-        address.observe(getViewLifecycleOwner(), new ObserverWrapper(19, new BindingConsumer(fragmentHomeBinding, 1)));
+        address.observe(getViewLifecycleOwner(), new ObserverAdapter(19, new BindingConsumer(fragmentHomeBinding, 1)));
 
         fragmentHomeBinding.loginIcon.setImageResource(R.drawable.user);
         fragmentHomeBinding.rulesIcon.setImageResource(R.drawable.file);
@@ -130,15 +133,15 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         fragmentHomeBinding.actionButton.setOnClickListener(new ClickListener(this, 3));
 
         // The four fixed categories, in display order.
-        List<HomeCategoryCardModel> categories = KotlinHelpers.listOf(new HomeCategoryCardModel[] {
+        List<HomeCategoryCardModel> categories = CollectionsKt.listOf(new HomeCategoryCardModel[] {
                 new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10,
-                        null, false, false, 28, null),
+                        null, false, false),
                 new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10,
-                        null, false, false, 28, null),
+                        null, false, false),
                 new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10,
-                        null, false, false, 28, null),
+                        null, false, false),
                 new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10,
-                        null, false, false, 28, null)
+                        null, false, false)
         });
 
         // Only categories that have at least one item are shown
@@ -149,7 +152,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         for (HomeCategoryCardModel model : categories) {
             // Categories with no items are dropped. If all four are empty, the list shows no
             // cards.
-            if (!viewModel.getCategoryItems(model).isEmpty()) {
+            if (!viewModel.cardsFor(model).isEmpty()) {
                 cards.add(model);
             }
         }
@@ -182,49 +185,49 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         NavController navController;
 
         if (titleRes == R.string.vision_statement) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToVision, null, null);
             return;
         }
         if (titleRes == R.string.founder_messages) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToFounder, null, null);
             return;
         }
         if (titleRes == R.string.t_service_FeedbackSuggestion) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.feedbackFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_event_video) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.videoListFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_event_Gallery) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToGallery, null, null);
             return;
         }
         if (titleRes == R.string.staff_hierarchy) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToStaffHierarchyFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_who_AboutUs) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToAboutUs, null, null);
             return;
         }
         if (titleRes == R.string.t_who_NoticeBoard) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             // Notice board is the only fixed destination here that gets an empty Bundle instead of
             // null.
@@ -232,31 +235,31 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             return;
         }
         if (titleRes == R.string.admission_procedure) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.admissionProcedureFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_service_AcademicPrograms) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.academicsProgramFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_service_and_facilities) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.serviceAndFacilitiesFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_tc_cc_request) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.tcCcRequest, null, null);
             return;
         }
         if (titleRes == R.string.alumini_registration) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.aluminiRegistration, null, null);
             return;
@@ -264,35 +267,35 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // The four event entries share one action. They differ only in the eventType and
         // toolbarTitle arguments: 0 for Events, 2 for upcoming, 1 for holidays and 12 for past.
         if (titleRes == R.string.t_event_Calendar) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
-                    o_2.k("eventType", 0, "toolbarTitle", "Events"), null);
+                    BundleKt.bundleOf(TuplesKt.to("eventType", 0), TuplesKt.to("toolbarTitle", "Events")), null);
             return;
         }
         if (titleRes == R.string.t_event_UpcomingEvents) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
-                    o_2.k("eventType", 2, "toolbarTitle", "Upcoming Events"), null);
+                    BundleKt.bundleOf(TuplesKt.to("eventType", 2), TuplesKt.to("toolbarTitle", "Upcoming Events")), null);
             return;
         }
         if (titleRes == R.string.t_event_Holidays) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
-                    o_2.k("eventType", 1, "toolbarTitle", "Holiday Events"), null);
+                    BundleKt.bundleOf(TuplesKt.to("eventType", 1), TuplesKt.to("toolbarTitle", "Holiday Events")), null);
             return;
         }
         if (titleRes == R.string.t_event_PastEvents) {
-            navController = NavigationUtils.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
-                    o_2.k("eventType", 12, "toolbarTitle", "Past Events"), null);
+                    BundleKt.bundleOf(TuplesKt.to("eventType", 12), TuplesKt.to("toolbarTitle", "Past Events")), null);
             return;
         }
         if (titleRes == R.string.t_who_PrivacyPolicy) {
-            NavController nav = NavigationUtils.findNavController(fragment);
+            NavController nav = NavHostFragment.findNavController(fragment);
 
             // The toolbar title comes from the same string resource that selected this branch.
             String privacyPolicyTitle = fragment.getString(R.string.t_who_PrivacyPolicy);

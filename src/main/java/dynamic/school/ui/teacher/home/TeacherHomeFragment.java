@@ -13,26 +13,26 @@ import android.view.Window;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.BaseFragment;
 import base.UrlConfig;
 
-import component.ComponentFactory;
+import dynamic.school.MyApp;
 
-import com.google.android.gms.internal.clearcut.o_2;
-import com.elmenix.ridegps.UserMapsActivity;
+import androidx.core.os.BundleKt;
+import com.elmenix.ridegps.DriverMapsActivity;
 
-import d9.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.menu.MultiViewAdapter;
 
-import app.attendance.ui.EventObserver;
+import observers.ObserverAdapter;
 
-import au.b_2;
+import timber.log.Timber;
 
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.local.database.DbDao;
@@ -42,16 +42,15 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import h.f_2;
 
 import network.NetworkUtils;
 
-import app.binding.DialogConfirmBinding;
-import app.binding.FragmentHomeBinding;
+import binding.DialogConfirmBinding;
+import app.binding.FragmentHomeBinding2;
 
-import i4.i0;
+import androidx.navigation.NavController;
 
-import injection.AppComponent;
+import app.menu.AppComponent;
 
 import teacherhome.HomeCallback;
 import teacherhome.HomeClickListener;
@@ -73,11 +72,20 @@ import teacherhome.UserMenuObserver;
 
 import cache.DbCacheHelper;
 
-import yd.e_2;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public TeacherHomeViewModel viewModel;
-    public FragmentHomeBinding binding;
+    public FragmentHomeBinding2 binding;
     public View rootView;
     public android.app.AlertDialog alertDialog;
     public int selectedMenuId = 0;
@@ -88,47 +96,47 @@ public final class TeacherHomeFragment extends BaseFragment {
     public MultiViewAdapter menuCategoryAdapter;
 
     @Override
-    public final void D0(boolean visible) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean visible) {
+        super.setMenuVisibility(false);
     }
 
     public final void observeDashboardData() {
-        viewModel.getProfile(academicYearId).observe(getViewLifecycleOwner(), new EventObserver(17, new ProfileObserver(this)));
+        viewModel.getProfile(academicYearId).observe(getViewLifecycleOwner(), new ObserverAdapter(17, new ProfileObserver(this)));
 
-        com.bumptech.glide.d_2.j0(null, new LoadAcademicYears(viewModel, null), 3)
-                .observe(getViewLifecycleOwner(), new EventObserver(17, new BannerObserver(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAcademicYears(viewModel, null))
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(17, new BannerObserver(this)));
 
-        com.bumptech.glide.d_2.j0(null, new LoadAttendanceSummary(viewModel, null), 3)
-                .observe(getViewLifecycleOwner(), new EventObserver(17, new UserMenuObserver(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAttendanceSummary(viewModel, null))
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(17, new UserMenuObserver(this)));
 
-        observeApiResult(com.bumptech.glide.d_2.j0(null, new LoadStudentsUseCase(viewModel, new StudentListRequestModel("0", "0"), null), 3),
+        observeApiResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentsUseCase(viewModel, new StudentListRequestModel("0", "0"), null)),
                 HomeSection.STUDENTS);
 
-        observeApiResult(com.bumptech.glide.d_2.j0(null, new LoadClassList(viewModel, null), 3),
+        observeApiResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassList(viewModel, null)),
                 HomeSection.CLASSES);
 
-        observeApiResult(com.bumptech.glide.d_2.j0(null, new LoadTeacherInfo(viewModel, null), 3), HomeSection.TEACHER_INFO);
+        observeApiResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadTeacherInfo(viewModel, null)), HomeSection.TEACHER_INFO);
 
-        observeApiResult(com.bumptech.glide.d_2.j0(null, new LoadExamList(viewModel, null), 3),
+        observeApiResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamList(viewModel, null)),
                 HomeSection.EXAMS);
 
-        observeApiResult(com.bumptech.glide.d_2.j0(null, new LoadSubjectList(viewModel, null), 3), HomeSection.SUBJECTS);
+        observeApiResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadSubjectList(viewModel, null)), HomeSection.SUBJECTS);
 
-        observeApiResult(com.bumptech.glide.d_2.j0(null, new LoadNotices(viewModel, null), 3), HomeSection.NOTICES);
+        observeApiResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNotices(viewModel, null)), HomeSection.NOTICES);
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        viewModel = (TeacherHomeViewModel) new f_2((t1_2) this).t(TeacherHomeViewModel.class);
-        AppComponent appComponent = ComponentFactory.getAppComponent();
+        viewModel = (TeacherHomeViewModel) new ViewModelProvider(this).get(TeacherHomeViewModel.class);
+        AppComponent appComponent = MyApp.appComponent;
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
         new DbCacheHelper((DbDao) appComponent.dbDaoProvider.get());
         viewModel.preference = (Preference) appComponent.preferenceProvider.get();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        com.bumptech.glide.f_2.d(onBackPressedDispatcher, this, new HomeCallback(this, 2));
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new HomeCallback(this, 2));
     }
 
     @Override
@@ -144,22 +152,14 @@ public final class TeacherHomeFragment extends BaseFragment {
 
         menuCategoryAdapter = new MultiViewAdapter(viewModel, new HomeCallback(this, 0));
         viewModel.getFeatureManager().getAppFeaturesLD()
-                .observe(getViewLifecycleOwner(), new EventObserver(17, new HomeCallback(this, 1)));
+                .observe(getViewLifecycleOwner(), new ObserverAdapter(17, new HomeCallback(this, 1)));
 
         binding.rvMenu.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvMenu.setAdapter(menuCategoryAdapter);
 
         // Launch the header block as a standalone coroutine, adding the default dispatcher when no interceptor is set
         HomeCoroutineBlock headerBlock = new HomeCoroutineBlock(binding, this, null);
-        vr.k_2 emptyContext = vr.k_2.a;
-        int startMode = 1;
-        vr.j_2 coroutineContext = wd.j_2.g(emptyContext, emptyContext, true);
-        ts.d_2 defaultDispatcher = ns.e0_2.a;
-        if (coroutineContext != defaultDispatcher && coroutineContext.get(vr.f_2.a) == null) {
-            coroutineContext = coroutineContext.plus(defaultDispatcher);
-        }
-        ns.a_2 coroutine = new ns.l1_2(coroutineContext, true);
-        coroutine.Y(startMode, coroutine, headerBlock);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, headerBlock);
 
         academicYearId = getPreference().getAcademicYearId();
         observeDashboardData();
@@ -173,7 +173,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        b_2.a.a("base 4");
+        Timber.d("base 4");
     }
 
     public int academicYearId;
@@ -181,16 +181,16 @@ public final class TeacherHomeFragment extends BaseFragment {
     private void setUpHomePage(Context context) {
         preference = new Preference(context);
 
-        LoginResponseModel user = com.bumptech.glide.e_2.e;
+        LoginResponseModel user = preference.getUser();
         if (user != null) {
-            String name = com.bumptech.glide.e_2.h(user.getName());
+            String name = UiUtils.capitalizeWords(user.getName());
             binding.tvName.setText(name);
 
             if (!(user.getPhotoPath() == null || user.getPhotoPath().length() == 0)) {
                 CircleImageView civ = binding.ivDp;
                 String photoPath = user.getPhotoPath();
                 Object target = photoPath != null
-                        ? ((com.bumptech.glide.m_2) UiUtils.loadImage(civ, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).w(civ)
+                        ? UiUtils.loadImage(civ, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar).into(civ)
                         : null;
 
                 if (target == null) civ.setImageResource(R.drawable.user_avatar);
@@ -211,340 +211,340 @@ public final class TeacherHomeFragment extends BaseFragment {
     }
 
     public static final void navigateByMenuTitle(TeacherHomeFragment fragment, int actionResId) {
-        i0 navController;
+        NavController navController;
         int actionId;
         Bundle bundle;
-        rr.g_2 summaryType;
+        Pair summaryType;
         String eventType;
         int eventId;
         MarkEntryNavArgs markEntryDirection;
 
 
         if (actionResId == R.string.a_academic_student_quick_access) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_studentListClassTeacherFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Record) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_StudentListFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Attendance) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_attendanceRecordFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Classwise_Attendance) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Classwise_Attendance_New) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_classWiseAttendanceFragmentNew;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Subjectwise_Attendance) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Subjectwise_Attendance_New) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragmentNew;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Classwise_Attendance_Summary) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_classWiseAttSummaryFragment;
-            summaryType = new rr.g_2("Summary Type", "Class Wise Att. Summary");
-            bundle = e_2.v(summaryType);
+            summaryType = new Pair("Summary Type", "Class Wise Att. Summary");
+            bundle = BundleKt.bundleOf(summaryType);
 
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_student_Subjectwise_Attendance_Summary) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_classWiseAttSummaryFragment;
-            summaryType = new rr.g_2("Summary Type", "Subject Wise Att. Summary");
-            bundle = e_2.v(summaryType);
+            summaryType = new Pair("Summary Type", "Subject Wise Att. Summary");
+            bundle = BundleKt.bundleOf(summaryType);
 
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_student_Studentwise_Attendance_Summary) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_studentWiseAttSummaryFragment;
-            navController.m(actionId,
+            navController.navigate(actionId,
                     null, null);
         } else if (actionResId == R.string.a_attendance_studentsBioAtt) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_studentBioAttendanceFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Absentee) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_absenteeFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Leave) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_leaveRequestCountFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Exam) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_onlineExamListFragment;
 
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Complaints || actionResId == R.string.t_student_Feedbacks) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_Result) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             markEntryDirection = new MarkEntryNavArgs(MarkEntryType.MarkEntry.INSTANCE);
-            navController.o(markEntryDirection);
+            navController.navigate(markEntryDirection);
         } else if (actionResId == R.string.a_academics_remarks) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.studentRemarksListFragment;
-            bundle = e_2.v(new rr.g_2("remarksArgsKey", "remarksFromTeacher"));
-            navController.m(actionId, bundle, null);
+            bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksFromTeacher"));
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.emp_my_remarks) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.studentRemarksListFragment;
-            bundle = e_2.v(new rr.g_2("remarksArgsKey", "remarksMyOwn"));
-            navController.m(actionId, bundle, null);
+            bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksMyOwn"));
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_hrm_StudentAttendanceWithQr) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_qrAttendanceFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_AddLesson) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_addLesson;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.label_create_lesson_plan) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_createLessonPlan;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_UpdateLessonPlan) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_updateLessonPlan;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_SyllabusStatus || actionResId == R.string.t_academics_TodayClasses) {
-            g_2.l(fragment)
-                    .m(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
+            NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
         } else if (actionResId == R.string.t_academics_LibBookStatus) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_LibBookStatus;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_OnlineClass) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_onlineClassLoginFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_TimeTable) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             int onlyShowType = -1;
             bundle = new Bundle();
             bundle.putInt("onlyShowType", onlyShowType);
             bundle.putBoolean("isForStudent", false);
             actionId = R.id.action_teacherHomeFragment_to_timeTableFragment;
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_academics_Assignment) {
-            navController = g_2.l(fragment);
-            summaryType = new rr.g_2("hw_type", "Assignment List");
-            bundle = e_2.v(summaryType);
+            navController = NavHostFragment.findNavController(fragment);
+            summaryType = new Pair("hw_type", "Assignment List");
+            bundle = BundleKt.bundleOf(summaryType);
 
             actionId = R.id.action_teacherHomeFragment_to_assignmentListFragment;
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_academics_Homework) {
-            navController = g_2.l(fragment);
-            summaryType = new rr.g_2("hw_type", "HomeWork List");
-            bundle = e_2.v(summaryType);
+            navController = NavHostFragment.findNavController(fragment);
+            summaryType = new Pair("hw_type", "HomeWork List");
+            bundle = BundleKt.bundleOf(summaryType);
 
             actionId = R.id.action_teacherHomeFragment_to_assignmentListFragment;
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_academics_Calendar) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_LMS) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_teacherLmsFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_academics_Messaging) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.messagingFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_event_PastEvents) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             eventId = 12;
             eventType = "Past Events";
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            bundle = o_2.k("eventType", eventId, "toolbarTitle", eventType);
+            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventId), TuplesKt.to("toolbarTitle", eventType));
 
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_exam_ExamSchedule) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             final int onlyShowType = 3;
             bundle = new Bundle();
             bundle.putInt("onlyShowType", onlyShowType);
             bundle.putBoolean("isForStudent", false);
             actionId = R.id.action_teacherHomeFragment_to_timeTableFragment;
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_exam_OnlineExam) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_onlineExamListFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_MarkEntry) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             markEntryDirection = new MarkEntryNavArgs(MarkEntryType.MarkEntry.INSTANCE);
 
-            navController.o(markEntryDirection);
+            navController.navigate(markEntryDirection);
         } else if (actionResId == R.string.t_exam_ReMarkEntry) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             markEntryDirection = new MarkEntryNavArgs(MarkEntryType.ReMarkEntry.INSTANCE);
 
-            navController.o(markEntryDirection);
+            navController.navigate(markEntryDirection);
         } else if (actionResId == R.string.t_exam_CasMarkEntry) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             markEntryDirection = new MarkEntryNavArgs(new MarkEntryType.CasMarkEntry(false));
 
-            navController.o(markEntryDirection);
+            navController.navigate(markEntryDirection);
         } else if (actionResId == R.string.t_exam_ExamTypeWiseCasMarkEntry) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             markEntryDirection = new MarkEntryNavArgs(new MarkEntryType.CasMarkEntry(true));
 
-            navController.o(markEntryDirection);
+            navController.navigate(markEntryDirection);
         } else if (actionResId == R.string.t_exam_ResultSummary) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_resultSummary;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_GroupResultSummary) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_groupResultSummary;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_ExamSchedule) {
-            g_2.l(fragment)
-                    .m(R.id.action_teacherHomeFragment_to_timeTableFragment, null, null);
+            NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, null, null);
         } else if (actionResId == R.string.t_exam_examAttendance) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_examAttendanceFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_examWiseAttendance) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_heightWeight) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_heightAndWeightFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_resultDispatch) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_resultDispatchFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_class_teacher_remarks) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_examComment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_markLedger) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_markLedger;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_achievement) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_studentachievement;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_cas_typewise_summary) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_casTypewiseSummary;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_evaluation) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_examEvaluation;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_exam_classTest) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_classTest;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_event_UpcomingEvents) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             eventId = 2;
             eventType = "Upcoming Event";
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            bundle = o_2.k("eventType", eventId, "toolbarTitle", eventType);
-            navController.m(actionId, bundle, null);
+            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventId), TuplesKt.to("toolbarTitle", eventType));
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_event_Holidays) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             eventId = 1;
             eventType = "Holiday";
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            bundle = o_2.k("eventType", eventId, "toolbarTitle", eventType);
-            navController.m(actionId, bundle, null);
+            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventId), TuplesKt.to("toolbarTitle", eventType));
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_event_Calendar) {
-            g_2.l(fragment)
-                    .m(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
+            NavHostFragment.findNavController(fragment)
+                    .navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
         } else if (actionResId == R.string.t_hrm_AttendanceLog) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_attendanceLogFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_hrm_monthlyLog) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_monthlyLog;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_hrm_LeaverRequest) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_myLeaveList;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_hrm_AssetsRequest) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.fragmentAssetRequestList;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_hrm_Payslip) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_payslipFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_who_NoticeBoard) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.noticeBoardFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_setup_ChangePassword) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_updatePasswordFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_services_and_facilities) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_service_AcademicPrograms) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_academicsProgramFragment2;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.staff_hierarchy) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             actionId = R.id.action_teacherHomeFragment_to_staffHierarchyFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.employee_list) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
 
             actionId = R.id.action_teacherHomeFragment_to_teacherHierarchyFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_who_AboutUs) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_aboutUsFragment2;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_event_video) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.videoListFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_event_Gallery) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.galleryFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.admission_procedure) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.admissionProcedureFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_who_PrivacyPolicy) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             String pp = fragment.getString(R.string.t_who_PrivacyPolicy);
             actionId = R.id.action_teacherHomeFragment_to_webViewFragment;
             bundle = new Bundle();
             bundle.putString("url", "https://school-portal.example/privacy-policy");
             bundle.putString("toolbarTitle", pp);
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.a_setup_academic_year) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_academicYearFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_setup_Logout) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
             DialogConfirmBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_confirm, null, false);
@@ -572,32 +572,28 @@ public final class TeacherHomeFragment extends BaseFragment {
                 fragment.alertDialog.show();
             }
         } else if (actionResId == R.string.a_setup_pre_login_dashboard) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_preLoginFragment;
             bundle = new Bundle();
             bundle.putBoolean("isPreLogin", false);
-            navController.m(actionId, bundle, null);
+            navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.a_setup_switch_accounts) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_switchProfilesFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_setup_DateStyle) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_settingFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_setup_DateFormat) {
-            navController = g_2.l(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_dateFormatFragment;
-            navController.m(actionId, null, null);
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_ride) {
-            Intent intent = new Intent(fragment.requireActivity(), UserMapsActivity.class);
-            LoginResponseModel user = com.bumptech.glide.e_2.e;
+            LoginResponseModel user = new Preference(fragment.requireContext()).getUser();
             if (user != null) {
-                intent.putExtra("user_id_", user.getUserId());
-                intent.putExtra("base_url_", UrlConfig.getBaseUrl());
-                intent.putExtra("ws_url_", (NetworkUtils.isLocalNetwork(fragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798"));
-                intent.putExtra("user_group_", user.getUserGroup());
-                intent.putExtra("access_token_", user.getAccessToken());
+                // the bus map takes the server's and the websocket's addresses from the settings
+                Intent intent = DriverMapsActivity.newIntent(fragment.requireActivity(), user.getUserGroup(), user.getUserId(), user.getAccessToken(), user.getPhotoPath());
 
                 fragment.requireActivity().startActivity(intent);
             }
