@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "studentlist.json", "drivermaps.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -108,6 +108,7 @@ public final class SchoolServer {
         // the routes of each area of the app
         PreLoginRoutes.register(this);
         StudentRoutes.register(this);
+        StudentListRoutes.register(this);
         DriverMapsRoutes.register(this);
     }
 

@@ -29,6 +29,10 @@ abstract class BaseFragment : Fragment() {
         progressDialog = null
     }
 
+    fun showMessage(message: String?) {
+        (activity as? MainActivity)?.showMessage(message)
+    }
+
     fun setToolbarTitle(title: String) {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }

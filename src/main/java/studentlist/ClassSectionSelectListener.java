@@ -8,6 +8,8 @@ import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the chosen class and section on the fragment and view model, and loads students when data
  * is not hidden.
@@ -21,13 +23,13 @@ public final class ClassSectionSelectListener implements ClassSectionCallback {
 
     @Override
     public final void onClassSectionSelected(ClassSectionLayoutModel classSectionLayoutModel, ClassSectionRememberModel classSectionRememberModel, List classList) {
-        wd.h_2.p(classSectionLayoutModel, "model");
-        wd.h_2.p(classSectionRememberModel, "model1");
-        wd.h_2.p(classList, "classList");
+        Intrinsics.checkNotNullParameter(classSectionLayoutModel, "model");
+        Intrinsics.checkNotNullParameter(classSectionRememberModel, "model1");
+        Intrinsics.checkNotNullParameter(classList, "classList");
         StudentListClassTeacherFragment studentListClassTeacherFragment = this.fragment;
         // Clears the empty state before any view-model check can end the call with an exception.
         studentListClassTeacherFragment.setEmptyState(false);
-        wd.h_2.p(classSectionRememberModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(classSectionRememberModel, "<set-?>");
         // Must be set before the view model copies it below, which reads this field rather than
         // the argument.
         studentListClassTeacherFragment.rememberedClassSection = classSectionRememberModel;
@@ -47,19 +49,19 @@ public final class ClassSectionSelectListener implements ClassSectionCallback {
                     }
                     // Only an explicit FALSE fetches; a null or TRUE hideData leaves the list
                     // unloaded.
-                    if (wd.h_2.c(classSectionLayoutModel.getHideData(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(classSectionLayoutModel.getHideData(), Boolean.FALSE)) {
                         studentListClassTeacherFragment.fetchStudentList();
                         return;
                     }
                     return;
                 }
-                wd.h_2.g0("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            wd.h_2.g0("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        wd.h_2.g0("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -6,22 +6,17 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import br.SpinnerSetup;
-
-import ch.ErrorMessageHost;
-
 import com.google.android.material.textfield.TextInputLayout;
 
-import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel.SectionListWithClass;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
 
-import hg.StringHelper;
-
-import app.binding.FragmentStudentListBinding;
-import app.binding.IncludedCheckBinding;
+import app.binding.StudentListFragmentBinding;
+import app.binding.SpinnerThreeNewBinding;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -29,16 +24,22 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import utils.SpinnerSetup;
+
 /**
- * Handles each class-section load result. On success it refills the fragment's buffer, builds the
+ * Handles each class-section load result. On success it refills the fragment's class sections, builds the
  * pickers, then restores the remembered class section, batch, year and semester by position. On
  * error it shows the message. Other statuses are ignored.
  */
-public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 {
+public final class ClassSectionSpinnerObserver extends Lambda implements Function1 {
     public final StudentListClassTeacherFragment fragment;
-    public final FragmentStudentListBinding binding;
+    public final StudentListFragmentBinding binding;
 
-    public ClassSectionSpinnerObserver(StudentListClassTeacherFragment studentListClassTeacherFragment, FragmentStudentListBinding fragmentStudentListBinding) {
+    public ClassSectionSpinnerObserver(StudentListClassTeacherFragment studentListClassTeacherFragment, StudentListFragmentBinding fragmentStudentListBinding) {
         super(1);
         this.fragment = studentListClassTeacherFragment;
         this.binding = fragmentStudentListBinding;
@@ -48,7 +49,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
      * Returns the same constant in every branch, whatever the status.
      */
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         Resource it = (Resource)p1;
         switch (it.getStatus()) {
             case SUCCESS: {
@@ -56,14 +57,14 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                 // Null data leaves the buffer and every picker as they were.
                 if (items != null) {
                     StudentListClassTeacherFragment studentListClassTeacherFragment = this.fragment;
-                    ArrayList buffer = studentListClassTeacherFragment.studentBuffer;
+                    List buffer = studentListClassTeacherFragment.classSections;
                     // Cleared before refilling so entries from an earlier emission never remain in
                     // the buffer handed to SpinnerSetup.
                     buffer.clear();
                     buffer.addAll(items);
-                    Context context = studentListClassTeacherFragment.i0();
-                    ArrayList studentBuffer = studentListClassTeacherFragment.studentBuffer;
-                    FragmentStudentListBinding fragmentBinding = this.binding;
+                    Context context = studentListClassTeacherFragment.requireContext();
+                    List classSections = studentListClassTeacherFragment.classSections;
+                    StudentListFragmentBinding fragmentBinding = this.binding;
                     ConstraintLayout clBatch = fragmentBinding.layoutSpinner.clBatch;
                     TextInputLayout tilClassSection = fragmentBinding.layoutSpinner.tilClassSection;
                     AutoCompleteTextView actvClassSection = fragmentBinding.layoutSpinner.actvClassSection;
@@ -74,26 +75,26 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                     TextInputLayout tilSemester = fragmentBinding.layoutSpinner.tilSemester;
                     AutoCompleteTextView actvSemester = fragmentBinding.layoutSpinner.actvSemester;
                     // Restoring runs after setup, so the remembered text is written last.
-                    SpinnerSetup.setup(context, studentBuffer, clBatch, tilClassSection, actvClassSection, tilBatch, actvBatch, tilYear, actvYear, tilSemester, actvSemester, new ClassSectionSelectionHandler(studentListClassTeacherFragment));
+                    SpinnerSetup.setup(context, new ClassSectionListModel(classSections), clBatch, tilClassSection, actvClassSection, tilBatch, actvBatch, tilYear, actvYear, tilSemester, actvSemester, new ClassSectionSelectListener(studentListClassTeacherFragment));
                     // Restore the remembered class section, batch, year and semester selections
                     Integer classSectionPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getClassSectionPosition();
                     // A remembered class-section position of -1 skips restoring it and every later
                     // step.
                     if (classSectionPosition == null || classSectionPosition.intValue() != -1) {
-                        FragmentStudentListBinding cvBinding = studentListClassTeacherFragment.binding;
+                        StudentListFragmentBinding cvBinding = studentListClassTeacherFragment.binding;
                         List classSectionItems = new ArrayList();
                         List classSectionNames = new ArrayList();
                         // The LinkedHashSet drops repeated labels but keeps first-seen order, so a
                         // remembered position counts distinct labels. Example: "5 - A", "5 - A",
                         // "6" gives ["5 - A", "6"], and position 1 picks "6".
                         Set set = new LinkedHashSet();
-                        for (ClassSectionPojo classSection : (ArrayList<ClassSectionPojo>) studentBuffer) {
+                        for (SectionListWithClass classSection : (List<SectionListWithClass>) classSections) {
                             classSectionItems.add(classSection);
                             String name;
                             // With section id 0 the label is the class name alone; otherwise class
                             // and section are joined by " - ".
                             if (classSection.getSectionId() != 0) {
-                                name = StringHelper.joinParts(classSection.getClassName(), " - ", classSection.getSectionName());
+                                name = classSection.getClassName() + " - " + classSection.getSectionName();
                             } else {
                                 name = String.valueOf(classSection.getClassName());
                             }
@@ -101,7 +102,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                                 classSectionNames.add(name);
                             }
                         }
-                        IncludedCheckBinding includedCheckBinding = cvBinding.layoutSpinner;
+                        SpinnerThreeNewBinding includedCheckBinding = cvBinding.layoutSpinner;
                         AutoCompleteTextView autoCompleteTextView = includedCheckBinding.actvClassSection;
                         Integer rememberedClassSectionPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getClassSectionPosition();
                         // The position must lie inside the distinct label list, or get throws
@@ -116,11 +117,11 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                         if (batchPosition == null || batchPosition.intValue() != -1) {
                             List batchList = new ArrayList();
                             Set batchSet = new LinkedHashSet();
-                            // Batches come from the fragment's classSections, not the buffer. Only
-                            // entries whose class id and section id both equal the selected ones
-                            // count, and a null selected id matches nothing. Empty or null batches
-                            // are skipped, and repeats are dropped in first-seen order.
-                            for (ClassSectionPojo item : (List<ClassSectionPojo>) studentListClassTeacherFragment.classSections) {
+                            // Batches come from the fragment's classSections. Only entries whose
+                            // class id and section id both equal the selected ones count, and a
+                            // null selected id matches nothing. Empty or null batches are skipped,
+                            // and repeats are dropped in first-seen order.
+                            for (SectionListWithClass item : (List<SectionListWithClass>) studentListClassTeacherFragment.classSections) {
                                 String batch = item.getBatch();
                                 if (batch != null && batch.length() != 0) {
                                     int classId = item.getClassId();
@@ -156,7 +157,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                                     includedCheckBinding.actvBatch.setEnabled(true);
                                     includedCheckBinding.tilBatch.setEndIconMode(3);
                                 }
-                                includedCheckBinding.actvBatch.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.i0(), android.R.layout.simple_spinner_dropdown_item, batchList));
+                                includedCheckBinding.actvBatch.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, batchList));
                                 Integer rememberedBatchPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getBatchPosition();
                                 // The remembered batch position indexes the de-duplicated batch
                                 // list and must be in range.
@@ -171,7 +172,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                                     // (Objects.equals, so two nulls match), plus matching class
                                     // and section. Repeated years are kept, so the position counts
                                     // every matching entry.
-                                    for (ClassSectionPojo item : (List<ClassSectionPojo>) studentListClassTeacherFragment.classSections) {
+                                    for (SectionListWithClass item : (List<SectionListWithClass>) studentListClassTeacherFragment.classSections) {
                                         String classYear = item.getClassYear();
                                         if (classYear != null && classYear.length() != 0) {
                                             Integer batchId = item.getBatchId();
@@ -203,7 +204,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                                             includedCheckBinding.actvYear.setEnabled(true);
                                             includedCheckBinding.tilYear.setEndIconMode(3);
                                         }
-                                        includedCheckBinding.actvYear.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.i0(), android.R.layout.simple_spinner_dropdown_item, yearList));
+                                        includedCheckBinding.actvYear.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, yearList));
                                         Integer rememberedYearPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getYearPosition();
                                         // The remembered year position must be in range of
                                         // yearList.
@@ -220,7 +221,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                                     List semesterList = new ArrayList();
                                     // Filtering matches the year step: same batch, class and
                                     // section, with repeats kept.
-                                    for (ClassSectionPojo item : (List<ClassSectionPojo>) studentListClassTeacherFragment.classSections) {
+                                    for (SectionListWithClass item : (List<SectionListWithClass>) studentListClassTeacherFragment.classSections) {
                                         String semester = item.getSemester();
                                         if (semester != null && semester.length() != 0) {
                                             Integer batchId = item.getBatchId();
@@ -250,7 +251,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
                                             includedCheckBinding.actvSemester.setEnabled(true);
                                             includedCheckBinding.tilSemester.setEndIconMode(3);
                                         }
-                                        includedCheckBinding.actvSemester.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.i0(), android.R.layout.simple_spinner_dropdown_item, semesterList));
+                                        includedCheckBinding.actvSemester.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, semesterList));
                                         Integer rememberedSemesterPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getSemesterPosition();
                                         // The remembered semester position must be in range of
                                         // semesterList.
@@ -267,7 +268,7 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
             }
             case ERROR: {
                 // The host must be a MainActivity, or this cast throws ClassCastException.
-                ErrorMessageHost errorMessageHost = (MainActivity)this.fragment.g0();
+                MainActivity errorMessageHost = (MainActivity)this.fragment.requireActivity();
                 AppException exception = it.getException();
                 // With no exception the text shown is "null".
                 errorMessageHost.showError(String.valueOf(exception != null ? exception.getMessage() : null));
@@ -277,6 +278,6 @@ public final class ClassSectionSpinnerObserver extends ds.k_2 implements cs.c_2 
             default:
                 break;
         }
-        return rr.m_2.a;
+        return Unit.INSTANCE;
     }
 }

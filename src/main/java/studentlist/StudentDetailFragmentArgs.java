@@ -2,10 +2,14 @@ package studentlist;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation arguments carrying a single required student id.
  */
-public final class StudentDetailFragmentArgs implements i4.h_2 {
+public final class StudentDetailFragmentArgs implements NavArgs {
     public final int studentId;
 
     public StudentDetailFragmentArgs(int studentId) {
@@ -15,7 +19,9 @@ public final class StudentDetailFragmentArgs implements i4.h_2 {
     public static final StudentDetailFragmentArgs fromBundle(Bundle bundle) {
         // The bundle must contain "studentId"; there is no default value, so a missing key throws
         // IllegalArgumentException.
-        if (!eg.a_2.C(bundle, "bundle", StudentDetailFragmentArgs.class, "studentId")) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(StudentDetailFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("studentId")) {
             throw new IllegalArgumentException("Required argument \"studentId\" is missing and does not have an android:defaultValue");
         }
         return new StudentDetailFragmentArgs(bundle.getInt("studentId"));
@@ -40,6 +46,6 @@ public final class StudentDetailFragmentArgs implements i4.h_2 {
     }
 
     public final String toString() {
-        return hg.c_2.u(new StringBuilder("StudentDetailFragmentArgs(studentId="), this.studentId, ")");
+        return "StudentDetailFragmentArgs(studentId=" + this.studentId + ")";
     }
 }

@@ -2,10 +2,13 @@ package studentlist;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a student to its id as a string; both instances behave the same.
  */
-public final class StudentIdMapper extends ds.k_2 implements cs.c_2 {
+public final class StudentIdMapper extends Lambda<String> implements Function1<StudentListResModel, String> {
     public static final StudentIdMapper idSelector;
     public static final StudentIdMapper altIdSelector;
     /**
@@ -24,12 +27,12 @@ public final class StudentIdMapper extends ds.k_2 implements cs.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final String invoke(StudentListResModel p1) {
         switch (this.kind) {
             default:
-                return studentIdOf((StudentListResModel)p1);
+                return studentIdOf(p1);
             case 1: 
-                return altStudentIdOf((StudentListResModel)p1);
+                return altStudentIdOf(p1);
         }
     }
 

@@ -1,12 +1,17 @@
 package studentlist;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ApiConfig;
+import app.binding.ItemHomeStudentBinding;
 
-import binding.ItemHomeStudentBinding;
+import base.UrlConfig;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -17,62 +22,72 @@ import itemclick.StudentClickListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
-import o4.k0_2;
-import o4.k1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.CheckBoxClickListener;
+
+import util.UiUtils;
 
 /**
  * Shows studentList rows; the count always equals studentList's size.
  */
-public final class StudentListAdapter extends k0_2 {
-    public final cs.c_2 listener;
-    public final cs.c_2 onClickItem;
+public final class StudentListAdapter extends RecyclerView.Adapter {
+    public final Function1 listener;
+    public final Function1 onClickItem;
+    /** The ticked students, in row order (updateCheckedList). */
     public final ArrayList pendingList;
     public final ArrayList studentList;
 
-    public StudentListAdapter(cs.c_2 listener, cs.c_2 onClickItem) {
+    public StudentListAdapter(Function1 listener, Function1 onClickItem) {
+        this(listener, onClickItem, new ArrayList());
+    }
+
+    /** Rows kept in the caller's list, which then changes with them. */
+    public StudentListAdapter(Function1 listener, Function1 onClickItem, ArrayList studentList) {
         this.listener = listener;
         this.onClickItem = onClickItem;
-        this.studentList = new ArrayList();
+        this.studentList = studentList;
         this.pendingList = new ArrayList();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.studentList.size();
     }
 
     @Override
-    public final void h(k1_2 baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         StudentListResModel studentListResModel = (StudentListResModel) this.studentList.get(position);
-        wd.h_2.o(studentListResModel, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(studentListResModel, "studentList[position]");
         StudentListResModel studentListResModel2 = studentListResModel;
         StudentViewHolder studentViewHolder = (StudentViewHolder) baseViewHolder;
-        cs.c_2 listener = this.listener;
-        cs.c_2 onClickItem = this.onClickItem;
-        wd.h_2.p(listener, "listener");
-        wd.h_2.p(onClickItem, "onClickItem");
+        Function1 listener = this.listener;
+        Function1 onClickItem = this.onClickItem;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         // Alternate row background colors
-        if (studentViewHolder.e() % 2 == 1) {
+        if (studentViewHolder.getBindingAdapterPosition() % 2 == 1) {
             // Odd positions get the dim colour and even positions get white; both branches set a
             // colour because recycled rows keep the last one.
-            studentViewHolder.binding.root.setBackgroundColor(y2.h_2.b(studentViewHolder.binding.root.getContext(), R.color.dimCardBgColor));
+            studentViewHolder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(studentViewHolder.binding.getRoot().getContext(), R.color.dimCardBgColor));
         } else {
-            studentViewHolder.binding.root.setBackgroundColor(y2.h_2.b(studentViewHolder.binding.root.getContext(), R.color.white));
+            studentViewHolder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(studentViewHolder.binding.getRoot().getContext(), R.color.white));
         }
-        studentViewHolder.binding.root.setOnClickListener(new StudentClickListener(onClickItem, studentListResModel2, 2));
-        studentViewHolder.binding.tvName.setText(com.bumptech.glide.e_2.h(studentListResModel2.getName()));
+        studentViewHolder.binding.getRoot().setOnClickListener(new StudentClickListener(onClickItem, studentListResModel2, 2));
+        studentViewHolder.binding.tvName.setText(UiUtils.capitalizeWords(studentListResModel2.getName()));
         studentViewHolder.binding.tvUserName.setText(studentListResModel2.getUserName());
         studentViewHolder.binding.tvRollNo.setText(String.valueOf(studentListResModel2.getRollNo()));
         CircleImageView circleImageView = studentViewHolder.binding.ivProfilePic;
-        wd.h_2.o(circleImageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
         String photoPath = studentListResModel2.getPhotoPath();
         // A non-null photo path is appended to the base URL, e.g. base + "img/7.jpg"; a null path
         // loads nothing.
-        Object target = photoPath != null ? ((com.bumptech.glide.m_2) a5.b_2.f(circleImageView, ApiConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).w(circleImageView) : null;
+        Object target = photoPath != null ? UiUtils.loadImage(circleImageView, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar).into(circleImageView) : null;
         // Without a photo the default avatar is set, so a recycled row does not keep another
         // student's picture.
         if (target == null) {
@@ -81,15 +96,15 @@ public final class StudentListAdapter extends k0_2 {
         CheckBox checkBox = studentViewHolder.binding.cbSelect;
         // The checkbox is set from the model on every bind so recycled rows do not keep a previous
         // row's tick.
-        checkBox.setChecked(studentListResModel2.isCheck());
+        checkBox.setChecked(studentListResModel2.isChecked());
         checkBox.setOnClickListener(new CheckBoxClickListener(2, studentListResModel2, studentViewHolder.adapter, listener));
     }
 
     @Override
-    public final k1_2 i(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself.
-        androidx.databinding.m_2 inflated = v1.j_2.d(recyclerView, "parent", R.layout.item_home_student, recyclerView, false);
-        wd.h_2.o(inflated, "inflate(\n            Lay…          false\n        )");
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_home_student, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         return new StudentViewHolder(this, (ItemHomeStudentBinding) inflated);
     }
 
@@ -98,9 +113,31 @@ public final class StudentListAdapter extends k0_2 {
      * shown.
      */
     public final void setStudents(List list) {
-        wd.h_2.p(list, "item");
+        Intrinsics.checkNotNullParameter(list, "item");
         this.studentList.clear();
         this.studentList.addAll((Collection) list);
-        d();
+        updateCheckedList();
+        notifyDataSetChanged();
+    }
+
+    /** The ticked students. */
+    public final List<StudentListResModel> getCheckedItems() {
+        return new ArrayList<>(this.pendingList);
+    }
+
+    /** Takes the ticked students again from the rows' checks. */
+    public final void updateCheckedList() {
+        this.pendingList.clear();
+        for (Object student : this.studentList) {
+            if (((StudentListResModel) student).isChecked()) {
+                this.pendingList.add(student);
+            }
+        }
+    }
+
+    /** Puts the rows in the comparator's order. */
+    public final void sortBy(Comparator comparator) {
+        Collections.sort(this.studentList, comparator);
+        notifyDataSetChanged();
     }
 }

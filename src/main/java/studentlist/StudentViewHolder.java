@@ -1,10 +1,10 @@
 package studentlist;
 
-import binding.ItemHomeStudentBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import o4.k1_2;
+import app.binding.ItemHomeStudentBinding;
 
-public final class StudentViewHolder extends k1_2 {
+public final class StudentViewHolder extends RecyclerView.ViewHolder {
     public final StudentListAdapter adapter;
     public final ItemHomeStudentBinding binding;
 
@@ -13,7 +13,7 @@ public final class StudentViewHolder extends k1_2 {
      * reach it.
      */
     public StudentViewHolder(StudentListAdapter studentListAdapter, ItemHomeStudentBinding itemHomeStudentBinding) {
-        super(itemHomeStudentBinding.e);
+        super(itemHomeStudentBinding.getRoot());
         this.adapter = studentListAdapter;
         this.binding = itemHomeStudentBinding;
     }

@@ -1,7 +1,9 @@
 package util;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -17,8 +19,24 @@ public final class UiUtils {
         return text + value;
     }
 
+    /** A short toast. */
+    public static void toast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     /** A Glide request for the image at url, showing placeholder while it loads or when it fails. */
     public static RequestBuilder<Drawable> loadImage(ImageView view, String url, int placeholder) {
         return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
+    }
+
+    /** The text with the first letter of each word in upper case ("" for null). */
+    public static String capitalizeWords(String text) {
+        if (text == null) return "";
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            out.append(i == 0 || text.charAt(i - 1) == ' ' ? Character.toUpperCase(c) : c);
+        }
+        return out.toString();
     }
 }

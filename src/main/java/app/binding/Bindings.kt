@@ -809,8 +809,6 @@ class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 
     @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
 }
 
-class FragmentStudentDetailBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentStudentDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentStudentFaceVerificationBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -832,8 +830,6 @@ class FragmentStudentListHomeworkBinding(view: View) : ViewDataBinding(null, vie
 class FragmentStudentListNotificationsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentStudentListRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentStudentListStudentInfoBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentStudentListStudentLedgerBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1343,17 +1339,17 @@ class ItemHomeSearchBinding(view: View) : ViewDataBinding(null, view, 0)
 class ItemHomeStudentBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox5: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootView: ConstraintLayout,
-    @JvmField val circleImageView1: CircleImageView,
-    @JvmField val textView3: TextView,
-    @JvmField val textView2: TextView,
-    @JvmField val textView4: TextView
+    @JvmField val ivProfilePic: CircleImageView,
+    @JvmField val tvName: TextView,
+    @JvmField val tvRollNo: TextView,
+    @JvmField val tvUserName: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.circleImageView1, 1); put(R.id.textView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.ivProfilePic, 1); put(R.id.tvRollNo, 2); put(R.id.tvName, 3); put(R.id.tvUserName, 4); put(R.id.cbSelect, 5) }
     }
 }
 
@@ -1842,8 +1838,6 @@ class LayoutAddDataOnlyBinding(
     }
 }
 
-class LayoutAddRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class LayoutAdminVpHostelStudentsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class LayoutAdminVpTransportStudentsBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2082,13 +2076,22 @@ class SaveBtnBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SelectQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SendNoticeBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class SoundRecorderBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SpinnerThreeBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SpinnerThreeNewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/layout_spinner_three_new: the class-section, batch, year and semester pickers. */
+class SpinnerThreeNewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tilClassSection: TextInputLayout = view.findViewById(R.id.tilClassSection)
+    @JvmField val actvClassSection: AutoCompleteTextView = view.findViewById(R.id.actvClassSection)
+    @JvmField val clBatch: ConstraintLayout = view.findViewById(R.id.clBatch)
+    @JvmField val tilBatch: TextInputLayout = view.findViewById(R.id.tilBatch)
+    @JvmField val actvBatch: AutoCompleteTextView = view.findViewById(R.id.actvBatch)
+    @JvmField val tilYear: TextInputLayout = view.findViewById(R.id.tilYear)
+    @JvmField val actvYear: AutoCompleteTextView = view.findViewById(R.id.actvYear)
+    @JvmField val tilSemester: TextInputLayout = view.findViewById(R.id.tilSemester)
+    @JvmField val actvSemester: AutoCompleteTextView = view.findViewById(R.id.actvSemester)
+}
 
 class StudentAchievementBottomSheetBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2226,8 +2229,6 @@ class StudentHomeworkFragmentBinding(view: View) : ViewDataBinding(null, view, 0
 class StudentListAttendanceItemBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentListAttendanceParticularItemBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class StudentListFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentListGroupResultsItemBinding(view: View) : ViewDataBinding(null, view, 0)
 

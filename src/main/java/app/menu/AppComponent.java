@@ -12,6 +12,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import studentlist.StudentListViewModel;
 
 /**
  * The app's object graph: the server client, the local store and the injections the screens ask
@@ -61,6 +62,12 @@ public class AppComponent {
 
     /** Gives a view model the server client and the local store. */
     public void inject(ViewModelBase viewModel) {
+        viewModel.apiService = apiService();
+        viewModel.dbDao = dbDao();
+    }
+
+    /** The student lists' view model (a plain ViewModel with fields of its own). */
+    public void inject(StudentListViewModel viewModel) {
         viewModel.apiService = apiService();
         viewModel.dbDao = dbDao();
     }

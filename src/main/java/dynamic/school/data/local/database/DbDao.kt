@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -30,5 +32,21 @@ class DbDao {
 
     fun insertFounderMessage(message: FounderMessageModel) {
         founderMessage.value = message
+    }
+
+    private var classSectionList: ClassSectionListModel? = null
+    private var studentQuickAccess: GetStudentQuickAccessResponseModel? = null
+
+    fun getClassSectionList(): ClassSectionListModel? = classSectionList
+
+    fun insertClassSectionList(list: ClassSectionListModel) {
+        classSectionList = list
+    }
+
+    /** The student whose detail screen was opened last. */
+    fun getGetStudentQuickAccess(): GetStudentQuickAccessResponseModel? = studentQuickAccess
+
+    fun insertStudentQuickAccess(student: GetStudentQuickAccessResponseModel) {
+        studentQuickAccess = student
     }
 }

@@ -13,6 +13,10 @@ class Preference(context: Context) {
         get() = prefs.getString("access_token", null)
         set(value) = prefs.edit().putString("access_token", value).apply()
 
+    var academicYearId: Int
+        get() = prefs.getInt("academic_year_id", 0)
+        set(value) = prefs.edit().putInt("academic_year_id", value).apply()
+
     /** The signed-in user, as the sign-in answered it. */
     var user: LoginResponseModel?
         get() = prefs.getString("user", null)?.let { Gson().fromJson(it, LoginResponseModel::class.java) }

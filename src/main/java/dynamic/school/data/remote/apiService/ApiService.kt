@@ -20,9 +20,20 @@ import dynamic.school.data.model.studentmodel.HomeworkModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentDashboardOverview
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
+import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 
 /** The school server's endpoints (Retrofit). */
 interface ApiService {
@@ -68,4 +79,22 @@ interface ApiService {
 
     @POST("api/GetStudentExamSchedule")
     suspend fun getStudentExams(@Body model: ExamTypeIdModel): List<ExamScheduleModel>
+
+    /** The signed-in teacher's class sections, a row per batch and year or semester. */
+    @GET("api/ClassSectionWithBatchYear")
+    suspend fun getClassSectionWithBatchYear(): ClassSectionListModel
+
+    @POST("api/ClassStudentList")
+    suspend fun getClassStudentList(@Body model: StudentListRequestModelNew): List<StudentListResModel>
+
+    @GET("api/StudentQuickAccess")
+    suspend fun getStudentQuickAccess(@Query("studentId") studentId: Int): GetStudentQuickAccessResponseModel
+
+    @Multipart
+    @POST("api/AddRemarksToMultipleStudents")
+    suspend fun addRemarksToMultipleStudents(@Part("param") param: AddRemarksToMultipleStdParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/SendNotice")
+    suspend fun sendNotice(@Part("param") param: SendNoticeRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
 }

@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -14,33 +15,35 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import attendance.AttendanceAdapter
 import base.BaseFragment
 import common.Constraints
-import app.binding.FragmentStudentListBinding
+import app.binding.StudentListFragmentBinding
 import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.ClassSectionRememberModel
-import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.ui.MainActivity
-import logging.AnalyticsLogger
-import notice.NoticeRemarkListener
+import noticeremarks.NoticeRemarksListener
+import observers.ObserverAdapter
 import sort.SortMenuClickListener
 import studentlist.AddRemarksObserver
 import studentlist.ClassSectionSpinnerObserver
 import studentlist.SendNoticeObserver
+import studentlist.StudentIdMapper
 import studentlist.StudentListAdapter
 import studentlist.StudentListObserver
 import studentlist.StudentListViewModel
+import timber.log.Timber
 import java.io.File
 
-class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemarkListener {
-    private lateinit var viewModel: StudentListViewModel
-    lateinit var binding: FragmentStudentListBinding
+class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemarksListener {
+    lateinit var viewModel: StudentListViewModel
+    lateinit var binding: StudentListFragmentBinding
     override lateinit var preference: Preference
     private var academicYearId = 0
     private var pageNumber = 0
@@ -50,9 +53,11 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
 
     private val selectedItems = arrayListOf<Any>()
 
-    private var rememberedClassSection = ClassSectionRememberModel()
+    @JvmField
+    var rememberedClassSection = ClassSectionRememberModel()
     private var classSectionLayoutModel = ClassSectionLayoutModel()
-    private var classSections = arrayListOf<ClassSectionPojo>()
+    @JvmField
+    var classSections: MutableList<ClassSectionListModel.SectionListWithClass> = arrayListOf()
 
     private val studentBuffer = arrayListOf<Any>()
 
@@ -60,12 +65,17 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
      * The adapter holds studentBuffer itself, so any change to the buffer must be followed by a
      * notify call for the list to match.
      */
-    private val adapter: StudentListAdapter by lazy {
-        StudentListAdapter(studentBuffer)
+    val adapter: StudentListAdapter by lazy {
+        StudentListAdapter({ _: StudentListResModel ->
+            selectedStudents.clear()
+            selectedStudents.addAll(adapter.getCheckedItems())
+        }, { student: StudentListResModel -> openStudentDetail(viewModel, student) }, studentBuffer)
     }
 
+    @JvmField
     var selectedStudents: ArrayList<StudentListResModel> = arrayListOf()
-    private val pendingItems: MutableList<Any> = mutableListOf()
+    @JvmField
+    val pendingItems: MutableList<Any> = mutableListOf()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -73,11 +83,11 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
 
     private fun observeViewModel() {
         viewModel.classSectionWithBatchYear()
-            .observe(viewLifecycleOwner, ClassSectionSpinnerObserver(this, binding))
+            .observe(viewLifecycleOwner, ObserverAdapter(0, ClassSectionSpinnerObserver(this, binding)))
 
     }
 
-    private fun fetchStudentList() {
+    fun fetchStudentList() {
         setEmptyState(false)
         if (viewModel.classSectionLayout.classId != DEFAULT_VALUE) {
 
@@ -90,8 +100,8 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
                 }
 
             // Batch, year and semester checks apply only when the chosen class-section has a
-            // batchId; otherwise the request is sent with whatever those fields hold.
-            if (selectedCSBatchId?.batchId != null) {
+            // batchId (not 0); otherwise the request is sent with whatever those fields hold.
+            if ((selectedCSBatchId?.batchId ?: DEFAULT_VALUE) != DEFAULT_VALUE) {
                 if (viewModel.classSectionLayout.batchId == DEFAULT_VALUE) {
                     (activity as MainActivity).showMessage("Select Batch")
                     hideProgress()
@@ -123,7 +133,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
                 viewModel.classSectionLayout.classYearId
             )
             viewModel.fetchStudentList(sModel)
-                .observe(viewLifecycleOwner, StudentListObserver(this))
+                .observe(viewLifecycleOwner, ObserverAdapter(0, StudentListObserver(this)))
 
             binding.rvStudentList.apply {
                 layoutManager = LinearLayoutManager(requireContext())
@@ -151,7 +161,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
      * True shows the list and its controls and hides the no-data view; false does the opposite, so
      * the two are never visible together.
      */
-    private fun setEmptyState(it: Boolean) {
+    fun setEmptyState(it: Boolean) {
 
         binding.apply {
 
@@ -218,6 +228,19 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
         }
 
 
+        // The footer of the layout it shares with the student record: this screen's buttons.
+        binding.btnSendNotice.isVisible = false
+        binding.btnAddRemarks.isVisible = false
+        listOf(binding.btnOne, binding.btnTwo, binding.btnAddRemarksNotice).forEach { it.isVisible = true }
+        binding.btnAddRemarksNotice.setOnClickListener {
+            val titles = arrayOf("Add Remarks", "Send Notice")
+            AlertDialog.Builder(requireContext()).setItems(titles) { _, which ->
+                ActiveStudents.activeStudentList.apply { clear(); addAll(selectedStudents) }
+                NoticeRemarksDialogFragment.newInstance(titles[which], this, selectedStudents.size == 1)
+                    .show(requireActivity().supportFragmentManager, NoticeRemarksDialogFragment.TAG)
+            }.show()
+        }
+
         observeViewModel()
         binding.cbCheck.setOnClickListener {
             // hide the add button while select all is checked
@@ -232,7 +255,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
             if (binding.cbCheck.isChecked) {
                 pageNumber = 0
                 selectedStudents.clear()
-                selectedStudents.addAll(adapter.getSelectedStudents())
+                selectedStudents.addAll(adapter.getCheckedItems())
                 viewModel.selectedIds.clear()
                 viewModel.selectedIds.addAll(studentBuffer)
 
@@ -267,7 +290,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
     override fun addRemarks(param: AddRemarksRequestParam, file: File) {
         // Student ids are joined with commas, so ids 12 and 15 give "12,15"; an empty selection
         // gives an empty string.
-        val str = selectedStudents.joinToString(separator = ",") { it.studentId.toString() }
+        val str = selectedStudents.joinToString(separator = ",", transform = StudentIdMapper.idSelector)
 
         val addRemarksParam = AddRemarksToMultipleStdParam(
             param.description, param.forDate, param.remarksTypeId, str, param.point
@@ -282,7 +305,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
                 emit(work)
             }
 
-        }.observe(viewLifecycleOwner, AddRemarksObserver(this))
+        }.observe(viewLifecycleOwner, ObserverAdapter(0, AddRemarksObserver(this)))
 
 
 
@@ -293,7 +316,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
         showProgress(progressMessage = "Sending Notice")
         val size = selectedStudents.size
 
-        AnalyticsLogger.logger.log("my stuent are as follow : $selectedStudents")
+        Timber.d("my stuent are as follow : $selectedStudents")
 
         // Builds the same comma list as addRemarks, with a comma only between ids and none at the
         // end.
@@ -308,7 +331,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
 
         param.studentIdColl = str
         viewModel.sendNotice(param, file)
-            .observe(viewLifecycleOwner, SendNoticeObserver(this))
+            .observe(viewLifecycleOwner, ObserverAdapter(0, SendNoticeObserver(this)))
 
 
     }

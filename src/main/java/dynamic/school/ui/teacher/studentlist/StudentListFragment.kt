@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import attendance.AttendanceListener
 import base.BaseFragment
-import classsection.ClassSectionSelectionListener
+import classsection.ClassSectionCallback
 import com.google.android.material.textfield.TextInputLayout
-import app.binding.FragmentStudentListBinding
+import app.binding.StudentListFragmentBinding
 import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ClassSectionRememberModel
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
@@ -27,18 +28,23 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
 import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
 import java.io.File
-import logging.AnalyticsLogger
+import androidx.lifecycle.asLiveData
 import noticeremarks.NoticeRemarksListener
-import spinner.SpinnerSetup
+import studentlist.StudentIdMapper
+import studentlist.StudentListAdapter
+import studentlist.StudentListViewModel
+import timber.log.Timber
+import utils.SpinnerSetup
 
 /**
  * Lists the students of the chosen class section and lets the teacher send a notice or add remarks
  * to them. As the NoticeRemarksListener, it receives sendNotice and addRemarks from the dialog it
  * opens.
  */
-class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionSelectionListener {
+class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionCallback {
 
     var listener: AttendanceListener? = null
     private val tableHeaders: ArrayList<String> = arrayListOf("Roll No.", "Name", "Username", "Female", "Male")
@@ -46,12 +52,15 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
      * Created on first use, and one adapter is kept for the life of this fragment instance.
      */
     private val adapter: StudentListAdapter by lazy {
-        StudentListAdapter(this)
+        StudentListAdapter({ _: StudentListResModel ->
+            selectedStudents.clear()
+            selectedStudents.addAll(adapter.getCheckedItems())
+        }, { student: StudentListResModel -> openStudentDetail(viewModel, student) })
     }
     private var selectedCount = 0
 
     private val selectedStudents: ArrayList<StudentListResModel> = ArrayList()
-    lateinit var binding: FragmentStudentListBinding
+    lateinit var binding: StudentListFragmentBinding
     override lateinit var preference: Preference
     var academicYearId = 0
     val pendingItems:ArrayList<Any> = arrayListOf()
@@ -170,7 +179,6 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
 
     private var students: ArrayList<StudentListResModel> = arrayListOf()
 
-    private fun getAdapter(): StudentListAdapter = adapter
     override fun onResume() {
         super.onResume()
         // Refetches only when returning with isBack set. The flag is then reset so a later resume
@@ -200,11 +208,9 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
                 binding.layoutSpinner.actvYear,
 
                 binding.layoutSpinner.tilSemester,
-                binding.layoutSpinner.actvSemester
-            ) {
-                // Called by SpinnerSetup after a selection, so each change reloads the list.
-                fetchStudentList()
-            }
+                binding.layoutSpinner.actvSemester,
+                this
+            )
             // -1 means no remembered selection, so the restore steps are skipped.
             if (viewModel.classSectionRemember.classSectionPosition != -1) {
                 val classSectionToShow: List<String>
@@ -370,6 +376,14 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
         }
     }
 
+    /** Called by SpinnerSetup after a selection: the pick is kept, and each change reloads the list. */
+    override fun onClassSectionSelected(model: ClassSectionLayoutModel, remember: ClassSectionRememberModel, classList: List<*>) {
+        viewModel.classSectionLayout = model
+        viewModel.classSectionRemember = remember
+        sectionListWithClass = classList.filterIsInstance<ClassSectionListModel.SectionListWithClass>().toMutableList()
+        fetchStudentList()
+    }
+
     private fun fetchStudentList() {
         showNoData(false)
         if (viewModel.classSectionLayout.classId != NO_ID) {
@@ -384,7 +398,7 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
             if (precondition == true) {
                 if (viewModel.classSectionLayout.batchId == NO_ID) {
                     (activity as MainActivity).showMessage("Select Batch")
-                    dismissLoading()
+                    hideProgress()
                     return
                 }
                 // isYearWise is nullable, so only true asks for a year. False or null asks for a
@@ -392,13 +406,13 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
                 if (viewModel.classSectionLayout.isYearWise == true) {
                     if (viewModel.classSectionLayout.classYearId == NO_ID) {
                         (activity as MainActivity).showMessage("Select Year")
-                        dismissLoading()
+                        hideProgress()
                         return
                     }
                 } else {
                     if (viewModel.classSectionLayout.semesterId == NO_ID) {
                         (activity as MainActivity).showMessage("Select Semester")
-                        dismissLoading()
+                        hideProgress()
                         return
                     }
                 }
@@ -407,8 +421,8 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
 
             // The result is observed with viewLifecycleOwner, so the observer is removed when the
             // view is destroyed.
-            showLoading()
-            viewModel.getAllStudentList(
+            showProgress()
+            viewModel.fetchStudentList(
                 StudentListRequestModelNew(
                     stdClassId = viewModel.classSectionLayout.classId.toString(),
                     classSectionId = viewModel.classSectionLayout.sectionId.toString(),
@@ -421,7 +435,7 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
             // The layout manager and adapter are reattached on every fetch that passes the checks.
             binding.rvStudentList.also {
                 it.layoutManager = LinearLayoutManager(requireContext())
-                it.adapter = getAdapter()
+                it.adapter = adapter
             }
         } else {
             (requireActivity() as MainActivity).showMessage("Select class section")
@@ -429,16 +443,17 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
 
     }
     override fun sendNotice(sendNoticeRequestParam: SendNoticeRequestParam, fileToSend: File) {
-        showLoading("Sending Notice")
+        showProgress("Sending Notice")
+        val recipients = ActiveStudents.activeStudentList
 
-        // Joins the ids of all loaded students with commas and no trailing comma. For example, ids
-        // 12, 15, 20 give "12,15,20". With no students the result is an empty string.
+        // Joins the ids of the dialog's students with commas and no trailing comma. For example,
+        // ids 12, 15, 20 give "12,15,20". With no students the result is an empty string.
         val studentIdList = buildString {
-            val studentCount = students.size
-            // Logs the whole loaded list.
-            AnalyticsLogger.logger.log("my stuent are as follow : $students")
+            val studentCount = recipients.size
+            // Logs the whole list.
+            Timber.d("my stuent are as follow : $recipients")
             for (student in 0 until studentCount) {
-                val studentId = students[student].studentId.toString()
+                val studentId = recipients[student].studentId.toString()
                 append(studentId)
                 if (student != studentCount - 1) {
                     append(",")
@@ -459,15 +474,15 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
                 description = description,
                 forDate = forDate,
                 remarksTypeId = remarksTypeId,
-                studentIdColl = students.joinToString(separator = ",", transform = { it.studentId.toString() }),
+                studentIdColl = ActiveStudents.activeStudentList.joinToString(separator = ",", transform = StudentIdMapper.altIdSelector),
                 point = point
             )
         }
-        showLoading("Adding Remarks")
-        viewModel.addRemarksToStudents(
+        showProgress("Adding Remarks")
+        viewModel.addRemarksV2(
             addRemarksToMultipleStdParam,
             fileToSend
-        ).observe(viewLifecycleOwner, RemarksObserver(this))
+        ).asLiveData().observe(viewLifecycleOwner, RemarksObserver(this))
     }
 
     /**
@@ -490,7 +505,7 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
      */
     private fun showStudentList(responsedStudentList: List<StudentListResModel>) {
         students.addAll(responsedStudentList)
-        getAdapter().setStudentList(responsedStudentList.toCollection(ArrayList()))
+        adapter.setStudents(responsedStudentList)
 
         binding.tvTotalText.text = buildString {
             append("Total: ")
@@ -531,11 +546,11 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
          * An empty success shows the empty state, and a failure shows a message. Loading is
          * dismissed after every result, including a null one that matches no branch.
          */
-        override fun onChanged(it: Resource<List<StudentListResModel>>?) {
-            when (it) {
-                is Resource.Success -> {
+        override fun onChanged(it: Resource<List<StudentListResModel>>) {
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
 
-                    if (it.data.isEmpty()) {
+                    if (it.data.isNullOrEmpty()) {
                         fragment.showNoData(true)
                     } else {
                         val responsedStudentList = it.data
@@ -547,46 +562,49 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionS
 
                 }
 
-                is Resource.Failure -> {
+                Resource.Status.ERROR -> {
                     fragment.showMessage("No Student Found.")
                 }
+                else -> {}
             }
-            fragment.dismissLoading()
+            fragment.hideProgress()
         }
     }
 
     private class NoticeObserver(val fragment: StudentListFragment) :
-        Observer<Resource<NoticeResModel>> {
+        Observer<Resource<ApiCommonResponseModel>> {
         /**
          * Loading is dismissed first so the message appears without the progress indicator.
          */
-        override fun onChanged(it: Resource<NoticeResModel>?) {
-            fragment.dismissLoading()
-            when (it) {
-                is Resource.Success -> {
-                    fragment.showMessage(it.data.message)
+        override fun onChanged(it: Resource<ApiCommonResponseModel>) {
+            fragment.hideProgress()
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    fragment.showMessage(it.data?.msg)
                 }
 
-                is Resource.Failure -> {
+                Resource.Status.ERROR -> {
                     fragment.showMessage("Notice sending failed.")
                 }
+                else -> {}
             }
 
         }
     }
 
     private class RemarksObserver(val fragment: StudentListFragment) :
-        Observer<Resource<RemarksResModel>> {
-        override fun onChanged(it: Resource<RemarksResModel>?) {
-            fragment.dismissLoading()
-            when (it) {
-                is Resource.Success -> {
-                    fragment.showMessage(it.data.message)
+        Observer<Resource<ApiCommonResponseModel>> {
+        override fun onChanged(it: Resource<ApiCommonResponseModel>) {
+            fragment.hideProgress()
+            when (it.status) {
+                Resource.Status.SUCCESS -> {
+                    fragment.showMessage(it.data?.msg)
                 }
 
-                is Resource.Failure -> {
+                Resource.Status.ERROR -> {
                     fragment.showMessage("Adding Remarks failed.")
                 }
+                else -> {}
             }
 
         }

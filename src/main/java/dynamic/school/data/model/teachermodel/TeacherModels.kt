@@ -1,0 +1,28 @@
+package dynamic.school.data.model.teachermodel
+
+/** The class sections a teacher works with; a row per class section (and batch, year or semester). */
+data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithClass> = emptyList()) {
+    data class SectionListWithClass(
+        val classId: Int = 0,
+        val sectionId: Int = 0,
+        val className: String = "",
+        val sectionName: String = "",
+        val batch: String = "",
+        val batchId: Int = 0,
+        val classYear: String = "",
+        val classYearId: Int = 0,
+        val semester: String = "",
+        val semesterId: Int = 0,
+    )
+}
+
+/** The class section, batch, year and semester picked; hideData while the pick is incomplete. */
+data class ClassSectionLayoutModel(
+    var classId: Int? = null,
+    var sectionId: Int? = null,
+    var batchId: Int? = null,
+    var semesterId: Int? = null,
+    var classYearId: Int? = null,
+    var isYearWise: Boolean? = null,
+    var hideData: Boolean? = null,
+)

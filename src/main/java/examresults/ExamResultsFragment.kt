@@ -1,0 +1,6 @@
+package examresults
+
+import base.BaseFragment
+
+/** The student detail's "Exam Results" tab (its screen is not built). */
+class ExamResultsFragment : BaseFragment()
