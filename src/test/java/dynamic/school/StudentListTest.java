@@ -156,6 +156,108 @@ public class StudentListTest {
         assertTrue(rows("remarks", "studentId", 222).isEmpty());
     }
 
+    /** A screen's students of a class section without batches. */
+    private StudentListFragmentBinding classFiveA(StudentListFragmentBinding b) {
+        pick(b.layoutSpinner.actvClassSection, "Class 5 - A");
+        int students = rows("students", "classId", 5).stream().filter(s -> s.get("sectionId").getAsInt() == 1).toArray().length;
+        TestServer.await(() -> b.rvStudentList.getAdapter() != null && b.rvStudentList.getAdapter().getItemCount() == students);
+        return b;
+    }
+
+    @Test
+    public void aTappedStudentIsShownFromTheServerWithTheTeachersTabs() {
+        StudentListFragmentBinding b = classFiveA(quickAccess().binding);
+        row(b, names(b.rvStudentList).indexOf("Ram Thapa")).getRoot().performClick();
+
+        StudentDetailFragment detail = (StudentDetailFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> detail.binding.tabLayout.isShown());
+        assertFalse(detail.binding.layoutNoData.getRoot().isShown());
+        assertEquals(9, detail.binding.tabLayout.getTabCount());
+        assertEquals("Student Information", detail.binding.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("Notifications", detail.binding.tabLayout.getTabAt(8).getText().toString());
+        FragmentStudentListStudentInfoBinding info = DataBindingUtil.bind(
+                detail.getChildFragmentManager().getFragments().get(0).requireView(), R.layout.fragment_student_list_student_info);
+        assertEquals("Ram Thapa", text(info.tvName));
+        assertTrue(text(info.tvDetails).startsWith("Class: Class 5 - A\nRoll No.: 12"));
+    }
+
+    @Test
+    public void backFromAStudentThePickedBatchClassIsShownAgainWithItsStudents() {
+        StudentListClassTeacherFragment screen = quickAccess();
+        StudentListFragmentBinding b = screen.binding;
+        pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
+        pick(b.layoutSpinner.actvBatch, "2081-2083");
+        pick(b.layoutSpinner.actvSemester, "Second Semester");
+        TestServer.await(() -> b.rvStudentList.getChildCount() == 1);
+        row(b, 0).getRoot().performClick();
+        TestServer.await(() -> PreLoginTest.shown(activity) instanceof StudentDetailFragment);
+
+        nav.popBackStack();
+        assertEquals(screen, PreLoginTest.shown(activity));
+        StudentListFragmentBinding again = screen.binding;
+        TestServer.await(() -> again.rvStudentList.getChildCount() == 1 && again.layoutSpinner.clBatch.isShown());
+        assertEquals("Class 11 - A", text(again.layoutSpinner.actvClassSection));
+        assertEquals("2081-2083", text(again.layoutSpinner.actvBatch));
+        assertEquals("Second Semester", text(again.layoutSpinner.actvSemester));
+        assertEquals(List.of("Suresh Bhandari"), names(again.rvStudentList));
+        assertEquals("Total No. of Students:  1", text(again.tvTotalText));
+    }
+
+    @Test
+    public void studentRecordSendsANoticeToTheTickedStudentsOfAnotherClass() {
+        // the quick access keeps the class sections in the local store the student record reads
+        quickAccess();
+        nav.popBackStack();
+        StudentListFragmentBinding b = classFiveA(studentRecord().binding);
+        assertEquals("Total: " + b.rvStudentList.getAdapter().getItemCount(), text(b.tvTotalText));
+        List<String> names = names(b.rvStudentList);
+        row(b, names.indexOf("Anil Shrestha")).cbSelect.performClick();
+        row(b, names.indexOf("Maya Gurung")).cbSelect.performClick();
+        b.btnSendNotice.performClick();
+
+        SendNoticeBinding notice = DataBindingUtil.bind(dialog(), R.layout.layout_send_notice);
+        assertEquals("To: 2 students", text(notice.tvTo));
+        notice.etTitle.setText("Picnic");
+        notice.etMessage.setText("Bring lunch on Friday.");
+        notice.btnSend.performClick();
+
+        TestServer.await(() -> "Notice sent".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = rows("studentNotices", "title", "Picnic").get(0);
+        assertEquals("211,212", sent.get("studentIdColl").getAsString());
+        assertEquals("Bring lunch on Friday.", sent.get("description").getAsString());
+        assertEquals("Sita Sharma", sent.get("sentBy").getAsString());
+    }
+
+    @Test
+    public void studentRecordAsksForTheBatchThenTheSemesterOrYearBeforeListing() {
+        quickAccess();
+        nav.popBackStack();
+        StudentListFragmentBinding b = studentRecord().binding;
+        pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
+        assertEquals("Select Batch", ShadowToast.getTextOfLatestToast());
+        pick(b.layoutSpinner.actvBatch, "2081-2083");
+        assertEquals("Select Semester", ShadowToast.getTextOfLatestToast());
+        pick(b.layoutSpinner.actvClassSection, "Class 12 - A");
+        pick(b.layoutSpinner.actvBatch, "2080-2082");
+        assertEquals("Select Year", ShadowToast.getTextOfLatestToast());
+        assertFalse(b.rvStudentList.isShown());
+        pick(b.layoutSpinner.actvYear, "Second Year");
+        TestServer.await(() -> b.rvStudentList.getChildCount() == 1);
+        assertEquals(List.of("Kiran Thapa"), names(b.rvStudentList));
+        assertEquals("Total: 1", text(b.tvTotalText));
+    }
+
+    @Test
+    public void aRemarkWithoutTextIsRefusedWithTheServersMessage() {
+        StudentListFragmentBinding b = classFiveA(quickAccess().binding);
+        row(b, 0).cbSelect.performClick();
+        b.btnAddRemarksNotice.performClick();
+        choose("Add Remarks");
+        DataBindingUtil.<LayoutAddRemarksBinding>bind(dialog(), R.layout.layout_add_remarks).btnAdd.performClick();
+        TestServer.await(() -> "Remarks are required".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(rows("remarks", "description", "").isEmpty());
+    }
+
     /** Chooses an entry of the list dialog shown last. */
     private void choose(String entry) {
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
