@@ -1,16 +1,19 @@
 package studentlist;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import timber.log.Timber;
-import util.UiUtils;
 import android.content.Context;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
+
+import util.UiUtils;
 
 /**
  * Reports the add-remarks result. Progress is dismissed for every status. Success logs the server

@@ -1,15 +1,18 @@
 package studentlist;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import timber.log.Timber;
-import util.UiUtils;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
+
+import util.UiUtils;
 
 /**
  * Applies a student-list result to the fragment. Progress is dismissed for every status, including

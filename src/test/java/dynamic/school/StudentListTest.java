@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,7 +19,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ import app.binding.StudentListFragmentBinding;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.studentlist.NoticeRemarksDialogFragment;
+import dynamic.school.ui.teacher.studentlist.ReArrangeStudentBottomDialog;
 import dynamic.school.ui.teacher.studentlist.StudentDetailFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
@@ -256,6 +259,31 @@ public class StudentListTest {
         DataBindingUtil.<LayoutAddRemarksBinding>bind(dialog(), R.layout.layout_add_remarks).btnAdd.performClick();
         TestServer.await(() -> "Remarks are required".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rows("remarks", "description", "").isEmpty());
+    }
+
+    @Test
+    public void theSortItemOrdersTheRowsAndTheFooterRemovesTheFirstAndLastRow() {
+        StudentListClassTeacherFragment screen = quickAccess();
+        StudentListFragmentBinding b = screen.binding;
+        pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
+        pick(b.layoutSpinner.actvBatch, "2081-2083");
+        pick(b.layoutSpinner.actvSemester, "First Semester");
+        TestServer.await(() -> b.rvStudentList.getChildCount() == 3);
+
+        Menu menu = new PopupMenu(activity, b.getRoot()).getMenu();
+        screen.onCreateOptionsMenu(menu, activity.getMenuInflater());
+        menu.performIdentifierAction(R.id.sortBy, 0);
+        PreLoginTest.shown(activity);
+        ViewGroup sheet = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag(ReArrangeStudentBottomDialog.TAG).requireView();
+        assertEquals("Roll No.", text((TextView) sheet.getChildAt(0)));
+        sheet.getChildAt(0).performClick();
+        PreLoginTest.shown(activity);
+        assertEquals(List.of("Bibek Magar", "Nabin Rai", "Puja Tamang"), names(b.rvStudentList));
+
+        b.btnOne.performClick();
+        b.btnTwo.performClick();
+        PreLoginTest.shown(activity);
+        assertEquals(List.of("Nabin Rai"), names(b.rvStudentList));
     }
 
     /** Chooses an entry of the list dialog shown last. */

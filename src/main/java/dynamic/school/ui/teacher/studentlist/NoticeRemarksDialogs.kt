@@ -89,7 +89,7 @@ class ReArrangeStudentBottomDialog(private val host: Fragment) : BottomSheetDial
                     text = label
                     setPadding(48, 32, 48, 32)
                     setOnClickListener {
-                        (host.requireView().findViewById<RecyclerView>(R.id.rvStudentList).adapter as? StudentListAdapter)?.sortBy(order)
+                        (host.requireView().findViewById<RecyclerView>(R.id.rvStudentList)?.adapter as? StudentListAdapter)?.sortBy(order)
                         dismiss()
                     }
                 })

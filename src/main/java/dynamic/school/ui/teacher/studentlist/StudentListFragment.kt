@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import attendance.AttendanceListener
 import base.BaseFragment
@@ -31,7 +32,6 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
 import java.io.File
-import androidx.lifecycle.asLiveData
 import noticeremarks.NoticeRemarksListener
 import studentlist.StudentIdMapper
 import studentlist.StudentListAdapter
