@@ -1,7 +1,7 @@
 /*
  * Stand-in for the school server's student-list endpoints (part of the SchoolServer stand-in): the
  * teacher's class sections with their batches, years and semesters, the students of a class
- * section, one student, and remarks and notices for chosen students.
+ * section, one student, and remarks for chosen students (notices to them: NoticeRoutes).
  */
 package server;
 
@@ -54,14 +54,6 @@ final class StudentListRoutes {
             }
             return done("Remarks added");
         });
-        s.route("POST", "/api/SendNotice", r -> {
-            JsonObject notice = r.json().deepCopy();
-            if (notice.get("description").getAsString().isEmpty()) throw new SchoolServer.Failure(400, "Message is required");
-            notice.addProperty("sentBy", user(r).get("name").getAsString());
-            notice.addProperty("attachment", r.files.isEmpty() ? null : r.files.get(0));
-            s.insert("studentNotices", "noticeId", notice);
-            return done("Notice sent");
-        });
     }
 
     /** A filter value of 0 asks for nothing; otherwise the row's field must hold it. */
@@ -76,8 +68,8 @@ final class StudentListRoutes {
 
     private static JsonObject done(String message) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("IsSuccess", true);
-        answer.addProperty("ResponseMSG", message);
+        answer.addProperty("isSuccess", true);
+        answer.addProperty("msg", message);
         return answer;
     }
 }

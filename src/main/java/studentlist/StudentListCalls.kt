@@ -14,8 +14,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.resourceOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import util.FileUtils
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -36,7 +35,7 @@ object StudentListCalls {
 
     @JvmStatic
     fun addRemarksV2(vm: StudentListViewModel, param: AddRemarksToMultipleStdParam, file: File): Flow<Resource<ApiCommonResponseModel>> =
-        flow { emit(resourceOf { vm.getApiService().addRemarksToMultipleStudents(param, filePart(file)) }) }
+        flow { emit(resourceOf { vm.getApiService().addRemarksToMultipleStudents(param, FileUtils.part(file.takeIf { it.isFile })) }) }
 
     /** The student from the server, kept in the local store, where the detail screen reads it. */
     @JvmStatic
@@ -44,9 +43,6 @@ object StudentListCalls {
         emit(resourceOf { vm.getApiService().getStudentQuickAccess(studentId).also { vm.getDbDao().insertStudentQuickAccess(it) } })
     }
 
-    /** The attachment as the multipart part "file"; none when there is no such file. */
-    fun filePart(file: File): MultipartBody.Part? =
-        file.takeIf { it.isFile }?.let { MultipartBody.Part.createFormData("file", it.name, it.asRequestBody()) }
 }
 
 class SendNoticeTask(
@@ -56,5 +52,5 @@ class SendNoticeTask(
     completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) =
-        scope.emit(resourceOf { vm.getApiService().sendNotice(param, StudentListCalls.filePart(file)) })
+        scope.emit(resourceOf { vm.getApiService().sendNotice(param, FileUtils.part(file.takeIf { it.isFile })) })
 }

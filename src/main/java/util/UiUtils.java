@@ -39,4 +39,9 @@ public final class UiUtils {
         }
         return out.toString();
     }
+
+    /** The three values' string forms joined ("null" for null). */
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
 }

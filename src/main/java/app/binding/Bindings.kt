@@ -23,6 +23,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.recyclerview.widget.RecyclerView
@@ -96,7 +97,14 @@ class AdminClasswiseSubjectEvaluationGradeBinding(view: View) : ViewDataBinding(
 
 class AdminClasswiseSubjectEvaluationMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminCommonInputFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_common_input_fragment: the four-field form. */
+class AdminCommonInputFragmentBinding(view: View) : FormInputBinding(
+    null, view, view.findViewById(R.id.submitButton),
+    view.findViewById(R.id.firstInput), view.findViewById(R.id.secondInput),
+    view.findViewById(R.id.thirdInput), view.findViewById(R.id.fourthInput),
+    view.findViewById(R.id.firstLayout), view.findViewById(R.id.secondLayout),
+    view.findViewById(R.id.thirdLayout), view.findViewById(R.id.fourthLayout)
+)
 
 /** Binding of layout/admin_dashboard_card. */
 class AdminDashboardCardBinding(
@@ -149,7 +157,10 @@ class AdminFragmentAddMessageBinding(view: View) : ViewDataBinding(null, view, 0
 
 class AdminFragmentCancelReceiptBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_fragment_classwise_grade_evaluation. */
+class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val rvGradeWise: RecyclerView = view.findViewById(R.id.rvGradeWise)
+}
 
 class AdminFragmentClasswiseMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -210,8 +221,6 @@ class AdminFragmentStudentVoucherBinding(view: View) : ViewDataBinding(null, vie
 class AdmissionEnquiryFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class BalanceSheetFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class BottomSheetRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class CallLogFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -507,8 +516,6 @@ class FragmentAdminProfileBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAdminSmsNotificationVpBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentAdminSmsNotificationVpNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentAdminStaffAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAdminStaffAttendanceDayBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -765,8 +772,6 @@ class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0) {
 
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentRecyclerViewNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentRegisterBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRegisterShortBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -892,7 +897,13 @@ class FragmentTeacherAssetRequestBinding(view: View) : ViewDataBinding(null, vie
 
 class FragmentTeacherAssetRequestListBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_teacher_attendance_log. */
+class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val headerView: View = view.findViewById(R.id.headerView)
+    @JvmField val dataView: RecyclerView = view.findViewById(R.id.dataView)
+    @JvmField val layoutNoData: NoDataBinding =
+        DataBindingUtil.bind(view.findViewById(R.id.layoutNoData), R.layout.layout_no_data)!!
+}
 
 class FragmentTeacherClassTestBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1069,6 +1080,12 @@ class ItemAdminDashboardRecentActivitiesBinding(view: View) : ViewDataBinding(nu
 
 class ItemAdminDashboardTransportRenewalBinding(view: View) : ViewDataBinding(null, view, 0)
 
+/** Base of binding.ItemAdminSnAndClassBindingImpl, the binding of layout/item_admin_sn_and_class. */
+abstract class ItemAdminSnAndClassBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvSn: TextView = view.findViewById(R.id.tvSn)
+    @JvmField val tvClass: TextView = view.findViewById(R.id.tvClass)
+}
+
 class ItemAdminStudentAttendanceClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdminStudentAttendanceStudentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -1191,15 +1208,15 @@ class ItemClassSectionListHeaderBinding(view: View) : ViewDataBinding(null, view
 class ItemClassTeachingNonteachingBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox3: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootLayout: LinearLayout,
-    @JvmField val textView1: TextView,
-    @JvmField val textView2: TextView
+    @JvmField val tvName: TextView,
+    @JvmField val tvSn: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textView1, 1); put(R.id.textView2, 2); put(R.id.checkBox3, 3) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.tvName, 1); put(R.id.tvSn, 2); put(R.id.cbSelect, 3) }
     }
 }
 
@@ -1207,15 +1224,15 @@ class ItemClassTeachingNonteachingBinding(
 class ItemClassTeachingNonteachingNewBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox3: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootLayout: LinearLayout,
-    @JvmField val textView1: TextView,
-    @JvmField val textView2: TextView
+    @JvmField val tvName: TextView,
+    @JvmField val tvSn: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textView1, 1); put(R.id.textView2, 2); put(R.id.checkBox3, 3) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.tvName, 1); put(R.id.tvSn, 2); put(R.id.cbSelect, 3) }
     }
 }
 
@@ -1453,13 +1470,9 @@ class ItemPendingHomeworkBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPendingQuestionsBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemPersonDetailBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemPostalLogBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPreLoginFounderMessageBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemPreloginNoticeboardBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPreviousOnlineClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1498,8 +1511,6 @@ class ItemStdPastClassBinding(view: View) : ViewDataBinding(null, view, 0)
 class ItemStdPastClassAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemStdPastClassWrapperBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemStdRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemStudentAchievementBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1604,6 +1615,10 @@ class ItemTeacherAttendanceLogBinding(
     unused: Int
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
+    @JvmField val tvDate: TextView = root.findViewById(R.id.tvDate)
+    @JvmField val ivInOut: ImageView = root.findViewById(R.id.ivInOut)
+    @JvmField val tvTime: TextView = root.findViewById(R.id.tvTime)
+    @JvmField val tvInOut: TextView = root.findViewById(R.id.tvInOut)
 
     companion object {
         @JvmField val viewsWithIds = SparseIntArray().apply {  }
@@ -2133,8 +2148,6 @@ class LayoutYearlyAttendanceSummaryBinding(view: View) : ViewDataBinding(null, v
 
 class LoginSwitchProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class MarksObtainedFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class MessagingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class MyTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2161,14 +2174,26 @@ class PurchaseRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 
 
 class PurchaseRegisterFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/report_writter_bar_chart. */
-class ReportWritterBarChartBinding(
+/** Base of [BarChartBinding], the binding of layout/report_writter_bar_chart. */
+abstract class BaseBarChartBinding(bindingComponent: Any?, root: View, @JvmField val chart: BarChart) :
+    ViewDataBinding(bindingComponent, root, 0)
+
+/** Base of [GradingMarksBinding], the binding of layout/marks_obtained_fragment. */
+abstract class BaseGradingBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val chart: BarChart
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-}
+    @JvmField val contentView: ConstraintLayout,
+    @JvmField val cvGrading: Group,
+    @JvmField val hsvMarks: HorizontalScrollView,
+    @JvmField val addDataBinding: LayoutAddDataBinding?,
+    @JvmField val marksObtainedBinding: MarksObtainedBinding2?,
+    @JvmField val rvMarksObtained: RecyclerView,
+    @JvmField val sp1: Spinner,
+    @JvmField val sp2: Spinner,
+    @JvmField val studentMarkCardBinding: StudentMarkObtainedCardBinding?,
+    @JvmField val tvGpa: TextView,
+    @JvmField val tvGrade: TextView
+) : ViewDataBinding(bindingComponent, root, 3)
 
 /** Binding of layout/report_writter_line_chart. */
 class ReportWritterLineChartBinding(
@@ -2212,8 +2237,6 @@ class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0) {
     @JvmField val changeSchoolPassword: View = view.findViewById(R.id.changeSchoolPassword)
 }
 
-class SmsNotificationAdminFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class SpinnerCheckboxDropdownNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SpinnerOptionDropdownBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -2255,8 +2278,6 @@ class StudentListStudentVoucherItemBinding(view: View) : ViewDataBinding(null, v
 class StudentListStudentVoucherParticularItemBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class StudentRemarksListFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentWiseAttSummaryFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

@@ -15,6 +15,9 @@ class DbDao {
     private val schoolInformation = MutableStateFlow<SchoolInfoModel?>(null)
     private val notices = MutableLiveData<List<NoticeModel>>()
     private val founderMessage = MutableLiveData<FounderMessageModel>()
+    private var classSections = emptyList<ClassSectionListModel.Section>()
+    private var classSectionList: ClassSectionListModel? = null
+    private var studentQuickAccess: GetStudentQuickAccessResponseModel? = null
 
     fun getSchoolInformation(): Flow<SchoolInfoModel?> = schoolInformation
 
@@ -34,9 +37,6 @@ class DbDao {
         founderMessage.value = message
     }
 
-    private var classSectionList: ClassSectionListModel? = null
-    private var studentQuickAccess: GetStudentQuickAccessResponseModel? = null
-
     fun getClassSectionList(): ClassSectionListModel? = classSectionList
 
     fun insertClassSectionList(list: ClassSectionListModel) {
@@ -48,5 +48,12 @@ class DbDao {
 
     fun insertStudentQuickAccess(student: GetStudentQuickAccessResponseModel) {
         studentQuickAccess = student
+    }
+
+    /** The school's class sections. */
+    fun getClassSections(): List<ClassSectionListModel.Section> = classSections
+
+    fun insertClassSections(list: List<ClassSectionListModel.Section>) {
+        classSections = list
     }
 }

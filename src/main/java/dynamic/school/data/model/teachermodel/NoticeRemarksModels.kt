@@ -10,6 +10,16 @@ data class AddRemarksRequestParam(
     var employeeId: Int = 0
 )
 
+/** A remark as the server lists it; remarksTypeId 1 is "Positive", 2 "Negative". */
+data class RemarksModel(
+    val remarksId: Int = 0,
+    val description: String? = null,
+    val forDate: String? = null,
+    val remarksType: String? = null,
+    val point: Int = 0,
+    val remarksBy: String? = null
+)
+
 /** A notice (or SMS) to the students of studentIdColl, e.g. "4,9,12". */
 data class SendNoticeRequestParam(
     var studentIdColl: String = "",

@@ -1,6 +1,9 @@
 package dynamic.school.data.model.teachermodel
 
-/** The class sections a teacher works with; a row per class section (and batch, year or semester). */
+/**
+ * The class sections a teacher works with; a row per class section (and batch, year or semester).
+ * Section: a row of the school's class sections (the notice/SMS screens).
+ */
 data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithClass> = emptyList()) {
     data class SectionListWithClass(
         val classId: Int = 0,
@@ -13,6 +16,15 @@ data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithC
         val classYearId: Int = 0,
         val semester: String = "",
         val semesterId: Int = 0,
+    )
+
+    /** A class's section; sectionId 0 is a class without sections. */
+    data class Section(
+        val classId: Int = 0,
+        val className: String? = null,
+        val sectionId: Int = 0,
+        val sectionName: String? = null,
+        var isSelected: Boolean = false
     )
 }
 

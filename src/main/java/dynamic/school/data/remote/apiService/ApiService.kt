@@ -7,6 +7,14 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel
+import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.RemarksModel
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
@@ -14,20 +22,18 @@ import dynamic.school.data.model.commonmodel.general.NoticeResponse
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.GalleryModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
+import okhttp3.MultipartBody
 import dynamic.school.data.model.studentmodel.ClassRoutineModel
 import dynamic.school.data.model.studentmodel.ExamScheduleModel
 import dynamic.school.data.model.studentmodel.HomeworkModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentDashboardOverview
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
-import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
-import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
-import okhttp3.MultipartBody
+import dynamic.school.data.model.teachermodel.AttLogResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -56,6 +62,41 @@ interface ApiService {
     @GET("api/FounderMessage")
     suspend fun getFounderMessage(): FounderMessageModel
 
+    /** How many of the school's notices the signed-in user has not read. */
+    @GET("api/UnreadNoticeCount")
+    suspend fun getUnreadNoticeCount(): Int
+
+    @POST("api/ReadAllNotices")
+    suspend fun readAllNotices(): ApiCommonResponseModel
+
+    @GET("api/GetStudentList")
+    suspend fun getStudentList(): AdminStudentListModelNew
+
+    @GET("api/GetEmployees")
+    suspend fun getEmployees(): AdminEmployeeModel
+
+    @GET("api/ClassSections")
+    suspend fun getClassSections(): List<ClassSectionListModel.Section>
+
+    /** A student's remarks; 0 is the signed-in student. */
+    @GET("api/StudentRemarks")
+    suspend fun getStudentRemarks(@Query("studentId") studentId: Int): List<RemarksModel>
+
+    /** An employee's remarks; 0 is the signed-in employee. */
+    @GET("api/EmployeeRemarks")
+    suspend fun getEmployeeRemarks(@Query("employeeId") employeeId: Int): List<RemarksModel>
+
+    @Multipart
+    @POST("api/AddStudentRemarks")
+    suspend fun addStudentRemarks(@Part("param") param: AddRemarksRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/AddEmployeeRemarks")
+    suspend fun addEmployeeRemarks(@Part("param") param: AddRemarksRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/SendNotice")
+    suspend fun sendNotice(@Part("param") param: SendNoticeRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
     @POST("api/ChangePassword")
     suspend fun changePassword(@Body model: ChangePasswordModel): JsonObject
 
@@ -80,6 +121,12 @@ interface ApiService {
     @POST("api/GetStudentExamSchedule")
     suspend fun getStudentExams(@Body model: ExamTypeIdModel): List<ExamScheduleModel>
 
+    @GET("api/Employee/GetAttendanceLog")
+    suspend fun getAttendanceLog(@Query("year") year: Int, @Query("month") month: Int): AttLogResponse
+
+    @GET("api/Exam/GetGradeWiseEvaluation")
+    suspend fun getGradeWiseEvaluation(@Query("examId") examId: Int): ExamGradeWiseEvaluationNew
+
     /** The signed-in teacher's class sections, a row per batch and year or semester. */
     @GET("api/ClassSectionWithBatchYear")
     suspend fun getClassSectionWithBatchYear(): ClassSectionListModel
@@ -93,8 +140,4 @@ interface ApiService {
     @Multipart
     @POST("api/AddRemarksToMultipleStudents")
     suspend fun addRemarksToMultipleStudents(@Part("param") param: AddRemarksToMultipleStdParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
-
-    @Multipart
-    @POST("api/SendNotice")
-    suspend fun sendNotice(@Part("param") param: SendNoticeRequestParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
 }
