@@ -160,16 +160,16 @@ public class StudentListTest {
     }
 
     /** A screen's students of a class section without batches. */
-    private StudentListFragmentBinding classFiveA(StudentListFragmentBinding b) {
-        pick(b.layoutSpinner.actvClassSection, "Class 5 - A");
-        int students = rows("students", "classId", 5).stream().filter(s -> s.get("sectionId").getAsInt() == 1).toArray().length;
+    private StudentListFragmentBinding listClass(StudentListFragmentBinding b, String label, int sectionId) {
+        pick(b.layoutSpinner.actvClassSection, label);
+        long students = rows("students", "sectionId", sectionId).size();
         TestServer.await(() -> b.rvStudentList.getAdapter() != null && b.rvStudentList.getAdapter().getItemCount() == students);
         return b;
     }
 
     @Test
     public void aTappedStudentIsShownFromTheServerWithTheTeachersTabs() {
-        StudentListFragmentBinding b = classFiveA(quickAccess().binding);
+        StudentListFragmentBinding b = listClass(quickAccess().binding, "Class 5 - A", 1);
         row(b, names(b.rvStudentList).indexOf("Ram Thapa")).getRoot().performClick();
 
         StudentDetailFragment detail = (StudentDetailFragment) PreLoginTest.shown(activity);
@@ -211,7 +211,7 @@ public class StudentListTest {
         // the quick access keeps the class sections in the local store the student record reads
         quickAccess();
         nav.popBackStack();
-        StudentListFragmentBinding b = classFiveA(studentRecord().binding);
+        StudentListFragmentBinding b = listClass(studentRecord().binding, "Class 7 - A", 6);
         assertEquals("Total: " + b.rvStudentList.getAdapter().getItemCount(), text(b.tvTotalText));
         List<String> names = names(b.rvStudentList);
         row(b, names.indexOf("Anil Shrestha")).cbSelect.performClick();
@@ -252,7 +252,7 @@ public class StudentListTest {
 
     @Test
     public void aRemarkWithoutTextIsRefusedWithTheServersMessage() {
-        StudentListFragmentBinding b = classFiveA(quickAccess().binding);
+        StudentListFragmentBinding b = listClass(quickAccess().binding, "Class 5 - A", 1);
         row(b, 0).cbSelect.performClick();
         b.btnAddRemarksNotice.performClick();
         choose("Add Remarks");
