@@ -25,15 +25,16 @@ class AddRemarksSheet(private val fragment: StudentRemarksListFragment) {
         dialog.setContentView(binding.root)
         binding.btnSubmit.setOnClickListener {
             dialog.dismiss()
-            fragment.onSubmitRemarks(
-                AddRemarksRequestParam(
-                    description = binding.etRemarks.text.toString().trim(),
-                    forDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
-                    remarksTypeId = if (binding.rbNegative.isChecked) 2 else 1,
-                    point = binding.etPoint.text.toString().toIntOrNull() ?: 0
-                ), null
-            )
+            fragment.onSubmitRemarks(binding.remarksParam(), null)
         }
         dialog.show()
     }
 }
+
+/** The remark the form holds (remark, positive or negative, points), dated today. */
+fun BottomSheetRemarksBinding.remarksParam() = AddRemarksRequestParam(
+    description = etRemarks.text.toString().trim(),
+    forDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
+    remarksTypeId = if (rbNegative.isChecked) 2 else 1,
+    point = etPoint.text.toString().toIntOrNull() ?: 0
+)

@@ -1853,6 +1853,8 @@ class LayoutAddDataOnlyBinding(
     }
 }
 
+class LayoutAddRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
+
 class LayoutAdminVpHostelStudentsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class LayoutAdminVpTransportStudentsBinding(view: View) : ViewDataBinding(null, view, 0)

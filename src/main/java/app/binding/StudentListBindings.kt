@@ -4,7 +4,6 @@ package app.binding
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -40,16 +39,7 @@ class FragmentStudentListStudentInfoBinding(view: View) : ViewDataBinding(null, 
 }
 
 class SendNoticeBinding(view: View) : ViewDataBinding(null, view, 0) {
-    @JvmField val tvTo: TextView = view.findViewById(R.id.tvTo)
     @JvmField val etTitle: EditText = view.findViewById(R.id.etTitle)
     @JvmField val etMessage: EditText = view.findViewById(R.id.etMessage)
     @JvmField val btnSend: View = view.findViewById(R.id.btnSend)
-}
-
-class LayoutAddRemarksBinding(view: View) : ViewDataBinding(null, view, 0) {
-    @JvmField val tvTo: TextView = view.findViewById(R.id.tvTo)
-    @JvmField val etRemarks: EditText = view.findViewById(R.id.etRemarks)
-    @JvmField val rbNegative: RadioButton = view.findViewById(R.id.rbNegative)
-    @JvmField val etPoint: EditText = view.findViewById(R.id.etPoint)
-    @JvmField val btnAdd: View = view.findViewById(R.id.btnAdd)
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.Menu;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -33,9 +32,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.binding.BottomSheetRemarksBinding;
 import app.binding.FragmentStudentListStudentInfoBinding;
 import app.binding.ItemHomeStudentBinding;
-import app.binding.LayoutAddRemarksBinding;
 import app.binding.SendNoticeBinding;
 import app.binding.StudentListFragmentBinding;
 import dynamic.school.baneSucAca.R;
@@ -118,10 +117,9 @@ public class StudentListTest {
     }
 
     /** The notice/remarks dialog the screen opened. */
-    private View dialog() {
+    private NoticeRemarksDialogFragment dialog() {
         PreLoginTest.shown(activity);
-        return ((NoticeRemarksDialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(NoticeRemarksDialogFragment.TAG)).requireView();
+        return (NoticeRemarksDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(NoticeRemarksDialogFragment.TAG);
     }
 
     @Test
@@ -143,11 +141,11 @@ public class StudentListTest {
         row(b, 2).cbSelect.performClick();
         b.btnAddRemarksNotice.performClick();
         choose("Add Remarks");
-        LayoutAddRemarksBinding remarks = DataBindingUtil.bind(dialog(), R.layout.layout_add_remarks);
-        assertEquals("To: 2 students", text(remarks.tvTo));
+        assertEquals("Add Remarks: 2 students", shadowOf(dialog().requireDialog()).getTitle().toString());
+        BottomSheetRemarksBinding remarks = DataBindingUtil.bind(dialog().requireView(), R.layout.bottom_sheet_remarks);
         remarks.etRemarks.setText("Kept the science lab tidy");
         remarks.etPoint.setText("5");
-        remarks.btnAdd.performClick();
+        remarks.btnSubmit.performClick();
 
         TestServer.await(() -> "Remarks Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
         for (int student : new int[]{221, 223}) {
@@ -165,6 +163,14 @@ public class StudentListTest {
         long students = rows("students", "sectionId", sectionId).size();
         TestServer.await(() -> b.rvStudentList.getAdapter() != null && b.rvStudentList.getAdapter().getItemCount() == students);
         return b;
+    }
+
+    /** Quick access's students of the batch class in a semester. */
+    private static void classElevenA(StudentListFragmentBinding b, String semester, int students) {
+        pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
+        pick(b.layoutSpinner.actvBatch, "2081-2083");
+        pick(b.layoutSpinner.actvSemester, semester);
+        TestServer.await(() -> b.rvStudentList.getChildCount() == students);
     }
 
     @Test
@@ -188,10 +194,7 @@ public class StudentListTest {
     public void backFromAStudentThePickedBatchClassIsShownAgainWithItsStudents() {
         StudentListClassTeacherFragment screen = quickAccess();
         StudentListFragmentBinding b = screen.binding;
-        pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
-        pick(b.layoutSpinner.actvBatch, "2081-2083");
-        pick(b.layoutSpinner.actvSemester, "Second Semester");
-        TestServer.await(() -> b.rvStudentList.getChildCount() == 1);
+        classElevenA(b, "Second Semester", 1);
         row(b, 0).getRoot().performClick();
         TestServer.await(() -> PreLoginTest.shown(activity) instanceof StudentDetailFragment);
 
@@ -218,8 +221,8 @@ public class StudentListTest {
         row(b, names.indexOf("Maya Gurung")).cbSelect.performClick();
         b.btnSendNotice.performClick();
 
-        SendNoticeBinding notice = DataBindingUtil.bind(dialog(), R.layout.layout_send_notice);
-        assertEquals("To: 2 students", text(notice.tvTo));
+        assertEquals("Send Notice: 2 students", shadowOf(dialog().requireDialog()).getTitle().toString());
+        SendNoticeBinding notice = DataBindingUtil.bind(dialog().requireView(), R.layout.layout_send_notice);
         notice.etTitle.setText("Picnic");
         notice.etMessage.setText("Bring lunch on Friday.");
         notice.btnSend.performClick();
@@ -256,7 +259,7 @@ public class StudentListTest {
         row(b, 0).cbSelect.performClick();
         b.btnAddRemarksNotice.performClick();
         choose("Add Remarks");
-        DataBindingUtil.<LayoutAddRemarksBinding>bind(dialog(), R.layout.layout_add_remarks).btnAdd.performClick();
+        DataBindingUtil.<BottomSheetRemarksBinding>bind(dialog().requireView(), R.layout.bottom_sheet_remarks).btnSubmit.performClick();
         TestServer.await(() -> "Remarks are required".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rows("remarks", "description", "").isEmpty());
     }
@@ -265,10 +268,7 @@ public class StudentListTest {
     public void theSortItemOrdersTheRowsAndTheFooterRemovesTheFirstAndLastRow() {
         StudentListClassTeacherFragment screen = quickAccess();
         StudentListFragmentBinding b = screen.binding;
-        pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
-        pick(b.layoutSpinner.actvBatch, "2081-2083");
-        pick(b.layoutSpinner.actvSemester, "First Semester");
-        TestServer.await(() -> b.rvStudentList.getChildCount() == 3);
+        classElevenA(b, "First Semester", 3);
 
         Menu menu = new PopupMenu(activity, b.getRoot()).getMenu();
         screen.onCreateOptionsMenu(menu, activity.getMenuInflater());

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.studentlist
 
+import addremarks.remarksParam
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,14 +11,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.LayoutAddRemarksBinding
+import app.binding.BottomSheetRemarksBinding
 import app.binding.SendNoticeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.baneSucAca.R
-import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListResModel
-import helpers.DateFormatter
 import noticeremarks.NoticeRemarksListener
 import studentlist.StudentListAdapter
 import java.io.File
@@ -29,8 +28,8 @@ object ActiveStudents {
 }
 
 /**
- * "Send Notice" (title and message) or "Add Remarks" (remark, positive or negative, points, dated
- * today) for the [ActiveStudents], handed to the listener; isSingle names the one student.
+ * "Send Notice" (title and message) or "Add Remarks" (the remark form) for the [ActiveStudents],
+ * handed to the listener; the title names them, the one student by name when isSingle.
  */
 class NoticeRemarksDialogFragment : DialogFragment() {
     private lateinit var title: String
@@ -38,29 +37,19 @@ class NoticeRemarksDialogFragment : DialogFragment() {
     private var isSingle = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        dialog?.setTitle(title)
         val students = ActiveStudents.activeStudentList
-        val to = "To: " + if (isSingle) students.first().name else "${students.size} students"
+        dialog?.setTitle("$title: " + if (isSingle) students.first().name else "${students.size} students")
         if (title == "Send Notice") {
             val binding: SendNoticeBinding = DataBindingUtil.inflate(inflater, R.layout.layout_send_notice, container, false)
-            binding.tvTo.text = to
             binding.btnSend.setOnClickListener {
                 listener.sendNotice(SendNoticeRequestParam(title = binding.etTitle.text.toString().trim(), description = binding.etMessage.text.toString().trim()), NO_FILE)
                 dismiss()
             }
             return binding.root
         }
-        val binding: LayoutAddRemarksBinding = DataBindingUtil.inflate(inflater, R.layout.layout_add_remarks, container, false)
-        binding.tvTo.text = to
-        binding.btnAdd.setOnClickListener {
-            listener.addRemarks(
-                AddRemarksRequestParam(
-                    description = binding.etRemarks.text.toString().trim(),
-                    forDate = DateFormatter.dateFromOffset(0),
-                    remarksTypeId = if (binding.rbNegative.isChecked) 2 else 1,
-                    point = binding.etPoint.text.toString().toIntOrNull() ?: 0
-                ), NO_FILE
-            )
+        val binding: BottomSheetRemarksBinding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_remarks, container, false)
+        binding.btnSubmit.setOnClickListener {
+            listener.addRemarks(binding.remarksParam(), NO_FILE)
             dismiss()
         }
         return binding.root
