@@ -42,7 +42,6 @@ object StudentListCalls {
     fun loadStudentQuickAccess(vm: StudentListViewModel, studentId: Int): LiveData<Resource<GetStudentQuickAccessResponseModel>> = liveData {
         emit(resourceOf { vm.getApiService().getStudentQuickAccess(studentId).also { vm.getDbDao().insertStudentQuickAccess(it) } })
     }
-
 }
 
 class SendNoticeTask(
