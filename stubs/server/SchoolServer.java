@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "studentlist.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json", "studentlist.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -112,6 +112,7 @@ public final class SchoolServer {
         StudentListRoutes.register(this);
         DriverMapsRoutes.register(this);
         GradeAndLogRoutes.register(this);
+        FeeRoutes.register(this);
     }
 
     /** Registers an endpoint, e.g. route("POST", "/api/Login", r -> ...). */

@@ -8,6 +8,8 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
+import java.util.Locale;
+
 /** String and view helpers shared by the screens and the binding mapper. */
 public final class UiUtils {
 
@@ -38,6 +40,11 @@ public final class UiUtils {
             out.append(i == 0 || text.charAt(i - 1) == ' ' ? Character.toUpperCase(c) : c);
         }
         return out.toString();
+    }
+
+    /** An amount of money with thousands separators and two decimals, e.g. "1,500.00". */
+    public static String formatAmount(double amount) {
+        return String.format(Locale.US, "%,.2f", amount);
     }
 
     /** The three values' string forms joined ("null" for null). */
