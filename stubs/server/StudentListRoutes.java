@@ -5,6 +5,7 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -18,7 +19,9 @@ final class StudentListRoutes {
     static void register(SchoolServer s) {
         s.route("GET", "/api/ClassSectionWithBatchYear", r -> {
             JsonObject answer = new JsonObject();
-            answer.add("sectionListWithClass", s.table("teacherClassSections"));
+            JsonArray rows = new JsonArray();
+            s.where("teacherClassSections", "employeeId", user(r).get("employeeId")).forEach(rows::add);
+            answer.add("sectionListWithClass", rows);
             return answer;
         });
         s.route("POST", "/api/ClassStudentList", r -> {

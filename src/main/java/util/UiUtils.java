@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Locale;
 
@@ -31,6 +32,16 @@ public final class UiUtils {
         return Glide.with(view).load(url).placeholder(placeholder).error(placeholder);
     }
 
+    /** An amount of money with thousands separators and two decimals, e.g. "1,500.00". */
+    public static String formatAmount(double amount) {
+        return String.format(Locale.US, "%,.2f", amount);
+    }
+
+    /** The three values' string forms joined ("null" for null). */
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
     /** The text with the first letter of each word in upper case ("" for null). */
     public static String capitalizeWords(String text) {
         if (text == null) return "";
@@ -42,13 +53,9 @@ public final class UiUtils {
         return out.toString();
     }
 
-    /** An amount of money with thousands separators and two decimals, e.g. "1,500.00". */
-    public static String formatAmount(double amount) {
-        return String.format(Locale.US, "%,.2f", amount);
-    }
-
-    /** The three values' string forms joined ("null" for null). */
-    public static String concat(Object first, Object second, Object third) {
-        return "" + first + second + third;
+    /** Shows (or, with enabled false, clears) the error message of an input field. */
+    public static void setError(TextInputLayout layout, boolean enabled, String message) {
+        layout.setErrorEnabled(enabled);
+        layout.setError(enabled ? message : null);
     }
 }

@@ -10,6 +10,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 import base.UrlConfig;
+import dynamic.school.data.local.sharedpreference.Preference;
 import server.SchoolServer;
 
 /** Starts the stand-in school server and points the app's base-URL and websocket settings at it. */
@@ -28,6 +29,12 @@ public final class TestServer {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Signs a seeded user in as the sign-in would: a session on the server and its token in Preference. */
+    public static void signIn(SchoolServer server, String userName) {
+        server.sessions.put(userName + "-token", server.where("users", "userName", userName).get(0));
+        new Preference(RuntimeEnvironment.getApplication()).setAccessToken(userName + "-token");
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-/** A student of a class list with the day's attendance: 1 present, 2 absent, 3 late, 4 leave; isChecked: ticked in a list. */
+/** A student of a class list with the day's attendance: 1 present, 2 absent, 3 late, 4 leave. */
 data class StudentListResModel(
     var studentId: Int = 0,
     var name: String? = null,
@@ -9,6 +9,8 @@ data class StudentListResModel(
     var photoPath: String? = null,
     var gender: String? = null,
     var attendance: Int? = null,
-    var lateMin: Int? = null,
+    var lateMin: Int? = null
+) {
+    /** Ticked in a student list. */
     var isChecked: Boolean = false
-)
+}

@@ -1,5 +1,9 @@
 package dynamic.school.data.model.teachermodel
 
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import dynamic.school.baneSucAca.R
+
 /**
  * The class sections a teacher works with; a row per class section (and batch, year or semester).
  * Section: a row of the school's class sections (the notice/SMS screens).
@@ -37,4 +41,12 @@ data class ClassSectionLayoutModel(
     var classYearId: Int? = null,
     var isYearWise: Boolean? = null,
     var hideData: Boolean? = null,
+)
+
+data class SubjectModel(val subjectId: Int = 0, val name: String = "")
+
+/** A card of a home menu category; its title names the screen it opens. */
+data class HomeNestedCardModel @JvmOverloads constructor(
+    @StringRes val title: Int,
+    @DrawableRes val icon: Int = R.drawable.ic_menu_card
 )

@@ -1,22 +1,19 @@
 package dynamic.school.data.remote.apiService
 
 import com.google.gson.JsonObject
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ChangePasswordModel
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ListItemModel
 import dynamic.school.data.model.LoginRequestModel
 import dynamic.school.data.model.LoginResponseModel
-import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.MonthNameResponse
-import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
-import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
-import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import dynamic.school.data.model.teachermodel.RemarksModel
-import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
+import dynamic.school.data.model.adminmodel.StudentDuesListModel
+import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
@@ -24,7 +21,6 @@ import dynamic.school.data.model.commonmodel.general.NoticeResponse
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.GalleryModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
-import okhttp3.MultipartBody
 import dynamic.school.data.model.studentmodel.ClassRoutineModel
 import dynamic.school.data.model.studentmodel.ExamScheduleModel
 import dynamic.school.data.model.studentmodel.HomeworkModel
@@ -35,7 +31,17 @@ import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
+import dynamic.school.data.model.studentmodel.continuousconfirmation.ContinuousConfirmationRequestModel
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
 import dynamic.school.data.model.teachermodel.AttLogResponse
+import dynamic.school.data.model.teachermodel.AttendanceSaveModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.RemarksModel
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
@@ -154,4 +160,22 @@ interface ApiService {
     @Multipart
     @POST("api/AddRemarksToMultipleStudents")
     suspend fun addRemarksToMultipleStudents(@Part("param") param: AddRemarksToMultipleStdParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
+
+    @GET("api/Attendance/TeacherClassSections")
+    suspend fun getTeacherClassSections(): List<ClassSectionListModel.Section>
+
+    @POST("api/Attendance/ClassWise")
+    suspend fun getClassWiseAttendance(@Body model: StudentListRequestModel): List<StudentListResModel>
+
+    @POST("api/Attendance/Subjects")
+    suspend fun getSubjects(@Body model: ClassSectionReqModel): List<SubjectModel>
+
+    @POST("api/Attendance/Subjects")
+    suspend fun getClassTeacherSubjects(@Body model: ClassSectionReqModel): List<SubjectMappingModel>
+
+    @POST("api/Attendance/Save")
+    suspend fun saveAttendance(@Body rows: List<AttendanceSaveModel>): ApiCommonResponseModel
+
+    @POST("api/ContinuationConfirmation")
+    suspend fun submitContinuation(@Body model: ContinuousConfirmationRequestModel): ApiCommonResponseModel
 }
