@@ -20,15 +20,16 @@ public abstract class ViewDataBinding implements ViewBinding {
     /** The binding whose layout includes this one, or null. */
     public ViewDataBinding j;
 
-    private final View root;
+    /** The root view. */
+    public final View e;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.root = root;
+        this.e = root;
     }
 
     @Override
     public View getRoot() {
-        return root;
+        return e;
     }
 
     public void invalidateAll() {

@@ -282,7 +282,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNull(layoutId);
                 ViewDataBinding questionBinding = DataBindingUtil.inflate(inflater, layoutId, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(questionBinding, "inflate(\n            Lay…, parent, false\n        )");
-                AnswerStatusViewHolder answerHolder = new AnswerStatusViewHolder(questionBinding.getRoot());
+                AnswerStatusViewHolder answerHolder = new AnswerStatusViewHolder(questionBinding.e);
                 answerHolder.binding = questionBinding;
                 return answerHolder;
             case 5:
@@ -297,7 +297,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ViewDataBinding inflatedNewAttendance = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_add_attendance_new, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(inflatedNewAttendance, "inflate(\n            Lay…          false\n        )");
                 ItemAddAttendanceNewBinding newAttendanceBinding = (ItemAddAttendanceNewBinding) inflatedNewAttendance;
-                StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.getRoot());
+                StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.e);
                 studentAttendanceNewAdapter.binding = newAttendanceBinding;
                 return studentAttendanceNewAdapter;
             case 8:
@@ -511,7 +511,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 // The row's click listener is set again on each bind and forwards to the listener
                 // passed at construction.
-                upcomingHolder.binding.getRoot().setOnClickListener(new InvokeListenerClick(4, valueProvider));
+                upcomingHolder.binding.e.setOnClickListener(new InvokeListenerClick(4, valueProvider));
                 return;
             case 2:
                 ExamwiseViewHolder examwiseHolder = (ExamwiseViewHolder) baseViewHolder;
@@ -547,7 +547,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 nestedCardAdapter.submitCards(((HomeCardProvider) categoryAdapter.extra).cardsFor(homeCategoryCardModel));
                 ItemTeacherHomeCategoryBinding categoryBinding = categoryHolder.binding;
                 TextView titleView = categoryBinding.tvTitle;
-                View rootView = categoryBinding.getRoot();
+                View rootView = categoryBinding.e;
                 titleView.setText(rootView.getResources().getString(homeCategoryCardModel.getTitle()));
                 categoryBinding.tvTitleEnd.setText(homeCategoryCardModel.getTitleEnd());
                 TextView titleEndView = categoryBinding.tvTitleEnd;
@@ -583,8 +583,8 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) answerItem;
                 Function1 answerListener = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(answerListener, "listener");
-                ((TextView) answerHolder.binding.getRoot().findViewById(R.id.tvText)).setText(String.valueOf(onlineExamAnswerStatusModel.getOriginalIndex() + 1));
-                answerHolder.binding.getRoot().setOnClickListener(new ViewClickListener(answerListener, 11, onlineExamAnswerStatusModel));
+                ((TextView) answerHolder.binding.e.findViewById(R.id.tvText)).setText(String.valueOf(onlineExamAnswerStatusModel.getOriginalIndex() + 1));
+                answerHolder.binding.e.setOnClickListener(new ViewClickListener(answerListener, 11, onlineExamAnswerStatusModel));
                 return;
             case 5:
                 DashboardCategoryViewHolder feedbackHolder = (DashboardCategoryViewHolder) baseViewHolder;
@@ -598,7 +598,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 feedbackCardAdapter.submitCards(((FeedbackViewModel) feedbackHolder.adapter.extra).cardsFor(feedbackCategory));
                 ItemTeacherHomeCategoryBinding feedbackBinding = feedbackHolder.binding;
                 TextView feedbackTitle = feedbackBinding.tvTitle;
-                View feedbackRoot = feedbackBinding.getRoot();
+                View feedbackRoot = feedbackBinding.e;
                 feedbackTitle.setText(feedbackRoot.getResources().getString(feedbackCategory.getTitle()));
                 feedbackBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(feedbackRoot.getContext(), feedbackCategory.getColor()));
                 RecyclerView feedbackCards = feedbackBinding.rvNestedCard;
@@ -745,7 +745,7 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 teacherCardAdapter.submitCards(((TeacherHomeViewModel) teacherHolder.adapter.extra).cardsFor(teacherCategory));
                 ItemTeacherHomeCategoryBinding teacherBinding = teacherHolder.binding;
                 TextView teacherTitle = teacherBinding.tvTitle;
-                View teacherRoot = teacherBinding.getRoot();
+                View teacherRoot = teacherBinding.e;
                 teacherTitle.setText(teacherRoot.getResources().getString(teacherCategory.getTitle()));
                 teacherBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(teacherRoot.getContext(), teacherCategory.getColor()));
                 RecyclerView teacherCards = teacherBinding.rvNestedCard;

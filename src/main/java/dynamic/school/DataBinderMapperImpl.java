@@ -2347,6 +2347,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
 
+  /**
+   * Builds the ViewDataBinding subclass for a layout id, but only after checking that the root view
+   * carries the tag expected for that layout. Ids 1 to 50 are handled by createFirstGroupBinding,
+   * and each id is tied to exactly one layout name and one binding class.
+   */
   // Checks the root view's tag against the expected layout and builds its binding.
   public static ViewDataBinding createBindingFor1To50(View view, int localizedLayoutId, Object tag) {
     // The case number, the tag string and the binding class in each branch belong together.
@@ -3035,6 +3040,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout and the tag received. An id with no case returns null rather than throwing, so callers
    * must check the result.
    */
+  /**
+   * Maps a layout id plus the root view's tag to the binding class for that layout. The ids handled
+   * here run from 51 to 100, with exactly one layout per id.
+   */
   public static ViewDataBinding createBindingFor51To100(View root, int layoutId, Object tag) {
     switch(layoutId) {
     // Cases like this one pass only root to the binding constructor. No view array is built or
@@ -3435,6 +3444,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException. A null or non-String tag also throws, because String.equals is
      * false for both. Any id outside 101 to 150 falls through and yields null.
      */
+    /**
+     * Maps generated layout ids to binding classes. Each id must stay paired with the layout name that
+     * its tag string checks. Otherwise every inflation of that layout throws.
+     */
     public static ViewDataBinding createBindingFor101To150(View root, int layoutId, Object tag) {
         // The ids run without gaps from 101 to 150, one per layout, in alphabetical order of
         // layout name. A new or removed layout shifts that pairing, and every case must then agree
@@ -3779,6 +3792,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * 151 to 200 falls through the switch and returns null rather than throwing, so callers must
      * handle a null result.
      */
+    /**
+     * Maps layout ids 151 to 200 to their generated binding classes. Each id is paired with one
+     * expected tag string and one binding class, and all three must be changed together.
+     */
     public static ViewDataBinding createBindingFor151To200(View view, int layoutId, Object tag) {
         // The case labels are plain int literals, not R.layout references, so they stay correct
         // only while the ids callers pass keep these values. Layouts are listed in alphabetical
@@ -4001,6 +4018,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
 
+  /**
+   * Maps a data binding layout id and the root view's tag to the generated binding class for that
+   * layout. Each id in this class is tied to exactly one layout name and one binding type; changing
+   * either side alone breaks the match.
+   */
   // Creates the binding for layout ids 201..250 after checking the view's layout tag.
   public static ViewDataBinding createBindingFor201To250(View view, int layoutId, Object tag) {
     // Every case either returns or throws, so no case can fall through into the next one. A new
@@ -4381,6 +4403,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
+    /**
+     * Maps layout ids 251 to 300 to their binding classes. Each id is tied to exactly one layout tag,
+     * so an id and its tag string must always be changed together.
+     */
     // Creates the binding for layout ids 251 to 300 after checking the view's layout tag.
     public static ViewDataBinding createBindingFor251To300(View view, int layoutId, Object tag) {
             // Any id outside 251 to 300 falls through to the default and yields null. No exception
@@ -4691,6 +4717,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles layout ids 301 through 350 only. Any other id falls through the switch and returns
      * null rather than throwing. Within the handled range, a tag that does not match the id's
      * single accepted string always throws IllegalArgumentException.
+     */
+    /**
+     * Maps layout ids to their generated binding classes. Each id accepts exactly one tag string, and
+     * the tag is checked before any binding is built, so an id paired with the wrong layout tag always
+     * fails loudly instead of producing a mismatched binding.
      */
     public static ViewDataBinding createBindingFor301To350(View view, int layoutId, Object tag) {
         switch (layoutId) {
@@ -5484,6 +5515,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * @return The new binding, or null if the index is not handled here
      * @throws IllegalArgumentException if the tag does not match the layout
      */
+    /**
+     * Handles only layout indices 401 to 450. For any other index the lookup returns null rather than
+     * throwing, while a wrong tag on a handled index throws.
+     */
     public static ViewDataBinding createBindingFor401To450(View view, final int layoutId, Object tag) {
         // Each index from 401 to 450 pairs with exactly one tag and one binding class, and both
         // must match. Most cases hand the view to the binding's one-argument constructor. Cases
@@ -5877,6 +5912,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Handles only layout ids 451 through 500; any other id falls through the switch and yields null
    * rather than an exception.
+   */
+  /**
+   * Maps layout ids to generated binding classes; each case checks the root view's tag string before
+   * building, so a view inflated from another layout is rejected instead of being bound to the wrong
+   * fields.
    */
   public static ViewDataBinding createBindingFor451To500(View view, int layoutId, Object tag) {
     // Each case pairs one numeric id with one exact tag string, so renumbering an id without
@@ -6644,6 +6684,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
 
+    /**
+     * Maps layout ids to their generated binding classes. Each id is paired with exactly one tag
+     * string, and a binding is created only when the tag passed in matches it.
+     */
     // Builds the binding for layouts 551 to 600 after checking the root view's tag.
     public static ViewDataBinding createBindingFor551To600(View view, int layoutId, Object tag) {
         // The cases run in alphabetical order of layout name, one id per layout, from
@@ -7268,6 +7312,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
 
+    /**
+     * Maps layout ids to binding objects. A case accepts the root view only when its tag names the
+     * matching layout file, so a view from another layout fails before any cast is tried.
+     */
     // Creates the binding for layout ids 601 to 650 after checking the root view's tag.
     public static ViewDataBinding createBindingFor601To650(View view, int layoutId, Object tag) {
         // Ids outside 601 to 650 fall through to the default and return null rather than throwing.

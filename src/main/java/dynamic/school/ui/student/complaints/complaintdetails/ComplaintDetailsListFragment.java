@@ -36,7 +36,7 @@ public final class ComplaintDetailsListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = currentBinding.getRoot();
+        View view = currentBinding.e;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
