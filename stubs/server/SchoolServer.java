@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json", "attendance.json", "teacher_home.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json", "attendance.json", "studentlist.json", "teacher_home.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -109,6 +109,7 @@ public final class SchoolServer {
         PreLoginRoutes.register(this);
         NoticeRoutes.register(this);
         StudentRoutes.register(this);
+        StudentListRoutes.register(this);
         DriverMapsRoutes.register(this);
         GradeAndLogRoutes.register(this);
         FeeRoutes.register(this);

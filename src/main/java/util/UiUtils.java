@@ -1,9 +1,11 @@
 package util;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -22,6 +24,11 @@ public final class UiUtils {
     /** The text followed by the value's string form ("null" for null). */
     public static String concat(String text, Object value) {
         return text + value;
+    }
+
+    /** A short toast. */
+    public static void toast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     /** A Glide request for the image at url, showing placeholder while it loads or when it fails. */

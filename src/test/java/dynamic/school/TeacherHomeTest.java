@@ -96,7 +96,7 @@ public class TeacherHomeTest {
 
         assertEquals(List.of("Student", "HRM", "Events", "Setup"), PreLoginTest.rows(home.binding.rvMenu));
         RecyclerView student = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(0)).binding.rvNestedCard;
-        assertEquals(List.of("Class-wise Attendance", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
+        assertEquals(List.of("Student Quick Access", "Student Record", "Class-wise Attendance", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
     }
 
     @Test

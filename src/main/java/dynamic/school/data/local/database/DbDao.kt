@@ -6,6 +6,7 @@ import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,8 @@ class DbDao {
     private val notices = MutableLiveData<List<NoticeModel>>()
     private val founderMessage = MutableLiveData<FounderMessageModel>()
     private var classSections = emptyList<ClassSectionListModel.Section>()
+    private var classSectionList: ClassSectionListModel? = null
+    private var studentQuickAccess: GetStudentQuickAccessResponseModel? = null
 
     /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced. */
     val memberAttendance = CopyOnWriteArrayList<MemberAttendance>()
@@ -37,6 +40,19 @@ class DbDao {
 
     fun insertFounderMessage(message: FounderMessageModel) {
         founderMessage.value = message
+    }
+
+    fun getClassSectionList(): ClassSectionListModel? = classSectionList
+
+    fun insertClassSectionList(list: ClassSectionListModel) {
+        classSectionList = list
+    }
+
+    /** The student whose detail screen was opened last. */
+    fun getGetStudentQuickAccess(): GetStudentQuickAccessResponseModel? = studentQuickAccess
+
+    fun insertStudentQuickAccess(student: GetStudentQuickAccessResponseModel) {
+        studentQuickAccess = student
     }
 
     /** The school's class sections. */

@@ -28,14 +28,3 @@ data class SendNoticeRequestParam(
     var description: String? = null,
     var isEmployee: Boolean = false
 )
-
-class ClassSectionListModel {
-    /** A class's section; sectionId 0 is a class without sections. */
-    data class Section(
-        val classId: Int = 0,
-        val className: String? = null,
-        val sectionId: Int = 0,
-        val sectionName: String? = null,
-        var isSelected: Boolean = false
-    )
-}

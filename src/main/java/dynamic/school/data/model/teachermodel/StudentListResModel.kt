@@ -10,4 +10,7 @@ data class StudentListResModel(
     var gender: String? = null,
     var attendance: Int? = null,
     var lateMin: Int? = null
-)
+) {
+    /** Ticked in a student list. */
+    var isChecked: Boolean = false
+}

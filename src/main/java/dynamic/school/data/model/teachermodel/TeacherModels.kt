@@ -4,6 +4,34 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import dynamic.school.baneSucAca.R
 
+/**
+ * The class sections a teacher works with; a row per class section (and batch, year or semester).
+ * Section: a row of the school's class sections (the notice/SMS screens).
+ */
+data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithClass> = emptyList()) {
+    data class SectionListWithClass(
+        val classId: Int = 0,
+        val sectionId: Int = 0,
+        val className: String = "",
+        val sectionName: String = "",
+        val batch: String = "",
+        val batchId: Int = 0,
+        val classYear: String = "",
+        val classYearId: Int = 0,
+        val semester: String = "",
+        val semesterId: Int = 0,
+    )
+
+    /** A class's section; sectionId 0 is a class without sections. */
+    data class Section(
+        val classId: Int = 0,
+        val className: String? = null,
+        val sectionId: Int = 0,
+        val sectionName: String? = null,
+        var isSelected: Boolean = false
+    )
+}
+
 /** The class section, batch, year and semester picked; hideData while the pick is incomplete. */
 data class ClassSectionLayoutModel(
     var classId: Int? = null,

@@ -27,6 +27,10 @@ import dynamic.school.data.model.studentmodel.HomeworkModel
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentDashboardOverview
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
+import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
+import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
 import dynamic.school.data.model.studentmodel.continuousconfirmation.ContinuousConfirmationRequestModel
 import dynamic.school.data.model.teachermodel.AcademicYearModel
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam
@@ -38,7 +42,6 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.RemarksModel
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
-import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileModel
 import okhttp3.MultipartBody
@@ -146,6 +149,20 @@ interface ApiService {
     /** A student's dues month by month, with their sums. */
     @GET("api/Fee/StudentDues")
     suspend fun getStudentFeeDues(@Query("studentId") studentId: Int): StudentDuesListModel
+
+    /** The signed-in teacher's class sections, a row per batch and year or semester. */
+    @GET("api/ClassSectionWithBatchYear")
+    suspend fun getClassSectionWithBatchYear(): ClassSectionListModel
+
+    @POST("api/ClassStudentList")
+    suspend fun getClassStudentList(@Body model: StudentListRequestModelNew): List<StudentListResModel>
+
+    @GET("api/StudentQuickAccess")
+    suspend fun getStudentQuickAccess(@Query("studentId") studentId: Int): GetStudentQuickAccessResponseModel
+
+    @Multipart
+    @POST("api/AddRemarksToMultipleStudents")
+    suspend fun addRemarksToMultipleStudents(@Part("param") param: AddRemarksToMultipleStdParam, @Part file: MultipartBody.Part?): ApiCommonResponseModel
 
     @GET("api/Attendance/TeacherClassSections")
     suspend fun getTeacherClassSections(): List<ClassSectionListModel.Section>
