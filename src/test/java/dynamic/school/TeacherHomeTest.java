@@ -84,12 +84,14 @@ public class TeacherHomeTest {
         assertEquals(View.GONE, home.binding.layoutShortcuts.getVisibility());
 
         int students = 0;
+        List<String> classes = new ArrayList<>();
         for (var section : server.where("teacherClassSections", "employeeId", 101)) {
             students += (int) server.where("students", "classId", section.get("classId").getAsInt()).stream()
                     .filter(s -> s.get("sectionId").equals(section.get("sectionId"))).count();
+            classes.add(section.get("className").getAsString() + " " + section.get("sectionName").getAsString());
         }
         assertEquals("Students\n" + students, section(home, R.string.home_students));
-        assertEquals("Classes\nClass 5 A, Class 5 B, Class 6 A", section(home, R.string.home_classes));
+        assertEquals("Classes\n" + String.join(", ", classes), section(home, R.string.home_classes));
         assertEquals("About me\nClass teacher: Class 5 A\nPhone: 9800000101", section(home, R.string.home_teacher_info));
         assertEquals("Subjects\nMathematics, Science", section(home, R.string.home_subjects));
         assertTrue(section(home, R.string.home_exams).startsWith("Exams\nSecond Terminal, Mathematics: "));
