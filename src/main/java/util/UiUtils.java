@@ -26,6 +26,16 @@ public final class UiUtils {
         return text + value;
     }
 
+    /** concat, under the name two groups of the binding mapper call it by. */
+    public static String formatMessage(String text, Object value) {
+        return concat(text, value);
+    }
+
+    /** concat, under the name two groups of the binding mapper call it by. */
+    public static String format(String text, Object value) {
+        return concat(text, value);
+    }
+
     /** A short toast. */
     public static void toast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

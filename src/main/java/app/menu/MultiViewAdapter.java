@@ -100,6 +100,7 @@ import util.DateFormatter;
 import util.UiUtils;
 
 import viewmodel.FeedbackViewModel;
+import viewutil.ViewHelpers;
 
 import widgets.TaggedClickListener;
 
@@ -258,19 +259,19 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         switch (this.variant) {
             case 0:
-                ViewDataBinding houseBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_admin_house, recyclerView, false);
+                ViewDataBinding houseBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_admin_house, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(houseBinding, "inflate(\n            Lay…          false\n        )");
                 return new Constraints(this, (ItemAdminHouseBindingImpl) houseBinding);
             case 1:
-                ViewDataBinding upcomingBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_admin_upcoming_exam, recyclerView, false);
+                ViewDataBinding upcomingBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_admin_upcoming_exam, recyclerView,false);
                 Intrinsics.checkNotNullExpressionValue(upcomingBinding, "inflate(\n               …  false\n                )");
                 return new UpcomingExamViewHolder(this, (ItemAdminUpcomingExamBinding) upcomingBinding);
             case 2:
-                ViewDataBinding examwiseBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_admin_upcoming_exams_examwise, recyclerView, false);
+                ViewDataBinding examwiseBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_admin_upcoming_exams_examwise,recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(examwiseBinding, "inflate(\n            Lay…          false\n        )");
                 return new ExamwiseViewHolder(this, (ItemAdminUpcomingExamsExamwiseBinding) examwiseBinding);
             case 3:
-                ViewDataBinding categoryBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_home_category, recyclerView, false);
+                ViewDataBinding categoryBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_home_category, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(categoryBinding, "inflate(\n            Lay…          false\n        )");
                 return new HomeCategoryViewHolder(this, (ItemTeacherHomeCategoryBinding) categoryBinding);
             case 4:
@@ -286,26 +287,26 @@ public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 answerHolder.binding = questionBinding;
                 return answerHolder;
             case 5:
-                ViewDataBinding feedbackBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_home_category, recyclerView, false);
+                ViewDataBinding feedbackBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_home_category, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(feedbackBinding, "inflate(\n            Lay…          false\n        )");
                 return new DashboardCategoryViewHolder(this, (ItemTeacherHomeCategoryBinding) feedbackBinding);
             case 6:
-                ViewDataBinding attendanceBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_add_attendance, recyclerView, false);
+                ViewDataBinding attendanceBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_add_attendance, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(attendanceBinding, "inflate(\n            Lay…          false\n        )");
                 return new AttendanceViewHolder(this, (ItemAddAttendanceBinding) attendanceBinding);
             case 7:
-                ViewDataBinding inflatedNewAttendance = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_add_attendance_new, recyclerView, false);
+                ViewDataBinding inflatedNewAttendance = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_add_attendance_new, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(inflatedNewAttendance, "inflate(\n            Lay…          false\n        )");
                 ItemAddAttendanceNewBinding newAttendanceBinding = (ItemAddAttendanceNewBinding) inflatedNewAttendance;
                 StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.e);
                 studentAttendanceNewAdapter.binding = newAttendanceBinding;
                 return studentAttendanceNewAdapter;
             case 8:
-                ViewDataBinding teacherBinding = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_home_category, recyclerView, false);
+                ViewDataBinding teacherBinding = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_home_category, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(teacherBinding, "inflate(\n            Lay…          false\n        )");
                 return new TeacherHomeCategoryViewHolder(this, (ItemTeacherHomeCategoryBinding) teacherBinding);
             default:
-                ViewDataBinding inflatedLms = DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_teacher_lms, recyclerView, false);
+                ViewDataBinding inflatedLms = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_teacher_lms, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(inflatedLms, "inflate(\n            Lay…          false\n        )");
                 ItemTeacherLmsBinding lmsBinding = (ItemTeacherLmsBinding) inflatedLms;
                 // The expand button listener is wired once per inflated row here rather than in

@@ -3055,7 +3055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/date_format_fragment_0".equals(tag)) {
         return new DateFormatFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for date_format_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for date_format_fragment is invalid. Received: ", tag));
     }
     case 52: {
       if ("layout/dialog_add_attendance_0".equals(tag)) {
@@ -3101,7 +3101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The message carries the received tag, so a wrong layout variant shows up in the exception
       // text.
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_add_attendance is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_add_attendance is invalid. Received: ", tag));
     }
     case 53: {
       if ("layout/dialog_add_attendance_remarks_0".equals(tag)) {
@@ -3143,37 +3143,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.invalidateAll();
         return binding;
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_add_attendance_remarks is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_add_attendance_remarks is invalid. Received: ", tag));
     }
     case 54: {
       if ("layout/dialog_approval_remarks_0".equals(tag)) {
         return new DialogApprovalRemarksBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_approval_remarks is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_approval_remarks is invalid. Received: ", tag));
     }
     case 55: {
       if ("layout/dialog_attendance_confirmation_0".equals(tag)) {
         return new DialogAttendanceConfirmationBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_attendance_confirmation is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_attendance_confirmation is invalid. Received: ", tag));
     }
     case 56: {
       if ("layout/dialog_banner_0".equals(tag)) {
         return new DialogBannerBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_banner is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_banner is invalid. Received: ", tag));
     }
     case 57: {
       if ("layout/dialog_biometric_to_enable_0".equals(tag)) {
         return new DialogBiometricToEnableBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_biometric_to_enable is invalid. Received: ", tag));
     }
     case 58: {
       if ("layout/dialog_configure_app_0".equals(tag)) {
         return new DialogConfigureAppBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_configure_app is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_configure_app is invalid. Received: ", tag));
     }
     case 59: {
       // The class for this layout comes from a different package than the other bindings. The
@@ -3181,55 +3181,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/dialog_confirm_0".equals(tag)) {
         return new DialogConfirmBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_confirm is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_confirm is invalid. Received: ", tag));
     }
     case 60: {
       if ("layout/dialog_confirm_payment_0".equals(tag)) {
         return new DialogConfirmPaymentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_confirm_payment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_confirm_payment is invalid. Received: ", tag));
     }
     case 61: {
       if ("layout/dialog_delete_account_0".equals(tag)) {
         return new DialogDeleteAccountBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_delete_account is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_delete_account is invalid. Received: ", tag));
     }
     case 62: {
       if ("layout/dialog_fee_item_0".equals(tag)) {
         return new DialogFeeItemBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_fee_item is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_fee_item is invalid. Received: ", tag));
     }
     case 63: {
       if ("layout/dialog_file_choose_option_0".equals(tag)) {
         return new DialogFileChooseOptionBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_file_choose_option is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_file_choose_option is invalid. Received: ", tag));
     }
     case 64: {
       if ("layout/dialog_file_choose_option_new_0".equals(tag)) {
         return new DialogFileChooseOptionNewBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_file_choose_option_new is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_file_choose_option_new is invalid. Received: ", tag));
     }
     case 65: {
       if ("layout/dialog_height_and_weight_0".equals(tag)) {
         return new DialogHeightAndWeightBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_height_and_weight is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_height_and_weight is invalid. Received: ", tag));
     }
     case 66: {
       if ("layout/dialog_list_0".equals(tag)) {
         return new DialogListBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_list is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_list is invalid. Received: ", tag));
     }
     case 67: {
       if ("layout/dialog_login_option_0".equals(tag)) {
         return new DialogLoginOptionBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_login_option is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_login_option is invalid. Received: ", tag));
     }
     case 68: {
       // dialog_login_option_new has its own id and tag. A "_new" root cannot be bound as
@@ -3237,187 +3237,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/dialog_login_option_new_0".equals(tag)) {
         return new DialogLoginOptionNewBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_login_option_new is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_login_option_new is invalid. Received: ", tag));
     }
     case 69: {
       if ("layout/dialog_lotte_0".equals(tag)) {
         return new DialogLotteBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_lotte is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_lotte is invalid. Received: ", tag));
     }
     case 70: {
       if ("layout/dialog_payslip_0".equals(tag)) {
         return new DialogPayslipBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_payslip is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_payslip is invalid. Received: ", tag));
     }
     case 71: {
       if ("layout/dialog_sound_player_0".equals(tag)) {
         return new DialogSoundPlayerBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_sound_player is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_sound_player is invalid. Received: ", tag));
     }
     case 72: {
       if ("layout/dialog_student_achievement_0".equals(tag)) {
         return new DialogStudentAchievementBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_student_achievement is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_student_achievement is invalid. Received: ", tag));
     }
     case 73: {
       if ("layout/dialog_student_details_0".equals(tag)) {
         return new DialogStudentDetailsBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_student_details is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_student_details is invalid. Received: ", tag));
     }
     case 74: {
       if ("layout/dialog_teacher_lesson_update_0".equals(tag)) {
         return new DialogTeacherLessonUpdateBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_teacher_lesson_update is invalid. Received: ", tag));
     }
     case 75: {
       if ("layout/dialog_update_available_0".equals(tag)) {
         return new DialogUpdateAvailableBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for dialog_update_available is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for dialog_update_available is invalid. Received: ", tag));
     }
     case 76: {
       if ("layout/discount_fragment_0".equals(tag)) {
         return new DiscountFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for discount_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for discount_fragment is invalid. Received: ", tag));
     }
     case 77: {
       if ("layout/due_report_fragment_0".equals(tag)) {
         return new DueReportFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for due_report_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for due_report_fragment is invalid. Received: ", tag));
     }
     case 78: {
       if ("layout/due_report_fragment_new_0".equals(tag)) {
         return new DueReportFragmentNewBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for due_report_fragment_new is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for due_report_fragment_new is invalid. Received: ", tag));
     }
     case 79: {
       if ("layout/edit_homework_bottomsheet_0".equals(tag)) {
         return new EditHomeworkBottomsheetBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for edit_homework_bottomsheet is invalid. Received: ", tag));
     }
     case 80: {
       if ("layout/employee_list_remarks_fragment_0".equals(tag)) {
         return new EmployeeListRemarksFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for employee_list_remarks_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for employee_list_remarks_fragment is invalid. Received: ", tag));
     }
     case 81: {
       if ("layout/event_calendar_fragment_0".equals(tag)) {
         return new EventCalendarFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for event_calendar_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for event_calendar_fragment is invalid. Received: ", tag));
     }
     case 82: {
       if ("layout/exam_time_table_fragment_0".equals(tag)) {
         return new ExamTimeTableFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for exam_time_table_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for exam_time_table_fragment is invalid. Received: ", tag));
     }
     case 83: {
       if ("layout/exam_time_table_fragment_new_0".equals(tag)) {
         return new ExamTimeTableFragmentNewBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for exam_time_table_fragment_new is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for exam_time_table_fragment_new is invalid. Received: ", tag));
     }
     case 84: {
       if ("layout/fee_details_fragment_0".equals(tag)) {
         return new FeeDetailsFragmentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fee_details_fragment is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fee_details_fragment is invalid. Received: ", tag));
     }
     case 85: {
       if ("layout/fragment_absentee_0".equals(tag)) {
         return new FragmentAbsenteeBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_absentee is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_absentee is invalid. Received: ", tag));
     }
     case 86: {
       if ("layout/fragment_absentee_class_wise_0".equals(tag)) {
         return new FragmentAbsenteeClassWiseBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_absentee_class_wise is invalid. Received: ", tag));
     }
     case 87: {
       if ("layout/fragment_absentee_detail_0".equals(tag)) {
         return new FragmentAbsenteeDetailBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_absentee_detail is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_absentee_detail is invalid. Received: ", tag));
     }
     case 88: {
       if ("layout/fragment_absentee_old_0".equals(tag)) {
         return new FragmentAbsenteeOldBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_absentee_old is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_absentee_old is invalid. Received: ", tag));
     }
     case 89: {
       if ("layout/fragment_absentee_subject_wise_0".equals(tag)) {
         return new FragmentAbsenteeSubjectWiseBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_absentee_subject_wise is invalid. Received: ", tag));
     }
     case 90: {
       if ("layout/fragment_achievement_0".equals(tag)) {
         return new FragmentAchievementBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_achievement is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_achievement is invalid. Received: ", tag));
     }
     case 91: {
       if ("layout/fragment_achievement_student_0".equals(tag)) {
         return new FragmentAchievementStudentBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_achievement_student is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_achievement_student is invalid. Received: ", tag));
     }
     case 92: {
       if ("layout/fragment_add_homework_0".equals(tag)) {
         return new FragmentAddHomeworkBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_add_homework is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_add_homework is invalid. Received: ", tag));
     }
     case 93: {
       if ("layout/fragment_admin_activity_log_0".equals(tag)) {
         return new FragmentAdminActivityLogBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_activity_log is invalid. Received: ", tag));
     }
     case 94: {
       if ("layout/fragment_admin_add_leave_request_0".equals(tag)) {
         return new FragmentAdminAddLeaveRequestBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_add_leave_request is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_add_leave_request is invalid. Received: ", tag));
     }
     case 95: {
       if ("layout/fragment_admin_admission_enquiry_source_0".equals(tag)) {
         return new FragmentAdminAdmissionEnquirySourceBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_admission_enquiry_source is invalid. Received: ", tag));
     }
     case 96: {
       if ("layout/fragment_admin_all_students_0".equals(tag)) {
         return new FragmentAdminAllStudentsBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_all_students is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_all_students is invalid. Received: ", tag));
     }
     case 97: {
       if ("layout/fragment_admin_allow_or_block_ip_0".equals(tag)) {
         return new FragmentAdminAllowOrBlockIpBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_allow_or_block_ip is invalid. Received: ", tag));
     }
     case 98: {
       if ("layout/fragment_admin_allowed_or_blocked_ip_list_0".equals(tag)) {
         return new FragmentAdminAllowedOrBlockedIpListBinding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ", tag));
     }
     // Ids 99 and 100 differ only in the dashboard number inside the tag, so each tag string must
     // stay paired with its own id.
@@ -3425,13 +3425,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if ("layout/fragment_admin_dashboard_1_0".equals(tag)) {
         return new FragmentAdminDashboard1Binding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_dashboard_1 is invalid. Received: ", tag));
     }
     case 100: {
       if ("layout/fragment_admin_dashboard_2_0".equals(tag)) {
         return new FragmentAdminDashboard2Binding(root);
       }
-      throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
+      throw new IllegalArgumentException(UiUtils.formatMessage("The tag for fragment_admin_dashboard_2 is invalid. Received: ", tag));
     }
     }
     // Reached only for ids outside 51 to 100. Every matched id either returns a binding or throws.
@@ -4044,140 +4044,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // when the id and the view disagree. Failing loudly here stops a binding class
                     // from being attached to views it does not describe. The received tag goes
                     // into the message so the mismatch can be seen.
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_nepalpay is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_nepalpay is invalid. Received: ", tag));
                   }
                 case 202:
                   {
                     if ("layout/fragment_notifications_0".equals(tag)) {
                         return new FragmentNotificationsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_notifications is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_notifications is invalid. Received: ", tag));
                   }
                 case 203:
                   {
                     if ("layout/fragment_objective_question_evaluation_0".equals(tag)) {
                         return new FragmentObjectiveQuestionEvaluationBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_objective_question_evaluation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_objective_question_evaluation is invalid. Received: ", tag));
                   }
                 case 204:
                   {
                     if ("layout/fragment_online_exam_attendance_0".equals(tag)) {
                         return new FragmentOnlineExamAttendanceBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_online_exam_attendance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_online_exam_attendance is invalid. Received: ", tag));
                   }
                 case 205:
                   {
                     if ("layout/fragment_payment_verification_0".equals(tag)) {
                         return new FragmentPaymentVerificationBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_payment_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_payment_verification is invalid. Received: ", tag));
                   }
                 case 206:
                   {
                     if ("layout/fragment_payslip_0".equals(tag)) {
                         return new FragmentPayslipBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_payslip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_payslip is invalid. Received: ", tag));
                   }
                 case 207:
                   {
                     if ("layout/fragment_payslip_details_0".equals(tag)) {
                         return new FragmentPayslipDetailsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_payslip_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_payslip_details is invalid. Received: ", tag));
                   }
                 case 208:
                   {
                     if ("layout/fragment_payslip_new_0".equals(tag)) {
                         return new FragmentPayslipNewBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_payslip_new is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_payslip_new is invalid. Received: ", tag));
                   }
                 case 209:
                   {
                     if ("layout/fragment_pdf_from_file_0".equals(tag)) {
                         return new FragmentPdfFromFileBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pdf_from_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pdf_from_file is invalid. Received: ", tag));
                   }
                 case 210:
                   {
                     if ("layout/fragment_pending_homework_0".equals(tag)) {
                         return new FragmentPendingHomeworkBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pending_homework is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pending_homework is invalid. Received: ", tag));
                   }
                 case 211:
                   {
                     if ("layout/fragment_pivot_0".equals(tag)) {
                         return new FragmentPivotBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pivot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pivot is invalid. Received: ", tag));
                   }
                 case 212:
                   {
                     if ("layout/fragment_pre_login_0".equals(tag)) {
                         return new FragmentPreLoginBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pre_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pre_login is invalid. Received: ", tag));
                   }
                 case 213:
                   {
                     if ("layout/fragment_pre_login_about_us_0".equals(tag)) {
                         return new FragmentPreLoginAboutUsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pre_login_about_us is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pre_login_about_us is invalid. Received: ", tag));
                   }
                 case 214:
                   {
                     if ("layout/fragment_pre_login_contact_0".equals(tag)) {
                         return new FragmentPreLoginContactBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pre_login_contact is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pre_login_contact is invalid. Received: ", tag));
                   }
                 case 215:
                   {
                     if ("layout/fragment_pre_login_founder_message_0".equals(tag)) {
                         return new FragmentPreLoginFounderMessageBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pre_login_founder_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pre_login_founder_message is invalid. Received: ", tag));
                   }
                 case 216:
                   {
                     if ("layout/fragment_pre_login_vision_0".equals(tag)) {
                         return new FragmentPreLoginVisionBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pre_login_vision is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pre_login_vision is invalid. Received: ", tag));
                   }
                 case 217:
                   {
                     if ("layout/fragment_pre_login_web_view_0".equals(tag)) {
                         return new FragmentPreLoginWebViewBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_pre_login_web_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_pre_login_web_view is invalid. Received: ", tag));
                   }
                 case 218:
                   {
                     if ("layout/fragment_prelogin_rules_and_regulations_0".equals(tag)) {
                         return new FragmentPreloginRulesAndRegulationsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_prelogin_rules_and_regulations is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_prelogin_rules_and_regulations is invalid. Received: ", tag));
                   }
                 case 219:
                   {
                     if ("layout/fragment_qr_0".equals(tag)) {
                         return new FragmentQrBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_qr is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_qr is invalid. Received: ", tag));
                   }
                 case 220:
                   {
                     if ("layout/fragment_question_category_0".equals(tag)) {
                         return new FragmentQuestionCategoryBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_question_category is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_question_category is invalid. Received: ", tag));
                   }
                 case 221:
                   {
@@ -4187,203 +4187,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_question_setup_0".equals(tag)) {
                         return new FragmentQuestionSetupBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_question_setup is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_question_setup is invalid. Received: ", tag));
                   }
                 case 222:
                   {
                     if ("layout/fragment_questionnaire_0".equals(tag)) {
                         return new FragmentQuestionnaireBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_questionnaire is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_questionnaire is invalid. Received: ", tag));
                   }
                 case 223:
                   {
                     if ("layout/fragment_quiz_question_0".equals(tag)) {
                         return new FragmentQuizQuestionBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_quiz_question is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_quiz_question is invalid. Received: ", tag));
                   }
                 case 224:
                   {
                     if ("layout/fragment_recycler_view_0".equals(tag)) {
                         return new FragmentRecyclerViewBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_recycler_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_recycler_view is invalid. Received: ", tag));
                   }
                 case 225:
                   {
                     if ("layout/fragment_recycler_view_birthday_0".equals(tag)) {
                         return new FragmentRecyclerViewBirthdayBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_recycler_view_birthday is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_recycler_view_birthday is invalid. Received: ", tag));
                   }
                 case 226:
                   {
                     if ("layout/fragment_recycler_view_new_0".equals(tag)) {
                         return new FragmentRecyclerViewNewBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_recycler_view_new is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_recycler_view_new is invalid. Received: ", tag));
                   }
                 case 227:
                   {
                     if ("layout/fragment_recycler_view_no_data_0".equals(tag)) {
                         return new FragmentRecyclerViewNoDataBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_recycler_view_no_data is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_recycler_view_no_data is invalid. Received: ", tag));
                   }
                 case 228:
                   {
                     if ("layout/fragment_register_0".equals(tag)) {
                         return new FragmentRegisterBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_register is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_register is invalid. Received: ", tag));
                   }
                 case 229:
                   {
                     if ("layout/fragment_register_short_0".equals(tag)) {
                         return new FragmentRegisterShortBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_register_short is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_register_short is invalid. Received: ", tag));
                   }
                 case 230:
                   {
                     if ("layout/fragment_scan_to_login_0".equals(tag)) {
                         return new FragmentScanToLoginBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_scan_to_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_scan_to_login is invalid. Received: ", tag));
                   }
                 case 231:
                   {
                     if ("layout/fragment_session_wise_student_analysis_0".equals(tag)) {
                         return new FragmentSessionWiseStudentAnalysisBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_session_wise_student_analysis is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_session_wise_student_analysis is invalid. Received: ", tag));
                   }
                 case 232:
                   {
                     if ("layout/fragment_show_attendance_0".equals(tag)) {
                         return new FragmentShowAttendanceBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_show_attendance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_show_attendance is invalid. Received: ", tag));
                   }
                 case 233:
                   {
                     if ("layout/fragment_staff_hierarchy_0".equals(tag)) {
                         return new FragmentStaffHierarchyBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_staff_hierarchy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_staff_hierarchy is invalid. Received: ", tag));
                   }
                 case 234:
                   {
                     if ("layout/fragment_std_past_online_classes_0".equals(tag)) {
                         return new FragmentStdPastOnlineClassesBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_std_past_online_classes is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_std_past_online_classes is invalid. Received: ", tag));
                   }
                 case 235:
                   {
                     if ("layout/fragment_std_upcoming_online_classes_0".equals(tag)) {
                         return new FragmentStdUpcomingOnlineClassesBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_std_upcoming_online_classes is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_std_upcoming_online_classes is invalid. Received: ", tag));
                   }
                 case 236:
                   {
                     if ("layout/fragment_student_achievement_0".equals(tag)) {
                         return new FragmentStudentAchievementBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_achievement is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_achievement is invalid. Received: ", tag));
                   }
                 case 237:
                   {
                     if ("layout/fragment_student_achievement_details_0".equals(tag)) {
                         return new FragmentStudentAchievementDetailsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_achievement_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_achievement_details is invalid. Received: ", tag));
                   }
                 case 238:
                   {
                     if ("layout/fragment_student_achievement_new_0".equals(tag)) {
                         return new FragmentStudentAchievementNewBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_achievement_new is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_achievement_new is invalid. Received: ", tag));
                   }
                 case 239:
                   {
                     if ("layout/fragment_student_add_leave_request_0".equals(tag)) {
                         return new FragmentStudentAddLeaveRequestBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_add_leave_request is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_add_leave_request is invalid. Received: ", tag));
                   }
                 case 240:
                   {
                     if ("layout/fragment_student_attendance_0".equals(tag)) {
                         return new FragmentStudentAttendanceBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_attendance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_attendance is invalid. Received: ", tag));
                   }
                 case 241:
                   {
                     if ("layout/fragment_student_bio_attendance_0".equals(tag)) {
                         return new FragmentStudentBioAttendanceBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_bio_attendance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_bio_attendance is invalid. Received: ", tag));
                   }
                 case 242:
                   {
                     if ("layout/fragment_student_dashboard_0".equals(tag)) {
                         return new FragmentStudentDashboardBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_dashboard is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_dashboard is invalid. Received: ", tag));
                   }
                 case 243:
                   {
                     if ("layout/fragment_student_detail_0".equals(tag)) {
                         return new FragmentStudentDetailBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_detail is invalid. Received: ", tag));
                   }
                 case 244:
                   {
                     if ("layout/fragment_student_details_0".equals(tag)) {
                         return new FragmentStudentDetailsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_details is invalid. Received: ", tag));
                   }
                 case 245:
                   {
                     if ("layout/fragment_student_face_verification_0".equals(tag)) {
                         return new FragmentStudentFaceVerificationBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_face_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_face_verification is invalid. Received: ", tag));
                   }
                 case 246:
                   {
                     if ("layout/fragment_student_id_verification_0".equals(tag)) {
                         return new FragmentStudentIdVerificationBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_id_verification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_id_verification is invalid. Received: ", tag));
                   }
                 case 247:
                   {
                     if ("layout/fragment_student_list_assignment_0".equals(tag)) {
                         return new FragmentStudentListAssignmentBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_list_assignment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_list_assignment is invalid. Received: ", tag));
                   }
                 case 248:
                   {
                     if ("layout/fragment_student_list_attendance_0".equals(tag)) {
                         return new FragmentStudentListAttendanceBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_list_attendance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_list_attendance is invalid. Received: ", tag));
                   }
                 case 249:
                   {
                     if ("layout/fragment_student_list_book_ledger_0".equals(tag)) {
                         return new FragmentStudentListBookLedgerBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_list_book_ledger is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_list_book_ledger is invalid. Received: ", tag));
                   }
                 case 250:
                   {
@@ -4393,7 +4393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_student_list_exam_results_0".equals(tag)) {
                         return new FragmentStudentListExamResultsBinding(view);
                     }
-                    throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_student_list_exam_results is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(UiUtils.format("The tag for fragment_student_list_exam_results is invalid. Received: ", tag));
                   }
     }
     // Any id outside 201..250, including zero or negative ids, ends here and gets null rather than

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
+import navhelper.NavigationUtils;
 
 import actions.FragmentAction;
 
@@ -264,7 +264,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
                 // Navigation failures are swallowed; the result is Unit whether or not the
                 // navigation happened.
                 try {
-                    NavHostFragment.findNavController((MyComplaintListFragment) fragment).navigate(R.id.action_complaint_list_to_complaint_details, null, null);
+                    NavigationUtils.findNavController((MyComplaintListFragment) fragment).navigate(R.id.action_complaint_list_to_complaint_details, null, null);
                     return Unit.INSTANCE;
                 } catch (Exception unused) {
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
-import androidx.navigation.fragment.NavHostFragment;
+import navhelper.NavigationUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -178,7 +178,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                NavHostFragment.findNavController(fragment).navigate(R.id.action_markSheetFragment_to_feeDetailsFragment,
+                NavigationUtils.findNavController(fragment).navigate(R.id.action_markSheetFragment_to_feeDetailsFragment,
                         null, null);
                 break;
             }

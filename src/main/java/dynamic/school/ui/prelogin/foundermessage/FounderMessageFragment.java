@@ -13,6 +13,8 @@ import base.BaseFragment;
 
 import dynamic.school.MyApp;
 
+import component.ComponentFactory;
+
 import args.OwnerProvider;
 
 import app.binding.FragmentPreLoginFounderMessageBinding;
@@ -65,7 +67,7 @@ public final class FounderMessageFragment extends BaseFragment {
         // screens.
         this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import dynamic.school.MyApp;
 
+import component.ComponentFactory;
+
 import app.binding.FragmentRecyclerViewNoDataBinding;
 
 import app.menu.AppComponent;
@@ -63,7 +65,7 @@ public final class GalleryFragment extends BaseFragment {
         // instance and its gallery flow.
         this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import dynamic.school.MyApp;
 
+import component.ComponentFactory;
+
 import app.binding.FragmentGalleryViewAllBinding;
 
 import app.menu.AppComponent;
@@ -47,7 +49,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         // GalleryFragment.
         this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -22,6 +22,8 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.MyApp;
+
+import component.ComponentFactory;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
@@ -160,7 +162,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         // Scoped to this fragment, so its state is discarded with the fragment.
         this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -168,7 +170,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         }
         component.inject(viewModel);
         // The notice view model gets its services straight from the app component
-        AppComponent serviceComponent = MyApp.appComponent;
+        AppComponent serviceComponent = ComponentFactory.appComponent();
         ViewModelBase noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");

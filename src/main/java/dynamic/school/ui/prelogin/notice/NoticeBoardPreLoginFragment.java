@@ -17,6 +17,8 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.MyApp;
+
+import component.ComponentFactory;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
@@ -115,7 +117,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
         this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = MyApp.appComponent;
+        AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -123,7 +125,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         }
         component.inject(viewModel);
         // The notice view model gets its services straight from the app component
-        AppComponent serviceComponent = MyApp.appComponent;
+        AppComponent serviceComponent = ComponentFactory.appComponent();
         ViewModelBase noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");

@@ -16,7 +16,7 @@ import base.BaseFragment;
 
 import androidx.core.os.BundleKt;
 
-import androidx.navigation.fragment.NavHostFragment;
+import navhelper.NavigationUtils;
 
 import app.menu.MultiViewAdapter;
 
@@ -185,49 +185,49 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         NavController navController;
 
         if (titleRes == R.string.vision_statement) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToVision, null, null);
             return;
         }
         if (titleRes == R.string.founder_messages) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToFounder, null, null);
             return;
         }
         if (titleRes == R.string.t_service_FeedbackSuggestion) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.feedbackFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_event_video) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.videoListFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_event_Gallery) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToGallery, null, null);
             return;
         }
         if (titleRes == R.string.staff_hierarchy) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToStaffHierarchyFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_who_AboutUs) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.preLoginDashboardToAboutUs, null, null);
             return;
         }
         if (titleRes == R.string.t_who_NoticeBoard) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             // Notice board is the only fixed destination here that gets an empty Bundle instead of
             // null.
@@ -235,31 +235,31 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             return;
         }
         if (titleRes == R.string.admission_procedure) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.admissionProcedureFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_service_AcademicPrograms) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.academicsProgramFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_service_and_facilities) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.serviceAndFacilitiesFragment, null, null);
             return;
         }
         if (titleRes == R.string.t_tc_cc_request) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.tcCcRequest, null, null);
             return;
         }
         if (titleRes == R.string.alumini_registration) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.aluminiRegistration, null, null);
             return;
@@ -267,35 +267,35 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // The four event entries share one action. They differ only in the eventType and
         // toolbarTitle arguments: 0 for Events, 2 for upcoming, 1 for holidays and 12 for past.
         if (titleRes == R.string.t_event_Calendar) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                     BundleKt.bundleOf(TuplesKt.to("eventType", 0), TuplesKt.to("toolbarTitle", "Events")), null);
             return;
         }
         if (titleRes == R.string.t_event_UpcomingEvents) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                     BundleKt.bundleOf(TuplesKt.to("eventType", 2), TuplesKt.to("toolbarTitle", "Upcoming Events")), null);
             return;
         }
         if (titleRes == R.string.t_event_Holidays) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                     BundleKt.bundleOf(TuplesKt.to("eventType", 1), TuplesKt.to("toolbarTitle", "Holiday Events")), null);
             return;
         }
         if (titleRes == R.string.t_event_PastEvents) {
-            navController = NavHostFragment.findNavController(fragment);
+            navController = NavigationUtils.findNavController(fragment);
 
             navController.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
                     BundleKt.bundleOf(TuplesKt.to("eventType", 12), TuplesKt.to("toolbarTitle", "Past Events")), null);
             return;
         }
         if (titleRes == R.string.t_who_PrivacyPolicy) {
-            NavController nav = NavHostFragment.findNavController(fragment);
+            NavController nav = NavigationUtils.findNavController(fragment);
 
             // The toolbar title comes from the same string resource that selected this branch.
             String privacyPolicyTitle = fragment.getString(R.string.t_who_PrivacyPolicy);

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import base.BaseFragment;
 import base.UrlConfig;
 
-import dynamic.school.MyApp;
+import component.ComponentFactory;
 
 import androidx.core.os.BundleKt;
 import com.elmenix.ridegps.DriverMapsActivity;
@@ -130,7 +130,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         viewModel = (TeacherHomeViewModel) new ViewModelProvider(this).get(TeacherHomeViewModel.class);
-        AppComponent appComponent = MyApp.appComponent;
+        AppComponent appComponent = ComponentFactory.appComponent();
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
         new DbCacheHelper((DbDao) appComponent.dbDaoProvider.get());
