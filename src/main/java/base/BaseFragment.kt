@@ -1,6 +1,8 @@
 package base
 
 import android.app.ProgressDialog
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import dynamic.school.data.local.sharedpreference.Preference
@@ -24,6 +26,11 @@ abstract class BaseFragment : Fragment() {
     fun hideProgress() {
         progressDialog?.dismiss()
         progressDialog = null
+    }
+
+    fun hideKeyboard() {
+        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view?.windowToken, 0)
     }
 
     fun setToolbarTitle(title: String) {

@@ -17,12 +17,14 @@ import android.widget.RelativeLayout
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.recyclerview.widget.RecyclerView
@@ -419,7 +421,12 @@ class DialogStudentAchievementBinding(view: View) : ViewDataBinding(null, view, 
 
 class DialogStudentDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class DialogTeacherLessonUpdateBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/dialog_teacher_lesson_update. */
+class DialogTeacherLessonUpdateBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val pickerButton: View = view.findViewById(R.id.pickerButton)
+    @JvmField val submitButton: View = view.findViewById(R.id.submitButton)
+    @JvmField val actionButton: View = view.findViewById(R.id.actionButton)
+}
 
 class DialogUpdateAvailableBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -706,7 +713,25 @@ class FragmentLeaveRequestListBinding(view: View) : ViewDataBinding(null, view, 
 
 class FragmentMarkEntryBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentMarkEntryNewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_mark_entry_new. */
+class FragmentMarkEntryNewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val layoutSpinner: SpinnerThreeNewBinding = DataBindingUtil.bind(view.findViewById(R.id.layoutSpinner), R.layout.layout_spinner_three_new)!!
+    @JvmField val layoutExamType: View = view.findViewById(R.id.layoutExamType)
+    @JvmField val actvExamType: AutoCompleteTextView = view.findViewById(R.id.actvExamType)
+    @JvmField val tilReExamType: View = view.findViewById(R.id.tilReExamType)
+    @JvmField val actvReExamType: AutoCompleteTextView = view.findViewById(R.id.actvReExamType)
+    @JvmField val layoutDateAndFullMarks: View = view.findViewById(R.id.layoutDateAndFullMarks)
+    @JvmField val tvDate: TextView = view.findViewById(R.id.tvDate)
+    @JvmField val includeDate: ItemDateBoxBinding = DataBindingUtil.bind(view.findViewById(R.id.includeDate), R.layout.item_date_box)!!
+    @JvmField val cbShowFullMarks: CheckBox = view.findViewById(R.id.cbShowFullMarks)
+    @JvmField val cgCasType: ChipGroup = view.findViewById(R.id.cgCasType)
+    @JvmField val cgSubject: ChipGroup = view.findViewById(R.id.cgSubject)
+    @JvmField val searchView: SearchView = view.findViewById(R.id.searchView)
+    @JvmField val spinner: Spinner = view.findViewById(R.id.spinner)
+    @JvmField val btnLoad: View = view.findViewById(R.id.btnLoad)
+    @JvmField val rvTable: RecyclerView = view.findViewById(R.id.rvTable)
+    @JvmField val iNoData: NoDataBinding = DataBindingUtil.bind(view.findViewById(R.id.iNoData), R.layout.layout_no_data)!!
+}
 
 class FragmentMarkLedgerBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1226,7 +1251,11 @@ class ItemClasswiseFeeReportNewBinding(view: View) : ViewDataBinding(null, view,
 
 class ItemComplaintDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemDateBoxBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/item_date_box. */
+class ItemDateBoxBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val btnPickDate: View = view.findViewById(R.id.btnPickDate)
+    @JvmField val btnClearDate: View = view.findViewById(R.id.btnClearDate)
+}
 
 class ItemDayBookBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2078,7 +2107,18 @@ class SoundRecorderBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SpinnerThreeBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SpinnerThreeNewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/layout_spinner_three_new: the class-section, batch, year and semester pickers. */
+class SpinnerThreeNewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tilClassSection: TextInputLayout = view.findViewById(R.id.tilClassSection)
+    @JvmField val actvClassSection: AutoCompleteTextView = view.findViewById(R.id.actvClassSection)
+    @JvmField val clBatch: ConstraintLayout = view.findViewById(R.id.clBatch)
+    @JvmField val tilBatch: TextInputLayout = view.findViewById(R.id.tilBatch)
+    @JvmField val actvBatch: AutoCompleteTextView = view.findViewById(R.id.actvBatch)
+    @JvmField val tilYear: TextInputLayout = view.findViewById(R.id.tilYear)
+    @JvmField val actvYear: AutoCompleteTextView = view.findViewById(R.id.actvYear)
+    @JvmField val tilSemester: TextInputLayout = view.findViewById(R.id.tilSemester)
+    @JvmField val actvSemester: AutoCompleteTextView = view.findViewById(R.id.actvSemester)
+}
 
 class StudentAchievementBottomSheetBinding(view: View) : ViewDataBinding(null, view, 0)
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.Toast
+import androidx.lifecycle.liveData
 import app.binding.ReportFragmentBinding
 import app.binding.SectionFragmentBinding
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
@@ -17,20 +18,21 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragmentNew
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment
 import dynamic.school.ui.z_otherfeatures.payment.nepalpay.NepalPayPaymentActivity
-import holders.AlertDialogHolder
 import imagelist.ImageListFragment
 import librarybooks.LibraryBooksFragment
-import logging.AnalyticsLogger
 import media.AudioRecorder
 import media.ImageViewer
-import observers.DispatchingObserver
+import observers.ObserverAdapter
 import onlineclass.OnlineClassFragment
 import onlineclass.OnlineClassFragmentNew
 import payment.InitiatePaymentBlock
 import paymentresult.InitiateResultHandler
-import runtime.RuntimeSupport
 import sections.ClassSectionResolver
+import timber.log.Timber
+import util.UiUtils
 import java.io.File
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Click listener shared by several screens: [kind] selects the action,
@@ -49,7 +51,7 @@ class DispatchingClickListener(
         when (kind) {
             0 -> {
                 val fragment = target as MarkEntryFragmentNew
-                fragment.selectedSubjectId = (payload as SubjectModel).subjectId
+                fragment.subjectId = (payload as SubjectModel).subjectId
                 // Cleared so loadMarks starts without the marks of the previously selected
                 // subject.
                 fragment.marks = null
@@ -65,16 +67,16 @@ class DispatchingClickListener(
                     if (f.selectedClassId == 0) {
                         // show() returns Unit, so this leaves onClick early. No class is added and
                         // the dialog stays open.
-                        return Toast.makeText(f.i0(), "Select Class", Toast.LENGTH_SHORT)
+                        return Toast.makeText(f.requireContext(), "Select Class", Toast.LENGTH_SHORT)
                             .show()
                     }
                     if (f.selectedSubjectId == 0) {
-                        return Toast.makeText(f.i0(), "Select Subject", Toast.LENGTH_SHORT)
+                        return Toast.makeText(f.requireContext(), "Select Subject", Toast.LENGTH_SHORT)
                             .show()
                     }
                 }
 
-                AnalyticsLogger.log("selected section are ${f.selectedSectionIds}")
+                Timber.d("selected section are ${f.selectedSectionIds}")
                 val text = binding.editText.text.toString()
                 var shiftId: Int? = f.selectedShiftId
                 var classId = 0
@@ -124,10 +126,10 @@ class DispatchingClickListener(
                 // shift, section's class, batch details, then subject.
                 if (!binding.groupWiseSwitch.isChecked) {
                     if (f.shiftId == 0) {
-                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Class Shift")
+                        return UiUtils.toast(f.requireContext(), "Select Class Shift")
                     }
                     if (f.selectedSection.classId == 0) {
-                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Class Section")
+                        return UiUtils.toast(f.requireContext(), "Select Class Section")
                     }
 
                     val groupData =
@@ -136,22 +138,22 @@ class DispatchingClickListener(
                     // non-empty batch. A class missing from classSchedules skips these checks.
                     if (groupData != null && !groupData.batch.isNullOrEmpty()) {
                         if (f.selectedSection.batchId == 0) {
-                            return com.bumptech.glide.e_2.I0(f.i0(), "Select Batch")
+                            return UiUtils.toast(f.requireContext(), "Select Batch")
                         }
                         // A null isYearWise counts as semester-wise.
                         if (f.selectedSection.isYearWise == true) {
                             if (f.selectedSection.classYearId == 0) {
-                                return com.bumptech.glide.e_2.I0(f.i0(), "Select Year")
+                                return UiUtils.toast(f.requireContext(), "Select Year")
                             }
                         } else {
                             if (f.selectedSection.semesterId == 0) {
-                                return com.bumptech.glide.e_2.I0(f.i0(), "Select Semester")
+                                return UiUtils.toast(f.requireContext(), "Select Semester")
                             }
                         }
                     }
 
                     if (f.subjectId == 0) {
-                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Subject")
+                        return UiUtils.toast(f.requireContext(), "Select Subject")
                     }
 
                     classId = resolvedClassId
@@ -159,11 +161,11 @@ class DispatchingClickListener(
                 } else {
                     classGroupId = f.classGroupId
                     if (classGroupId == 0) {
-                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Class Group")
+                        return UiUtils.toast(f.requireContext(), "Select Class Group")
                     }
                     subjectId = f.subjectGroupId
                     if (subjectId == 0) {
-                        return com.bumptech.glide.e_2.I0(f.i0(), "Select Subject")
+                        return UiUtils.toast(f.requireContext(), "Select Subject")
                     }
                     shiftId = null
                 }
@@ -238,13 +240,13 @@ class DispatchingClickListener(
 
             // Kinds 5, 8 and 10 differ only in where the Context comes from.
             5 -> ImageViewer.showImageList(
-                (target as ImageListFragment).i0(),
+                (target as ImageListFragment).requireContext(),
                 payload as ArrayList<*>,
             )
 
             6 -> ImageViewer.showImage(
-                (target as ImageListFragment).i0(),
-                RuntimeSupport.wrap(payload as Bitmap),
+                (target as ImageListFragment).requireContext(),
+                payload as Bitmap,
             )
 
             7 -> (target as (GetStudentQuickAccessResponseModel) -> Unit)(
@@ -252,14 +254,14 @@ class DispatchingClickListener(
             )
 
             8 -> ImageViewer.showImageList(
-                (target as TeacherProfileFragment).i0(),
+                (target as TeacherProfileFragment).requireContext(),
                 payload as ArrayList<*>,
             )
 
             9 -> {
-                val holder = target as AlertDialogHolder
+                val holder = target as Ref.ObjectRef<*>
                 val activity = payload as NepalPayPaymentActivity
-                (holder.value as AlertDialog?)?.dismiss()
+                (holder.element as AlertDialog?)?.dismiss()
                 // Stored on the activity before the request is built, so the request and the
                 // activity hold the same id. Two taps within one millisecond produce equal ids.
                 activity.merchantTxnId = System.currentTimeMillis().toString()
@@ -277,12 +279,12 @@ class DispatchingClickListener(
 
                 val viewModel = activity.viewModel
 
-                val paymentCall = com.bumptech.glide.d_2.j0(
-                    null, InitiatePaymentBlock(viewModel, requestBody, null), 3
+                val paymentCall = liveData(
+                    EmptyCoroutineContext, 5000L, InitiatePaymentBlock(viewModel, requestBody, null)
                 )
 
-                paymentCall.e(
-                    activity, DispatchingObserver(28, InitiateResultHandler(activity))
+                paymentCall.observe(
+                    activity, ObserverAdapter(28, InitiateResultHandler(activity))
                 )
             }
 
@@ -297,7 +299,7 @@ class DispatchingClickListener(
                 val dialog = payload as AlertDialog
                 // Reads whatever path AudioRecorder holds at click time.
                 val startAudioPath = File(AudioRecorder.filePath)
-                AnalyticsLogger.log("file is $startAudioPath")
+                Timber.d("file is $startAudioPath")
                 // The callback runs before the dialog is dismissed.
                 l(startAudioPath)
                 dialog.dismiss()

@@ -10,7 +10,7 @@ class LegacyMarkEntryExamWiseCheck(private val fragment: MarkEntryFragment) : ()
      */
     override fun invoke(): Any =
         if (fragment.args.markEntryType is MarkEntryType.CasMarkEntry) {
-            (fragment.args.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise()
+            (fragment.args.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise
         } else {
             false
         }

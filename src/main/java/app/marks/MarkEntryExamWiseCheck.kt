@@ -11,7 +11,7 @@ class MarkEntryExamWiseCheck(private val fragment: MarkEntryFragmentNew) : () ->
      */
     override fun invoke(): Any =
         if (fragment.args.markEntryType is MarkEntryType.CasMarkEntry) {
-            (fragment.args.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise()
+            (fragment.args.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise
         } else {
             false
         }

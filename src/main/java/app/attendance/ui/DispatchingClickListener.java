@@ -4,7 +4,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.transition.TransitionManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
@@ -42,10 +44,10 @@ import app.addlesson.LessonTopicAdapter;
 import app.addlesson.LessonVideoViewHolder;
 import app.binding.AttendanceBinding;
 import app.binding.DialogBinding;
+import app.binding.DialogTeacherLessonUpdateBinding;
 import app.binding.ItemBinding;
 import app.binding.HomeworkPagerBinding;
 import app.binding.LessonAddBinding;
-import app.binding.LessonUpdateBinding;
 import app.callback.DispatchingCallback;
 import app.common.IndexedClickListener;
 import app.homeworkcheck.HomeworkCheckDialog;
@@ -241,7 +243,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 16: {
                 ItemBinding binding = (ItemBinding) target;
                 ItemBinding itemBinding = (ItemBinding) argument;
-                com.bumptech.glide.d_2.t0(binding);
+                TransitionManager.beginDelayedTransition((ViewGroup) binding.getRoot());
                 itemBinding.expandedView.setVisibility(0);
                 return;
             }
@@ -257,9 +259,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // These bundle keys contain spaces, so a reader must use the exact same strings.
                 bundle.putParcelable("click hw data", model);
                 bundle.putParcelable("is homework", isHomework);
-                dialog.m0(bundle);
-                dialog.y0(
-                        fragment.g0().I.y(),
+                dialog.setArguments(bundle);
+                dialog.show(
+                        fragment.requireActivity().getSupportFragmentManager(),
                         Reflection.getOrCreateKotlinClass(HomeworkCheckDialog.class).getSimpleName());
                 return;
             }
@@ -271,12 +273,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FragmentManager fragmentManager = adapter.fragmentManager;
                 LayoutInflater inflater = LayoutInflater.from(context);
                 // Build the lesson update dialog and wire up its buttons
-                LessonUpdateBinding binding = (LessonUpdateBinding) DataBindingUtil.inflate(
+                DialogTeacherLessonUpdateBinding binding = (DialogTeacherLessonUpdateBinding) DataBindingUtil.inflate(
                         inflater,
                         R.layout.dialog_teacher_lesson_update,
                         null,
-                        false,
-                        null);
+                        false);
                 // Reuses this class with action 24 and passes the adapter's fragment manager,
                 // which case 24 needs to show the picker.
                 binding.pickerButton.setOnClickListener(new DispatchingClickListener(binding, 24, fragmentManager));
@@ -337,7 +338,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 24: {
-                LessonUpdateBinding binding = (LessonUpdateBinding) target;
+                DialogTeacherLessonUpdateBinding binding = (DialogTeacherLessonUpdateBinding) target;
                 FragmentManager fragmentManager = (FragmentManager) argument;
                 Context context = binding.getRoot().getContext();
                 DialogHelper.showPickerDialog(context, new LessonUpdateDialogListener(binding), fragmentManager, false, 24);
@@ -367,7 +368,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 26: {
                 ClassTestFragment fragment = (ClassTestFragment) target;
                 Ref.ObjectRef dt = (Ref.ObjectRef) argument;
-                Context context = fragment.i0();
+                Context context = fragment.requireContext();
                 // The callback keeps both the dt holder and the fragment for use when the picker
                 // returns.
                 DispatchingCallback callback = new DispatchingCallback(dt, 4, fragment);
@@ -398,8 +399,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
             default: {
                 MarkEntryFragmentNew fragment = (MarkEntryFragmentNew) target;
                 CasTypeModel model = (CasTypeModel) argument;
-                fragment.selectedCasType = model;
-                fragment.loadCasMarks();
+                fragment.setCasType(model);
+                fragment.loadMarks();
                 return;
             }
         }

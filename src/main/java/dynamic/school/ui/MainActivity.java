@@ -10,13 +10,14 @@ import com.google.android.material.snackbar.Snackbar;
 
 import dynamic.school.baneSucAca.R;
 
-/** The single activity: a navigation host for the app's screens (res/xml/nav_graph). */
+/** The single activity: its toolbar as action bar over a navigation host for the app's screens (res/xml/nav_graph). */
 public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        setSupportActionBar(findViewById(R.id.toolbar));
     }
 
     public void showSnackBar(String message) {

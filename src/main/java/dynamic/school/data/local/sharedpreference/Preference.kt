@@ -10,4 +10,8 @@ class Preference(context: Context) {
     var accessToken: String?
         get() = prefs.getString("access_token", null)
         set(value) = prefs.edit().putString("access_token", value).apply()
+
+    var academicYearId: Int
+        get() = prefs.getInt("academic_year_id", 0)
+        set(value) = prefs.edit().putInt("academic_year_id", value).apply()
 }

@@ -16,8 +16,9 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.binding.FragmentMarkEntryNewBinding
+import app.marks.MarkEntryExamWiseCheck
 import base.BaseFragment
-import databinding.FragmentMarkEntryNewBinding
 import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.sharedpreference.Preference
@@ -25,12 +26,12 @@ import dynamic.school.data.model.commonmodel.CasTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryModel
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.MarksEntrySyncWorker
 import extensions.classId
 import extensions.sectionId
-import logging.AnalyticsLogger
 import marks.AdapterFactory
 import marks.CasMarkObserver
 import marks.CasMarksAdapter
@@ -46,6 +47,7 @@ import marks.SpinnerCallback
 import marks.UploadObserver
 import utils.DateFormatter
 import utils.SpinnerSetup
+import timber.log.Timber
 import java.util.Calendar
 
 /**
@@ -54,35 +56,28 @@ import java.util.Calendar
  * for the fragment's life.
  */
 class MarkEntryFragmentNew : BaseFragment() {
-    private lateinit var binding: FragmentMarkEntryNewBinding
+    lateinit var binding: FragmentMarkEntryNewBinding
 
     companion object{
         const val ZERO=0
     }
-    private lateinit var preference:Preference
-
-    override fun setPreference(preference: Preference) {
-        this.preference = preference
-    }
-
-    override fun getPreference(): Preference {
-        return preference
-    }
-    private var subjectId: Int = 0
-    private var examId: Int = 0
-    private var reExamId: Int = 0
+    override lateinit var preference: Preference
+    var subjectId: Int = 0
+    var examId: Int = 0
+    var reExamId: Int = 0
     private var academicYearId: Int = 0
     private lateinit var viewModel: MarkEntryViewModel
-    private var classSection: ClassSectionLayoutModel = ClassSectionLayoutModel()
-    private var markSheetId: Int = 0
-    private var saveVisible: Boolean = false
+    var classSection: ClassSectionLayoutModel = ClassSectionLayoutModel()
+    var markSheetId: Int = 0
+    var saveVisible: Boolean = false
     private var showFullMarks = true
-    private var markEntryAdapter: MarkEntryAdapter? = null
-    private var casMarksAdapter: CasMarksAdapter? = null
+    var markEntryAdapter: MarkEntryAdapter? = null
+    var casMarksAdapter: CasMarksAdapter? = null
     private var examDate: String = ""
-    private var casType: CasTypeModel? = null
+    var casType: CasTypeModel? = null
+    var marks: List<MarkEntryModel>? = null
 
-    private val args: MarkEntryFragmentNewArgs by navArgs()
+    val args: MarkEntryFragmentNewArgs by navArgs()
     private var alertDialog: android.app.AlertDialog? = null
     private val initialLazy = lazy {
         val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
@@ -91,9 +86,7 @@ class MarkEntryFragmentNew : BaseFragment() {
     /**
      * False for every mode except CAS; in CAS it follows the flag on the CasMarkEntry argument.
      */
-    private val examWise: Boolean by lazy {
-        (args.markEntryType as? MarkEntryType.CasMarkEntry)?.isExamTypeWise ?: false
-    }
+    private val examWise: Boolean by lazy { MarkEntryExamWiseCheck(this)() as Boolean }
     /**
      * One request per fragment instance, needing a connected network before it runs. syncWorkInfo
      * watches this request's id, so the running or enqueued check in syncMarks only sees work
@@ -191,7 +184,7 @@ class MarkEntryFragmentNew : BaseFragment() {
      */
     fun clearMarks() {
         val binding = binding
-        AnalyticsLogger.log("going to clear")
+        Timber.d("going to clear")
         binding.searchView.apply {
             clearFocus()
             setQuery("", false)
@@ -333,7 +326,7 @@ class MarkEntryFragmentNew : BaseFragment() {
                     }
                 }
                 // The log line records marksList, while the upload below sends marksList2.
-                AnalyticsLogger.log("uploaded marks data are $marksList")
+                Timber.d("uploaded marks data are $marksList")
                 viewModel.uploadMarks(args.markEntryType, marksList2).observe(viewLifecycleOwner, UploadObserver(this@MarkEntryFragmentNew))
             } else {
                 (activity as MainActivity).showError("Select Exam Type")

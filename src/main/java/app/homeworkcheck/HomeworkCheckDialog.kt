@@ -1,0 +1,5 @@
+package app.homeworkcheck
+
+import androidx.fragment.app.DialogFragment
+
+class HomeworkCheckDialog : DialogFragment()

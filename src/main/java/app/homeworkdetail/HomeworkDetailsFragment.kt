@@ -1,0 +1,6 @@
+package app.homeworkdetail
+
+import androidx.fragment.app.DialogFragment
+
+/** A homework's details, shown as a dialog (the screen is not built). */
+class HomeworkDetailsFragment : DialogFragment()

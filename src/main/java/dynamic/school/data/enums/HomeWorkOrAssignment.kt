@@ -1,0 +1,3 @@
+package dynamic.school.data.enums
+
+enum class HomeWorkOrAssignment { HOMEWORK, ASSIGNMENT }

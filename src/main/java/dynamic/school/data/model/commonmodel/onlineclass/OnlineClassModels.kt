@@ -1,0 +1,9 @@
+package dynamic.school.data.model.commonmodel.onlineclass
+
+class PastOnlineClassListModel {
+    class DataColl
+}
+
+class OnlineClassAttendanceModel {
+    class DataColl
+}

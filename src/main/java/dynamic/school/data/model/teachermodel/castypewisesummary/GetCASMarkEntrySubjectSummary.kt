@@ -1,0 +1,3 @@
+package dynamic.school.data.model.teachermodel.castypewisesummary
+
+data class GetCASMarkEntrySubjectSummary(val examDate: String? = null)

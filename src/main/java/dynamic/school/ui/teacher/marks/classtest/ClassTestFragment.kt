@@ -1,0 +1,6 @@
+package dynamic.school.ui.teacher.marks.classtest
+
+import androidx.fragment.app.Fragment
+
+/** Class tests; its date picker is opened by the attendance dispatcher (the screen is not built). */
+class ClassTestFragment : Fragment()

@@ -1,0 +1,15 @@
+package librarybooks
+
+import androidx.fragment.app.Fragment
+
+/** Library books, with the members its filter uses (the screen is not built). */
+class LibraryBooksFragment : Fragment() {
+    class Book(val returnDateAD: String?)
+
+    val filterOptions = listOf("All", "Returned", "Not Returned", "None")
+    val books = ArrayList<Book>()
+
+    fun submitBooks(list: List<Book>) {}
+
+    fun setBooksVisible(visible: Boolean) {}
+}
