@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json"};
+    static final String[] SEEDS = {"school.json", "marks.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -103,6 +103,7 @@ public final class SchoolServer {
             }
         }
         // the routes of each area of the app
+        MarkEntryRoutes.register(this);
     }
 
     /** Registers an endpoint, e.g. route("POST", "/api/Login", r -> ...). */
