@@ -1,7 +1,7 @@
 /*
- * The school server's mark-entry endpoints (stand-in, see SchoolServer): the teacher's class
- * sections, exams and re-exams, subjects, CAS types, the students of a class section with their
- * marks, and saving marks into the "marks" table.
+ * The school server's mark-entry endpoints (stand-in, see SchoolServer): exams and re-exams,
+ * subjects, CAS types, the students of a class section with their marks, and saving marks into
+ * the "marks" table.
  */
 package server;
 
@@ -22,17 +22,12 @@ final class MarkEntryRoutes {
     }
 
     static void register(SchoolServer s) {
-        s.route("GET", "/api/MarkEntry/ClassSections", r -> {
-            JsonObject list = new JsonObject();
-            list.add("sectionListWithClass", s.table("teacherClassSections"));
-            return list;
-        });
         s.route("GET", "/api/MarkEntry/Exams", r -> {
-            List<JsonObject> exams = s.where("exams", "academicYearId", r.intParam("academicYearId"));
+            List<JsonObject> exams = s.where("examTypes", "academicYearId", r.intParam("academicYearId"));
             exams.removeIf(e -> e.has("parentExamId"));
             return exams;
         });
-        s.route("GET", "/api/MarkEntry/ReExams", r -> s.where("exams", "parentExamId", r.intParam("examId")));
+        s.route("GET", "/api/MarkEntry/ReExams", r -> s.where("examTypes", "parentExamId", r.intParam("examId")));
         s.route("GET", "/api/MarkEntry/Subjects", r -> s.table("subjects"));
         s.route("GET", "/api/MarkEntry/CasTypes", r -> s.table("casTypes"));
         s.route("GET", "/api/MarkEntry/Marks", r -> marks(s, r));
@@ -48,8 +43,8 @@ final class MarkEntryRoutes {
                 s.table("marks").add(mark);
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("IsSuccess", true);
-            answer.addProperty("ResponseMSG", "Marks saved");
+            answer.addProperty("isSuccess", true);
+            answer.addProperty("msg", "Marks saved");
             return answer;
         });
     }
@@ -61,7 +56,7 @@ final class MarkEntryRoutes {
         boolean cas = type.equals("CasMarkEntry");
         JsonObject subject = first(s.where("subjects", "subjectId", r.intParam("subjectId")), "subject");
         JsonObject casType = cas ? first(s.where("casTypes", "CASTypeId", r.intParam("casTypeId")), "CAS type") : null;
-        List<JsonObject> exams = s.where("exams", "examTypeId", r.intParam("examId"));
+        List<JsonObject> exams = s.where("examTypes", "examTypeId", r.intParam("examId"));
         Map<Integer, JsonObject> students = new LinkedHashMap<>();
         for (JsonObject st : s.where("students", "classId", r.intParam("classId"))) {
             if (num(st, "sectionId") == r.intParam("sectionId")) students.putIfAbsent(num(st, "studentId"), st);

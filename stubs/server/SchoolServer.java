@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "marks.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json", "attendance.json", "studentlist.json", "marks.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {
@@ -92,6 +92,9 @@ public final class SchoolServer {
     public final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private HttpServer http;
+    /** The bus-location websocket's address (BusLocationSocket), once started. */
+    public String socketUrl;
+    private java.net.ServerSocket socket;
 
     public SchoolServer() {
         for (String seed : SEEDS) {
@@ -103,6 +106,14 @@ public final class SchoolServer {
             }
         }
         // the routes of each area of the app
+        PreLoginRoutes.register(this);
+        NoticeRoutes.register(this);
+        StudentRoutes.register(this);
+        StudentListRoutes.register(this);
+        DriverMapsRoutes.register(this);
+        GradeAndLogRoutes.register(this);
+        FeeRoutes.register(this);
+        AttendanceRoutes.register(this);
         MarkEntryRoutes.register(this);
     }
 
@@ -116,6 +127,8 @@ public final class SchoolServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
+        socket = BusLocationSocket.start(this, port == 0 ? 0 : port + 1);
+        socketUrl = "ws://127.0.0.1:" + socket.getLocalPort() + "/";
         return baseUrl();
     }
 
@@ -125,6 +138,11 @@ public final class SchoolServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
     public JsonArray table(String name) {
@@ -248,6 +266,7 @@ public final class SchoolServer {
     /** Runs the server on its own: java server.SchoolServer [port] (8080 by default). */
     public static void main(String[] args) throws IOException {
         SchoolServer server = new SchoolServer();
-        System.out.println("School server at " + server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
+        System.out.println("School server at " + server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080)
+                + ", bus-location websocket at " + server.socketUrl);
     }
 }

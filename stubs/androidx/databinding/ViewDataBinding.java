@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.databinding's runtime, which no registry here serves. It keeps the names
  * under which the app's compiled bindings call it: k (mapBindings), i (invalidateAll), c
- * (executeBindings), g (hasPendingBindings), l (onFieldChange), n (requestRebind) and the field j
- * (the binding that includes this one).
+ * (executeBindings), d (executePendingBindings), g (hasPendingBindings), l (onFieldChange), n
+ * (requestRebind) and the field j (the binding that includes this one).
  */
 package androidx.databinding;
 
@@ -20,15 +20,16 @@ public abstract class ViewDataBinding implements ViewBinding {
     /** The binding whose layout includes this one, or null. */
     public ViewDataBinding j;
 
-    private final View root;
+    /** The root view. */
+    public final View e;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.root = root;
+        this.e = root;
     }
 
     @Override
     public View getRoot() {
-        return root;
+        return e;
     }
 
     public void invalidateAll() {
@@ -40,6 +41,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     public void c() {
+    }
+
+    public void d() {
+        c();
     }
 
     public boolean g() {
@@ -111,7 +116,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
 
         /** Adds the includes found under the view in slot index (any parent is searched). */
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
             for (int i = 0; i < layouts.length; i++) {
                 this.layouts.add(layouts[i]);
                 this.indexes.add(indexes[i]);

@@ -22,8 +22,9 @@ class MarkEntryViewModel : ViewModel() {
         emit(resourceOf(call))
     }
 
+    /** The teacher's class sections, kept in the local store the pickers read. */
     fun getClassSections() = load {
-        apiService.getMarkEntryClassSections().also { dbDao.insertClassSectionList(it) }
+        apiService.getClassSectionWithBatchYear().also { dbDao.insertClassSectionList(it) }
     }
 
     fun getExamWiseNoData(academicYearId: Int) = load { apiService.getMarkEntryExams(academicYearId) }

@@ -4,6 +4,12 @@ import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
+import androidx.fragment.app.Fragment
+
+/** The media screen and its row click: not in the app yet. */
+class MediaFragment : Fragment()
+
+class MediaClickHandler(@JvmField val fragment: MediaFragment)
 
 /** Where the audio being recorded is written. */
 object AudioRecorder {

@@ -98,7 +98,14 @@ class AdminClasswiseSubjectEvaluationGradeBinding(view: View) : ViewDataBinding(
 
 class AdminClasswiseSubjectEvaluationMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminCommonInputFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_common_input_fragment: the four-field form. */
+class AdminCommonInputFragmentBinding(view: View) : FormInputBinding(
+    null, view, view.findViewById(R.id.submitButton),
+    view.findViewById(R.id.firstInput), view.findViewById(R.id.secondInput),
+    view.findViewById(R.id.thirdInput), view.findViewById(R.id.fourthInput),
+    view.findViewById(R.id.firstLayout), view.findViewById(R.id.secondLayout),
+    view.findViewById(R.id.thirdLayout), view.findViewById(R.id.fourthLayout)
+)
 
 /** Binding of layout/admin_dashboard_card. */
 class AdminDashboardCardBinding(
@@ -151,7 +158,10 @@ class AdminFragmentAddMessageBinding(view: View) : ViewDataBinding(null, view, 0
 
 class AdminFragmentCancelReceiptBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/admin_fragment_classwise_grade_evaluation. */
+class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val rvGradeWise: RecyclerView = view.findViewById(R.id.rvGradeWise)
+}
 
 class AdminFragmentClasswiseMarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -213,8 +223,6 @@ class AdmissionEnquiryFragmentBinding(view: View) : ViewDataBinding(null, view, 
 
 class BalanceSheetFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class BottomSheetRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class CallLogFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class CashAndBankBookFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -222,38 +230,6 @@ class CashAndBankBookFragmentBinding(view: View) : ViewDataBinding(null, view, 0
 class ClassTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ClassTimeTableFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
-/** Binding of layout/classwise_attendance_fragment. */
-class ClasswiseAttendanceFragmentBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val autoCompleteTextView6: AutoCompleteTextView,
-    @JvmField val textView23: TextView,
-    @JvmField val textView24: TextView,
-    @JvmField val checkBox21: CheckBox,
-    @JvmField val chipGroup16: ChipGroup,
-    @JvmField val rootLayout: ConstraintLayout,
-    @JvmField val cardView29: CardView,
-    @JvmField val horizontalScrollView15: HorizontalScrollView,
-    @JvmField val includeContent: IncludedContentBinding?,
-    @JvmField val imageView27: ImageView,
-    @JvmField val includeHeader: IncludedHeaderBinding?,
-    @JvmField val cardView18: CardView,
-    @JvmField val recyclerView30: RecyclerView,
-    @JvmField val recyclerView17: RecyclerView,
-    @JvmField val textInputEditText4: TextInputEditText,
-    @JvmField val toolbar26: Toolbar,
-    @JvmField val textView12: TextView,
-    @JvmField val textView13: TextView,
-    @JvmField val textView11: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sIncludes: IncludedLayouts? = null
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.textInputEditText4, 4); put(R.id.autoCompleteTextView6, 6); put(R.id.textView11, 11); put(R.id.textView12, 12); put(R.id.textView13, 13); put(R.id.horizontalScrollView15, 15); put(R.id.chipGroup16, 16); put(R.id.recyclerView17, 17); put(R.id.cardView18, 18); put(R.id.checkBox21, 21); put(R.id.textView23, 23); put(R.id.textView24, 24); put(R.id.toolbar26, 26); put(R.id.imageView27, 27); put(R.id.cardView29, 29); put(R.id.recyclerView30, 30) }
-    }
-}
 
 /** Binding of layout/classwise_attendance_fragment_new. */
 class ClasswiseAttendanceFragmentNewBinding(
@@ -446,8 +422,6 @@ class ExamTimeTableFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ExamTimeTableFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FeeDetailsFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentAbsenteeBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAbsenteeClassWiseBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -513,8 +487,6 @@ class FragmentAdminOnlineClassesTodayBinding(view: View) : ViewDataBinding(null,
 class FragmentAdminProfileBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAdminSmsNotificationVpBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentAdminSmsNotificationVpNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentAdminStaffAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -612,15 +584,11 @@ class FragmentCheckHomeworkBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentClassWiseAttSummaryBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentClassWiseFeeBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentClassWiseFeeNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentComplaintBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentConfirmationBottomSheetBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentContinuationConfirmationBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentCreateEventBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -680,8 +648,6 @@ class FragmentExamSetupBinding(view: View) : ViewDataBinding(null, view, 0)
 class FragmentExamwiseAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentFeedbackBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentGalleryViewAllBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentGroupResultSubjectEvaluationBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -765,13 +731,9 @@ class FragmentPendingHomeworkBinding(view: View) : ViewDataBinding(null, view, 0
 
 class FragmentPivotBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentPreLoginBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class FragmentPreLoginAboutUsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentPreLoginContactBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentPreLoginFounderMessageBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentPreLoginVisionBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -789,13 +751,12 @@ class FragmentQuestionnaireBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentQuizQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_recycler_view. */
+class FragmentRecyclerViewBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val recyclerView: RecyclerView = view.findViewById(R.id.recyclerView)
+}
 
 class FragmentRecyclerViewBirthdayBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentRecyclerViewNewBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentRecyclerViewNoDataBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentRegisterBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -825,9 +786,19 @@ class FragmentStudentAttendanceBinding(view: View) : ViewDataBinding(null, view,
 
 class FragmentStudentBioAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentStudentDetailBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_student_dashboard. */
+class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tabLayout: TabLayout = view.findViewById(R.id.tabLayout)
+    @JvmField val viewPager: ViewPager = view.findViewById(R.id.viewPager)
+    @JvmField val monthAttendanceTitle: TextView = view.findViewById(R.id.monthAttendanceTitle)
+    @JvmField val yearAttendanceTitle: TextView = view.findViewById(R.id.yearAttendanceTitle)
+    @JvmField val layoutCurrentMonthPresentAbsentLateLeave = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutCurrentMonthPresentAbsentLateLeave))
+    @JvmField val layoutAttSummary = PresentAbsentLateLeaveBinding(view.findViewById(R.id.layoutAttSummary))
+    @JvmField val classCountText: TextView = view.findViewById(R.id.classCountText)
+    @JvmField val classStatusView: View = view.findViewById(R.id.classStatusView)
+    @JvmField val rvClassRoutine: RecyclerView = view.findViewById(R.id.rvClassRoutine)
+    @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
+}
 
 class FragmentStudentDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -850,8 +821,6 @@ class FragmentStudentListHomeworkBinding(view: View) : ViewDataBinding(null, vie
 class FragmentStudentListNotificationsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentStudentListRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class FragmentStudentListStudentInfoBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class FragmentStudentListStudentLedgerBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -914,7 +883,13 @@ class FragmentTeacherAssetRequestBinding(view: View) : ViewDataBinding(null, vie
 
 class FragmentTeacherAssetRequestListBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/fragment_teacher_attendance_log. */
+class FragmentTeacherAttendanceLogBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val headerView: View = view.findViewById(R.id.headerView)
+    @JvmField val dataView: RecyclerView = view.findViewById(R.id.dataView)
+    @JvmField val layoutNoData: NoDataBinding =
+        DataBindingUtil.bind(view.findViewById(R.id.layoutNoData), R.layout.layout_no_data)!!
+}
 
 class FragmentTeacherClassTestBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1000,47 +975,6 @@ class IncludeFeeDetailsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAbsenteeStudentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/item_add_attendance. */
-class ItemAddAttendanceBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val checkBox5: CheckBox,
-    @JvmField val checkBox6: CheckBox,
-    @JvmField val cardView: CardView,
-    @JvmField val circleImageView2: CircleImageView,
-    @JvmField val switchCompat7: SwitchCompat,
-    @JvmField val textView4: TextView,
-    @JvmField val textView9: TextView,
-    @JvmField val textView3: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.circleImageView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5); put(R.id.checkBox6, 6); put(R.id.switchCompat7, 7); put(R.id.textView9, 9) }
-    }
-}
-
-/** Binding of layout/item_add_attendance_new. */
-class ItemAddAttendanceNewBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val checkBox5: CheckBox,
-    @JvmField val checkBox6: CheckBox,
-    @JvmField val cardView: CardView,
-    @JvmField val circleImageView2: CircleImageView,
-    @JvmField val switchCompat7: SwitchCompat,
-    @JvmField val textView4: TextView,
-    @JvmField val textView8: TextView,
-    @JvmField val textView9: TextView,
-    @JvmField val textView3: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.circleImageView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5); put(R.id.checkBox6, 6); put(R.id.switchCompat7, 7); put(R.id.textView8, 8); put(R.id.textView9, 9) }
-    }
-}
-
 class ItemAddedLessonSummaryLessonBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAddedLessonSummaryTopicBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -1091,6 +1025,12 @@ class ItemAdminDashboardRecentActivitiesBinding(view: View) : ViewDataBinding(nu
 
 class ItemAdminDashboardTransportRenewalBinding(view: View) : ViewDataBinding(null, view, 0)
 
+/** Base of binding.ItemAdminSnAndClassBindingImpl, the binding of layout/item_admin_sn_and_class. */
+abstract class ItemAdminSnAndClassBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvSn: TextView = view.findViewById(R.id.tvSn)
+    @JvmField val tvClass: TextView = view.findViewById(R.id.tvClass)
+}
+
 class ItemAdminStudentAttendanceClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdminStudentAttendanceStudentBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -1129,11 +1069,7 @@ class ItemAdminTrialBalanceParticularChildColl2Binding(view: View) : ViewDataBin
 
 class ItemAdminTrialBalanceParticularChildColl3Binding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemAdminUpcomingExamBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemAdminUpcomingExamsClasswiseBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemAdminUpcomingExamsExamwiseBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemAdmissionEnquiryBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1213,15 +1149,15 @@ class ItemClassSectionListHeaderBinding(view: View) : ViewDataBinding(null, view
 class ItemClassTeachingNonteachingBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox3: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootLayout: LinearLayout,
-    @JvmField val textView1: TextView,
-    @JvmField val textView2: TextView
+    @JvmField val tvName: TextView,
+    @JvmField val tvSn: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textView1, 1); put(R.id.textView2, 2); put(R.id.checkBox3, 3) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.tvName, 1); put(R.id.tvSn, 2); put(R.id.cbSelect, 3) }
     }
 }
 
@@ -1229,15 +1165,15 @@ class ItemClassTeachingNonteachingBinding(
 class ItemClassTeachingNonteachingNewBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox3: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootLayout: LinearLayout,
-    @JvmField val textView1: TextView,
-    @JvmField val textView2: TextView
+    @JvmField val tvName: TextView,
+    @JvmField val tvSn: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textView1, 1); put(R.id.textView2, 2); put(R.id.checkBox3, 3) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.tvName, 1); put(R.id.tvSn, 2); put(R.id.cbSelect, 3) }
     }
 }
 
@@ -1359,27 +1295,23 @@ class ItemFeeTextBinding(
 
 class ItemFeedbackBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemGalleryBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemGalleryImageBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemHomeSearchBinding(view: View) : ViewDataBinding(null, view, 0)
 
 /** Binding of layout/item_home_student. */
 class ItemHomeStudentBinding(
     bindingComponent: Any?,
     root: View,
-    @JvmField val checkBox5: CheckBox,
+    @JvmField val cbSelect: CheckBox,
     @JvmField val rootView: ConstraintLayout,
-    @JvmField val circleImageView1: CircleImageView,
-    @JvmField val textView3: TextView,
-    @JvmField val textView2: TextView,
-    @JvmField val textView4: TextView
+    @JvmField val ivProfilePic: CircleImageView,
+    @JvmField val tvName: TextView,
+    @JvmField val tvRollNo: TextView,
+    @JvmField val tvUserName: TextView
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
 
     companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.circleImageView1, 1); put(R.id.textView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5) }
+        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.ivProfilePic, 1); put(R.id.tvRollNo, 2); put(R.id.tvName, 3); put(R.id.tvUserName, 4); put(R.id.cbSelect, 5) }
     }
 }
 
@@ -1483,13 +1415,9 @@ class ItemPendingHomeworkBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPendingQuestionsBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class ItemPersonDetailBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemPostalLogBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPreLoginFounderMessageBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemPreloginNoticeboardBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemPreviousOnlineClassBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1528,8 +1456,6 @@ class ItemStdPastClassBinding(view: View) : ViewDataBinding(null, view, 0)
 class ItemStdPastClassAttendanceBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemStdPastClassWrapperBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemStdRemarksBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemStudentAchievementBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -1634,6 +1560,10 @@ class ItemTeacherAttendanceLogBinding(
     unused: Int
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var dirtyFlags = 0L
+    @JvmField val tvDate: TextView = root.findViewById(R.id.tvDate)
+    @JvmField val ivInOut: ImageView = root.findViewById(R.id.ivInOut)
+    @JvmField val tvTime: TextView = root.findViewById(R.id.tvTime)
+    @JvmField val tvInOut: TextView = root.findViewById(R.id.tvInOut)
 
     companion object {
         @JvmField val viewsWithIds = SparseIntArray().apply {  }
@@ -1738,32 +1668,11 @@ class ItemTeacherGroupResultSummaryBinding(view: View) : ViewDataBinding(null, v
 
 class ItemTeacherHeightWeightBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/item_teacher_home_card. */
-class ItemTeacherHomeCardBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val rootView: ConstraintLayout,
-    @JvmField val imageView1: ImageView,
-    @JvmField val textView2: TextView,
-    @JvmField val view4: View,
-    @JvmField val view3: View
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-
-    companion object {
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.imageView1, 1); put(R.id.textView2, 2); put(R.id.view3, 3); put(R.id.view4, 4) }
-    }
-}
-
-class ItemTeacherHomeCategoryBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class ItemTeacherLessonPlanBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemTeacherLessonTopicBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemTeacherLibraryBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class ItemTeacherLmsBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class ItemTeacherLmsTopicVideoBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2037,6 +1946,7 @@ class NoDataBinding(
     @JvmField val rootLayout: ConstraintLayout
 ) : ViewDataBinding(bindingComponent, root, 0) {
     @JvmField var mDirtyFlags = 0L
+    @JvmField val tvNoData: TextView = root.findViewById(R.id.tvNoData)
 
     companion object {
         @JvmField val sViewsWithIds = SparseIntArray().apply {  }
@@ -2049,7 +1959,13 @@ class PhotoEditorBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class PreloginSliderBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/layout_present_absent_late_leave. */
+class PresentAbsentLateLeaveBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val tvPresent: TextView = view.findViewById(R.id.tvPresent)
+    @JvmField val tvAbsent: TextView = view.findViewById(R.id.tvAbsent)
+    @JvmField val tvLate: TextView = view.findViewById(R.id.tvLate)
+    @JvmField val tvLeave: TextView = view.findViewById(R.id.tvLeave)
+}
 
 class PresentAbsentLeaveBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2100,8 +2016,6 @@ class ResultSummaryHeaderBinding(
 class SaveBtnBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SelectQuestionBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class SendNoticeBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SoundRecorderBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2158,11 +2072,7 @@ class LayoutVpStudentPersonalInfoBinding(view: View) : ViewDataBinding(null, vie
 
 class LayoutYearlyAttendanceSummaryBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class LoginFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
 class LoginSwitchProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class MarksObtainedFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class MessagingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2190,13 +2100,36 @@ class PurchaseRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 
 
 class PurchaseRegisterFragmentNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
-/** Binding of layout/report_writter_bar_chart. */
-class ReportWritterBarChartBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val chart: BarChart
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
+/** Base of [BarChartBinding], the binding of layout/report_writter_bar_chart. */
+abstract class BaseBarChartBinding(bindingComponent: Any?, root: View, @JvmField val chart: BarChart) :
+    ViewDataBinding(bindingComponent, root, 0)
+
+/** Base of [GradingMarksBinding], the binding of layout/marks_obtained_fragment. */
+abstract class BaseGradingBinding(bindingComponent: Any?, root: View) : ViewDataBinding(bindingComponent, root, 3) {
+    @JvmField var contentView: ConstraintLayout? = null
+    @JvmField var cvGrading: Group? = null
+    @JvmField var hsvMarks: HorizontalScrollView? = null
+    @JvmField var addDataBinding: LayoutAddDataBinding? = null
+    @JvmField var marksObtainedBinding: MarksObtainedBinding2? = null
+    @JvmField var rvMarksObtained: RecyclerView? = null
+    @JvmField var sp1: Spinner? = null
+    @JvmField var sp2: Spinner? = null
+    @JvmField var studentMarkCardBinding: StudentMarkObtainedCardBinding? = null
+    @JvmField var tvGpa: TextView? = null
+    @JvmField var tvGrade: TextView? = null
+
+    /** Hands the binding its views, in this order. */
+    protected fun setViews(
+        contentView: ConstraintLayout, cvGrading: Group, hsvMarks: HorizontalScrollView,
+        addDataBinding: LayoutAddDataBinding?, marksObtainedBinding: MarksObtainedBinding2?,
+        rvMarksObtained: RecyclerView, sp1: Spinner, sp2: Spinner,
+        studentMarkCardBinding: StudentMarkObtainedCardBinding?, tvGpa: TextView, tvGrade: TextView
+    ) {
+        this.contentView = contentView; this.cvGrading = cvGrading; this.hsvMarks = hsvMarks
+        this.addDataBinding = addDataBinding; this.marksObtainedBinding = marksObtainedBinding
+        this.rvMarksObtained = rvMarksObtained; this.sp1 = sp1; this.sp2 = sp2
+        this.studentMarkCardBinding = studentMarkCardBinding; this.tvGpa = tvGpa; this.tvGrade = tvGrade
+    }
 }
 
 /** Binding of layout/report_writter_line_chart. */
@@ -2221,9 +2154,25 @@ class ReportWritterTableBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class SalesRegisterFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
-class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class SmsNotificationAdminFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
+/** Binding of layout/setting_fragment. */
+class SettingFragmentBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val mcvDateSetting: View = view.findViewById(R.id.mcvDateSetting)
+    @JvmField val rgCountry: android.widget.RadioGroup = view.findViewById(R.id.rgCountry)
+    @JvmField val rgDateType: android.widget.RadioGroup = view.findViewById(R.id.rgDateType)
+    @JvmField val rgLanguage: android.widget.RadioGroup = view.findViewById(R.id.rgLanguage)
+    @JvmField val rbNepal: android.widget.CompoundButton = view.findViewById(R.id.rbNepal)
+    @JvmField val rbOther: android.widget.CompoundButton = view.findViewById(R.id.rbOther)
+    @JvmField val rbBs: android.widget.CompoundButton = view.findViewById(R.id.rbBs)
+    @JvmField val rbAd: android.widget.CompoundButton = view.findViewById(R.id.rbAd)
+    @JvmField val rbEnglish: android.widget.CompoundButton = view.findViewById(R.id.rbEnglish)
+    @JvmField val rbHindi: android.widget.CompoundButton = view.findViewById(R.id.rbHindi)
+    @JvmField val rbNepali: android.widget.CompoundButton = view.findViewById(R.id.rbNepali)
+    @JvmField val tvCountry: TextView = view.findViewById(R.id.tvCountry)
+    @JvmField val tvDateType: TextView = view.findViewById(R.id.tvDateType)
+    @JvmField val tvLanguage: TextView = view.findViewById(R.id.tvLanguage)
+    @JvmField val tvAppVersion: TextView = view.findViewById(R.id.tvAppVersion)
+    @JvmField val changeSchoolPassword: View = view.findViewById(R.id.changeSchoolPassword)
+}
 
 class SpinnerCheckboxDropdownNewBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2240,8 +2189,6 @@ class StudentHomeworkFragmentBinding(view: View) : ViewDataBinding(null, view, 0
 class StudentListAttendanceItemBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentListAttendanceParticularItemBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class StudentListFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentListGroupResultsItemBinding(view: View) : ViewDataBinding(null, view, 0)
 
@@ -2268,8 +2215,6 @@ class StudentListStudentVoucherItemBinding(view: View) : ViewDataBinding(null, v
 class StudentListStudentVoucherParticularItemBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-class StudentRemarksListFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentWiseAttSummaryFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 

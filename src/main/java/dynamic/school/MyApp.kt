@@ -17,7 +17,8 @@ class MyApp : Application(), Configuration.Provider {
         appComponent = AppComponent(this)
     }
 
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    /** Work runs in the app's own process, named after its package. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     companion object {
         lateinit var appContext: Context

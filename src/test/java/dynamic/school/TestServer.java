@@ -10,9 +10,10 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 
 import base.UrlConfig;
+import dynamic.school.data.local.sharedpreference.Preference;
 import server.SchoolServer;
 
-/** Starts the stand-in school server and points the app's base-URL setting at it. */
+/** Starts the stand-in school server and points the app's base-URL and websocket settings at it. */
 public final class TestServer {
 
     private TestServer() {
@@ -23,10 +24,17 @@ public final class TestServer {
             SchoolServer server = new SchoolServer();
             Context context = RuntimeEnvironment.getApplication();
             UrlConfig.setBaseUrl(context, server.start(0));
+            UrlConfig.setSocketUrl(context, server.socketUrl);
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Signs a seeded user in as the sign-in would: a session on the server and its token in Preference. */
+    public static void signIn(SchoolServer server, String userName) {
+        server.sessions.put(userName + "-token", server.where("users", "userName", userName).get(0));
+        new Preference(RuntimeEnvironment.getApplication()).setAccessToken(userName + "-token");
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */

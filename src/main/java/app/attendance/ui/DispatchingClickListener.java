@@ -101,11 +101,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ClasswiseAttendanceFragmentNew fragment =
                         (ClasswiseAttendanceFragmentNew) target;
                 SubjectMappingModel model = (SubjectMappingModel) argument;
-                // The subject id must be written before loadAttendance so that the load uses the
+                // The subject id must be written before the load so that the load uses the
                 // newly picked subject. Cases 0 to 8 differ only in the fragment type and the
                 // model type.
-                fragment.selectedSubjectId = model.getSubjectId();
-                fragment.loadAttendance("subject_wise");
+                fragment.subjectId = model.getSubjectId();
+                fragment.loadSubjectAttendance("subject_wise");
                 return;
             }
             case 1: {

@@ -2,8 +2,14 @@ package dynamic.school.data.model.teachermodel
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import dynamic.school.baneSucAca.R
 
-/** The class sections a teacher works with; a row per class section (and batch, year or semester). */
+/**
+ * The class sections a teacher works with; a row per class section (and batch, year or semester).
+ * Section: a row of the school's class sections (the notice/SMS screens).
+ */
 data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithClass> = emptyList()) {
     data class SectionListWithClass(
         val classId: Int = 0,
@@ -16,6 +22,15 @@ data class ClassSectionListModel(val sectionListWithClass: List<SectionListWithC
         val classYearId: Int = 0,
         val semester: String = "",
         val semesterId: Int = 0,
+    )
+
+    /** A class's section; sectionId 0 is a class without sections. */
+    data class Section(
+        val classId: Int = 0,
+        val className: String? = null,
+        val sectionId: Int = 0,
+        val sectionName: String? = null,
+        var isSelected: Boolean = false
     )
 }
 
@@ -32,7 +47,11 @@ data class ClassSectionLayoutModel(
 
 data class SubjectModel(val subjectId: Int = 0, val name: String = "")
 
-data class HomeNestedCardModel(val title: String)
+/** A card of a home menu category; its title names the screen it opens. */
+data class HomeNestedCardModel @JvmOverloads constructor(
+    @StringRes val title: Int,
+    @DrawableRes val icon: Int = R.drawable.ic_menu_card
+)
 
 class BooleanParcelableModel(@JvmField val value: Boolean) : Parcelable {
     override fun describeContents() = 0

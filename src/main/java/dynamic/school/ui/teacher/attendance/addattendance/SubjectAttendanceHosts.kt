@@ -9,8 +9,6 @@ open class SubjectAttendanceHost : Fragment() {
     fun loadAttendance(mode: String) {}
 }
 
-class ClasswiseAttendanceFragmentNew : SubjectAttendanceHost()
-
 class ClasswiseBatchAttendanceFragment : SubjectAttendanceHost()
 
 class SubjectwiseAttendanceFragment : SubjectAttendanceHost()

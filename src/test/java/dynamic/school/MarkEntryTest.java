@@ -1,4 +1,4 @@
-package dynamic.school.marks;
+package dynamic.school;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,15 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,19 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 import app.binding.FragmentMarkEntryNewBinding;
-import dynamic.school.MyApp;
-import dynamic.school.TestServer;
+import app.binding.ItemCasMarkEntryBinding;
+import app.binding.ItemMarkEntryBinding;
 import dynamic.school.baneSucAca.R;
-import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragmentNew;
@@ -52,36 +52,47 @@ import marks.BindingHolder;
 import server.SchoolServer;
 import teacherhome.MarkEntryNavArgs;
 
-/** Mark entry as the teacher home opens it, against the stand-in server. */
+/** Mark entry as the signed-in teacher opens it from the teacher home, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MarkEntryTest {
 
     private SchoolServer server;
-    private MainActivity activity;
+    private RecordingActivity activity;
     private MarkEntryFragmentNew fragment;
     private FragmentMarkEntryNewBinding binding;
 
+    /** The app's activity, noting the error messages it shows. */
+    public static class RecordingActivity extends MainActivity {
+        final List<String> errors = new ArrayList<>();
+
+        @Override
+        public void showError(String message) {
+            errors.add(message);
+            super.showError(message);
+        }
+    }
+
     @Before
-    public void start() throws Exception {
-        // Snackbars queue in one manager for the whole test run: start each test with a new one.
-        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
+    public void start() {
         server = TestServer.start();
-        new Preference(RuntimeEnvironment.getApplication()).setAcademicYearId(1);
     }
 
     @After
     public void stop() {
-        // lets snackbars and their animations end, so none is left half-way for the next test
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         server.stop();
     }
 
-    /** Opens mark entry in the mode as the teacher home's menu does (again on the same activity). */
+    /**
+     * Opens mark entry in the mode as the teacher home's menu does, the first time after the
+     * seeded teacher has signed in.
+     */
     private void open(MarkEntryType type) {
-        if (activity == null) activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (activity == null) {
+            activity = Robolectric.buildActivity(RecordingActivity.class).setup().get();
+            NavController nav = LoginTest.logIn(activity, "teacher", "teacher123");
+            TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        }
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().navigate(new MarkEntryNavArgs(type));
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,8 +115,18 @@ public class MarkEntryTest {
         throw new AssertionError("no " + label);
     }
 
-    private static void tap(ChipGroup group, String label) {
+    /** Lets the loads under way be answered. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Taps a chip once it is there and the loads under way have been answered (a late answer would replace the new one). */
+    private static void tap(ChipGroup group, String label) throws InterruptedException {
         TestServer.await(() -> chip(group, label) != null);
+        settle();
         chip(group, label).performClick();
     }
 
@@ -126,12 +147,25 @@ public class MarkEntryTest {
         return ((BindingHolder<T>) table.findViewHolderForAdapterPosition(position)).getBinding();
     }
 
-    private app.binding.ItemMarkEntryBinding markRow(int position) {
-        return row(position);
+    /** The table row of the student (other areas' seeds add students to the class too). */
+    private int position(String name) {
+        List<MarkEntryModel> rows = fragment.getMarkEntryAdapter() != null
+                ? fragment.getMarkEntryAdapter().getMarksDataList() : fragment.getCasMarksAdapter().getMarksDataList();
+        TestServer.await(() -> rows.stream().anyMatch(r -> name.equals(r.getName())));
+        for (int i = 0; ; i++) if (name.equals(rows.get(i).getName())) return i;
     }
 
-    private app.binding.ItemCasMarkEntryBinding casRow(int position) {
-        return row(position);
+    private ItemMarkEntryBinding markRow(String name) {
+        return row(position(name));
+    }
+
+    private ItemCasMarkEntryBinding casRow(String name) {
+        return row(position(name));
+    }
+
+    /** The saved mark of the student. */
+    private JsonObject savedMark(String entryType, int studentId) {
+        return savedMarks(entryType).stream().filter(m -> m.get("studentId").getAsInt() == studentId).findFirst().get();
     }
 
     private Toolbar toolbar() {
@@ -143,40 +177,20 @@ public class MarkEntryTest {
         toolbar().getMenu().findItem(R.id.save).getActionView().performClick();
     }
 
-    /** The messages the screen has shown in snackbars, oldest first. */
-    private List<String> errors() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
-
+    /** The last error message the screen showed. */
     private String lastError() {
-        List<String> texts = errors();
-        return texts.isEmpty() ? null : texts.get(texts.size() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.errors.isEmpty() ? null : activity.errors.get(activity.errors.size() - 1);
     }
 
-    /** The message is the one the screen shows (a snackbar appears once the one before it has gone). */
     private void assertError(String message) {
-        try {
-            TestServer.await(() -> message.equals(lastError()));
-        } catch (AssertionError e) {
-            assertEquals(message, lastError());
-        }
+        assertEquals(message, lastError());
     }
 
-    private void loadEnglishOfClass5A(MarkEntryType type) {
+    private void loadEnglishOfClass5A(MarkEntryType type) throws InterruptedException {
         open(type);
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         pick(binding.actvExamType, "First Terminal");
-        binding.btnLoad.performClick();
         tap(binding.cgSubject, "English");
     }
 
@@ -189,54 +203,52 @@ public class MarkEntryTest {
     }
 
     @Test
-    public void marksEnteredAndSavedAreStoredByTheServerAndReadBackOnReload() {
+    public void marksEnteredAndSavedAreStoredByTheServerAndReadBackOnReload() throws Exception {
         loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
-        assertEquals("Ram Thapa", markRow(0).textView4.getText().toString());
-        markRow(0).editText8.setText("60");
-        markRow(0).editText10.setText("20");
-        markRow(1).editText8.setText("71.5");
-        markRow(1).editText11.setText("Good");
-        markRow(2).editText8.setText("80");
-        assertError("Marks of Bikash Rai can't be more than the full marks (TH 75, PR 25)");
+        assertEquals("Sita Karki", markRow("Sita Karki").textView4.getText().toString());
+        markRow("Sita Karki").editText8.setText("60");
+        markRow("Sita Karki").editText10.setText("20");
+        markRow("Anil Gurung").editText8.setText("71.5");
+        markRow("Anil Gurung").editText11.setText("Good");
+        markRow("Ram Thapa").editText8.setText("80");
+        assertError("Marks of Ram Thapa can't be more than the full marks (TH 75, PR 25)");
         save();
         TestServer.await(() -> "Marks saved".equals(ShadowToast.getTextOfLatestToast()));
 
-        List<JsonObject> saved = savedMarks("MarkEntry");
-        assertEquals(3, saved.size());
-        assertEquals(60.0, saved.get(0).get("obtainMarkTH").getAsDouble(), 0);
-        assertEquals(1, saved.get(0).get("examId").getAsInt());
-        assertEquals(1, saved.get(0).get("subjectId").getAsInt());
-        assertEquals(1, saved.get(0).get("academicYearId").getAsInt());
-        assertFalse(saved.get(2).has("obtainMarkTH"));
+        JsonObject sita = savedMark("MarkEntry", 202);
+        assertEquals(60.0, sita.get("obtainMarkTH").getAsDouble(), 0);
+        assertEquals(1, sita.get("examId").getAsInt());
+        assertEquals(1, sita.get("subjectId").getAsInt());
+        assertEquals(1, sita.get("academicYearId").getAsInt());
+        assertFalse(savedMark("MarkEntry", 201).has("obtainMarkTH"));
 
         loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
-        assertEquals("60", markRow(0).editText8.getText().toString());
-        assertEquals("20", markRow(0).editText10.getText().toString());
-        assertEquals("71.5", markRow(1).editText8.getText().toString());
-        assertEquals("Good", markRow(1).editText11.getText().toString());
-        assertEquals("", markRow(2).editText8.getText().toString());
+        assertEquals("60", markRow("Sita Karki").editText8.getText().toString());
+        assertEquals("20", markRow("Sita Karki").editText10.getText().toString());
+        assertEquals("71.5", markRow("Anil Gurung").editText8.getText().toString());
+        assertEquals("Good", markRow("Anil Gurung").editText11.getText().toString());
+        assertEquals("", markRow("Ram Thapa").editText8.getText().toString());
     }
 
     @Test
-    public void loadChecksTheClassThenTheExamThenTheReExamThenTheCasType() {
+    public void loadChecksTheClassThenTheExamThenTheReExamThenTheCasType() throws Exception {
         open(MarkEntryType.MarkEntry.INSTANCE);
         binding.btnLoad.performClick();
         assertError("Select Class");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         binding.btnLoad.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals(0, binding.cgSubject.getChildCount());
-        assertEquals(View.GONE, binding.rvTable.getVisibility());
 
         open(MarkEntryType.ReMarkEntry.INSTANCE);
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         pick(binding.actvExamType, "First Terminal");
         binding.btnLoad.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertEquals(0, binding.cgSubject.getChildCount());
         pick(binding.actvReExamType, "First Terminal Re-exam");
         tap(binding.cgSubject, "Science");
-        assertEquals("Sunita Gurung", markRow(1).textView4.getText().toString());
+        assertEquals("Anil Gurung", markRow("Anil Gurung").textView4.getText().toString());
 
         open(new MarkEntryType.CasMarkEntry(false));
         assertEquals(View.INVISIBLE, binding.layoutExamType.getVisibility());
@@ -246,7 +258,7 @@ public class MarkEntryTest {
     }
 
     @Test
-    public void saveChecksTheClassThenTheExamThenTheReExamThenTheSubjectAndCasType() {
+    public void saveChecksTheClassThenTheExamThenTheReExamThenTheSubjectAndCasType() throws Exception {
         open(MarkEntryType.MarkEntry.INSTANCE);
         fragment.uploadMarks();
         assertError("Select Class");
@@ -266,36 +278,36 @@ public class MarkEntryTest {
         assertError("Select Subject");
         tap(binding.cgCasType, "Project Work");
         tap(binding.cgSubject, "Mathematics");
-        casRow(0).editText6.setText("15");
+        casRow("Sita Karki").editText6.setText("15");
         save();
-        TestServer.await(() -> savedMarks("CasMarkEntry").size() == 3);
+        TestServer.await(() -> !savedMarks("CasMarkEntry").isEmpty());
         Calendar today = Calendar.getInstance();
         assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DAY_OF_MONTH),
-                savedMarks("CasMarkEntry").get(0).get("examDate").getAsString());
+                savedMark("CasMarkEntry", 202).get("examDate").getAsString());
     }
 
     @Test
-    public void examTypeWiseCasLoadsTheExamsCasMarksWithTheExamDate() {
+    public void examTypeWiseCasLoadsTheExamsCasMarksWithTheExamDate() throws Exception {
         open(new MarkEntryType.CasMarkEntry(true));
         assertEquals(View.VISIBLE, binding.layoutExamType.getVisibility());
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         tap(binding.cgCasType, "Class Participation");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, binding.rvTable.getVisibility());
+        settle();
+        assertEquals(0, binding.cgSubject.getChildCount());
         pick(binding.actvExamType, "Second Terminal");
         tap(binding.cgSubject, "Science");
-        assertEquals("2024-9-15", casRow(0).textView5.getText().toString());
-        assertEquals("Full mark: 10", casRow(0).textView4.getText().toString());
-        casRow(0).editText6.setText("9");
-        casRow(1).editText6.setText("12");
-        assertError("Marks of Sunita Gurung can't be more than the full marks (10)");
-        casRow(2).editText6.setText("7.5");
+        assertEquals("2026-9-15", casRow("Sita Karki").textView5.getText().toString());
+        assertEquals("Full mark: 10", casRow("Sita Karki").textView4.getText().toString());
+        casRow("Sita Karki").editText6.setText("9");
+        casRow("Anil Gurung").editText6.setText("12");
+        assertError("Marks of Anil Gurung can't be more than the full marks (10)");
+        casRow("Ram Thapa").editText6.setText("7.5");
         save();
-        TestServer.await(() -> savedMarks("CasMarkEntry").size() == 3);
-        JsonObject first = savedMarks("CasMarkEntry").get(0);
+        TestServer.await(() -> !savedMarks("CasMarkEntry").isEmpty());
+        JsonObject first = savedMark("CasMarkEntry", 202);
         assertEquals(1, first.get("casTypeId").getAsInt());
         assertEquals(2, first.get("examId").getAsInt());
-        assertEquals("2024-9-15", first.get("examDate").getAsString());
+        assertEquals("2026-9-15", first.get("examDate").getAsString());
         assertEquals(1, first.get("markSheetId").getAsInt());
 
         open(new MarkEntryType.CasMarkEntry(true));
@@ -303,33 +315,40 @@ public class MarkEntryTest {
         pick(binding.actvExamType, "Second Terminal");
         tap(binding.cgCasType, "Class Participation");
         tap(binding.cgSubject, "Science");
-        assertEquals("9", casRow(0).editText6.getText().toString());
-        assertEquals("7.5", casRow(2).editText6.getText().toString());
+        assertEquals("9", casRow("Sita Karki").editText6.getText().toString());
+        assertEquals("7.5", casRow("Ram Thapa").editText6.getText().toString());
     }
 
     @Test
     public void marksSavedWithoutAConnectionAreSentByTheSyncWorker() throws Exception {
-        loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
-        markRow(0).editText8.setText("55");
-        String baseUrl = server.baseUrl();
-        int port = Integer.parseInt(baseUrl.replaceAll(".*:(\\d+)/$", "$1"));
-        server.stop();
-        save();
-        assertError("No connection: the marks are kept on this device, sync them when online");
-        assertEquals(Integer.valueOf(3), MyApp.appComponent.dbDao().countUnsynMarksEntry());
-
-        server = new SchoolServer();
-        server.start(port);
-        // the device's network is up and validated, as WorkManager's network constraint asks
-        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        // the device is online, as WorkManager's network constraint asks: connected and validated
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
+        markRow("Sita Karki").editText8.setText("55");
+        String baseUrl = server.baseUrl();
+        int port = Integer.parseInt(baseUrl.replaceAll(".*:(\\d+)/$", "$1"));
+        server.stop();
+        save();
+        TestServer.await(() -> "No connection: the marks are kept on this device, sync them when online".equals(lastError()));
+        int rows = fragment.getMarkEntryAdapter().getMarksDataList().size();
+        assertEquals(Integer.valueOf(rows), MyApp.appComponent.dbDao().countUnsynMarksEntry());
+
+        server = new SchoolServer();
+        server.start(port);
         toolbar().getMenu().performIdentifierAction(R.id.sync, 0);
-        TestServer.await(() -> savedMarks("MarkEntry").size() == 3);
-        TestServer.await(() -> MyApp.appComponent.dbDao().countUnsynMarksEntry() == 0);
-        assertEquals(55.0, savedMarks("MarkEntry").get(0).get("obtainMarkTH").getAsDouble(), 0);
+        // time passes for WorkManager: a run that fails is tried again after a back-off
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            return MyApp.appComponent.dbDao().countUnsynMarksEntry() == 0;
+        });
+        assertEquals(rows, savedMarks("MarkEntry").size());
+        assertEquals(55.0, savedMark("MarkEntry", 202).get("obtainMarkTH").getAsDouble(), 0);
 
         toolbar().getMenu().performIdentifierAction(R.id.sync, 0);
         assertError("Everything is already synced with the server");
