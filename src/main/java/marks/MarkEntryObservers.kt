@@ -26,8 +26,6 @@ import utils.SpinnerSetup
 
 /** The mark-entry screen's navigation argument. */
 data class MarkEntryFragmentNewArgs(val markEntryType: MarkEntryType) : NavArgs {
-    fun toBundle() = Bundle().apply { putSerializable("markEntryType", markEntryType) }
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle) = MarkEntryFragmentNewArgs(bundle.getSerializable("markEntryType") as MarkEntryType)

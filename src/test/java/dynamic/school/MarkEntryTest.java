@@ -14,8 +14,6 @@ import android.widget.ListAdapter;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
@@ -45,14 +43,15 @@ import app.binding.ItemCasMarkEntryBinding;
 import app.binding.ItemMarkEntryBinding;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryModel;
-import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragmentNew;
 import marks.BindingHolder;
 import server.SchoolServer;
-import teacherhome.MarkEntryNavArgs;
+import teacherhome.TeacherHomeCategoryViewHolder;
 
-/** Mark entry as the signed-in teacher opens it from the teacher home, against the stand-in server. */
+/** Mark entry as the signed-in teacher opens it from the teacher home's menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MarkEntryTest {
@@ -84,20 +83,32 @@ public class MarkEntryTest {
     }
 
     /**
-     * Opens mark entry in the mode as the teacher home's menu does, the first time after the
-     * seeded teacher has signed in.
+     * Opens mark entry through the teacher home's Exam menu card with the title, the first time
+     * after the seeded teacher has signed in, later back on the home again.
      */
-    private void open(MarkEntryType type) {
+    private void open(String card) {
         if (activity == null) {
             activity = Robolectric.buildActivity(RecordingActivity.class).setup().get();
-            NavController nav = LoginTest.logIn(activity, "teacher", "teacher123");
-            TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+            LoginTest.logIn(activity, "teacher", "teacher123");
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(new MarkEntryNavArgs(type));
-        shadowOf(Looper.getMainLooper()).idle();
-        fragment = (MarkEntryFragmentNew) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TestServer.await(() -> PreLoginTest.shown(activity) instanceof TeacherHomeFragment);
+        TeacherHomeFragment home = (TeacherHomeFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> examCards(home) != null && new Preference(activity).getAcademicYearId() != 0);
+        RecyclerView cards = examCards(home);
+        cards.getChildAt(PreLoginTest.rows(cards).indexOf(card)).performClick();
+        fragment = (MarkEntryFragmentNew) PreLoginTest.shown(activity);
         binding = fragment.binding;
+    }
+
+    private static RecyclerView examCards(TeacherHomeFragment home) {
+        RecyclerView menu = home.binding.rvMenu;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TeacherHomeCategoryViewHolder category = (TeacherHomeCategoryViewHolder) menu.getChildViewHolder(menu.getChildAt(i));
+            if (category.binding.tvTitle.getText().toString().equals("Exam")) return category.binding.rvNestedCard;
+        }
+        return null;
     }
 
     /** Picks an entry of a dropdown as a tap on it does, once the list has arrived. */
@@ -187,8 +198,8 @@ public class MarkEntryTest {
         assertEquals(message, lastError());
     }
 
-    private void loadEnglishOfClass5A(MarkEntryType type) throws InterruptedException {
-        open(type);
+    private void loadEnglishOfClass5A() throws InterruptedException {
+        open("Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         pick(binding.actvExamType, "First Terminal");
         tap(binding.cgSubject, "English");
@@ -204,7 +215,7 @@ public class MarkEntryTest {
 
     @Test
     public void marksEnteredAndSavedAreStoredByTheServerAndReadBackOnReload() throws Exception {
-        loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
+        loadEnglishOfClass5A();
         assertEquals("Sita Karki", markRow("Sita Karki").textView4.getText().toString());
         markRow("Sita Karki").editText8.setText("60");
         markRow("Sita Karki").editText10.setText("20");
@@ -222,7 +233,7 @@ public class MarkEntryTest {
         assertEquals(1, sita.get("academicYearId").getAsInt());
         assertFalse(savedMark("MarkEntry", 201).has("obtainMarkTH"));
 
-        loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
+        loadEnglishOfClass5A();
         assertEquals("60", markRow("Sita Karki").editText8.getText().toString());
         assertEquals("20", markRow("Sita Karki").editText10.getText().toString());
         assertEquals("71.5", markRow("Anil Gurung").editText8.getText().toString());
@@ -232,7 +243,7 @@ public class MarkEntryTest {
 
     @Test
     public void loadChecksTheClassThenTheExamThenTheReExamThenTheCasType() throws Exception {
-        open(MarkEntryType.MarkEntry.INSTANCE);
+        open("Mark Entry");
         binding.btnLoad.performClick();
         assertError("Select Class");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
@@ -240,7 +251,7 @@ public class MarkEntryTest {
         settle();
         assertEquals(0, binding.cgSubject.getChildCount());
 
-        open(MarkEntryType.ReMarkEntry.INSTANCE);
+        open("Re-Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         pick(binding.actvExamType, "First Terminal");
         binding.btnLoad.performClick();
@@ -250,7 +261,7 @@ public class MarkEntryTest {
         tap(binding.cgSubject, "Science");
         assertEquals("Anil Gurung", markRow("Anil Gurung").textView4.getText().toString());
 
-        open(new MarkEntryType.CasMarkEntry(false));
+        open("CAS Mark Entry");
         assertEquals(View.INVISIBLE, binding.layoutExamType.getVisibility());
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         binding.btnLoad.performClick();
@@ -259,20 +270,20 @@ public class MarkEntryTest {
 
     @Test
     public void saveChecksTheClassThenTheExamThenTheReExamThenTheSubjectAndCasType() throws Exception {
-        open(MarkEntryType.MarkEntry.INSTANCE);
+        open("Mark Entry");
         fragment.uploadMarks();
         assertError("Select Class");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         fragment.uploadMarks();
         assertError("Select Exam Type");
 
-        open(MarkEntryType.ReMarkEntry.INSTANCE);
+        open("Re-Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         pick(binding.actvExamType, "First Terminal");
         fragment.uploadMarks();
         assertError("Select Re-Exam Type");
 
-        open(new MarkEntryType.CasMarkEntry(false));
+        open("CAS Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         fragment.uploadMarks();
         assertError("Select Subject");
@@ -288,7 +299,7 @@ public class MarkEntryTest {
 
     @Test
     public void examTypeWiseCasLoadsTheExamsCasMarksWithTheExamDate() throws Exception {
-        open(new MarkEntryType.CasMarkEntry(true));
+        open("Exam Type Wise CAS Mark Entry");
         assertEquals(View.VISIBLE, binding.layoutExamType.getVisibility());
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         tap(binding.cgCasType, "Class Participation");
@@ -310,7 +321,7 @@ public class MarkEntryTest {
         assertEquals("2026-9-15", first.get("examDate").getAsString());
         assertEquals(1, first.get("markSheetId").getAsInt());
 
-        open(new MarkEntryType.CasMarkEntry(true));
+        open("Exam Type Wise CAS Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
         pick(binding.actvExamType, "Second Terminal");
         tap(binding.cgCasType, "Class Participation");
@@ -329,7 +340,7 @@ public class MarkEntryTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        loadEnglishOfClass5A(MarkEntryType.MarkEntry.INSTANCE);
+        loadEnglishOfClass5A();
         markRow("Sita Karki").editText8.setText("55");
         String baseUrl = server.baseUrl();
         int port = Integer.parseInt(baseUrl.replaceAll(".*:(\\d+)/$", "$1"));

@@ -9,8 +9,7 @@ data class LoginResponseModel(
     val photoPath: String? = null,
     val accessToken: String? = null,
     val employeeId: Int = 0,
-    val studentId: Int = 0,
-    val academicYearId: Int = 0
+    val studentId: Int = 0
 )
 
 data class LoginRequestModel(

@@ -47,7 +47,6 @@ class LoginFragment : BaseFragment() {
         preference = Preference(requireContext())
         preference.accessToken = user.accessToken
         preference.user = user
-        preference.academicYearId = user.academicYearId
         when (user.userGroup) {
             // the bus driver's map is an activity of its own
             "driver" -> startActivity(
