@@ -96,7 +96,7 @@ public class TeacherHomeTest {
         assertEquals("Subjects\nMathematics, Science", section(home, R.string.home_subjects));
         assertTrue(section(home, R.string.home_exams).startsWith("Exams\nSecond Terminal, Mathematics: "));
 
-        assertEquals(List.of("Student", "HRM", "Events", "Setup"), PreLoginTest.rows(home.binding.rvMenu));
+        assertEquals(List.of("Student", "HRM", "Events", "Setup", "Exam"), PreLoginTest.rows(home.binding.rvMenu));
         RecyclerView student = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(0)).binding.rvNestedCard;
         assertEquals(List.of("Student Quick Access", "Student Record", "Class-wise Attendance", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
     }

@@ -1,18 +1,25 @@
 package dynamic.school.data.local.database
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.prelogin.FounderMessageModel
 import dynamic.school.data.model.prelogin.SchoolInfoModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.studentlist.GetStudentQuickAccessResponseModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.marksentry.UnsynMarksEntry
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The app's local store: what the screens last received from the server, kept in memory. */
+/**
+ * The app's local store: what the screens last received from the server, kept in memory; marks
+ * waiting to be synced are kept in the app's files.
+ */
 class DbDao {
     private val schoolInformation = MutableStateFlow<SchoolInfoModel?>(null)
     private val notices = MutableLiveData<List<NoticeModel>>()
@@ -20,6 +27,7 @@ class DbDao {
     private var classSections = emptyList<ClassSectionListModel.Section>()
     private var classSectionList: ClassSectionListModel? = null
     private var studentQuickAccess: GetStudentQuickAccessResponseModel? = null
+    private val prefs get() = MyApp.appContext.getSharedPreferences("local_store", Context.MODE_PRIVATE)
 
     /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced. */
     val memberAttendance = CopyOnWriteArrayList<MemberAttendance>()
@@ -71,6 +79,22 @@ class DbDao {
 
     /** The rows the server does not have as they are now. */
     fun getPendingMemberAttendance(): List<MemberAttendance> = memberAttendance.filter { it.sent != it.current() }
+
+    @Synchronized
+    fun getUnsynMarksEntries(): List<UnsynMarksEntry> =
+        Gson().fromJson(prefs.getString("unsyn_marks", "[]"), Array<UnsynMarksEntry>::class.java).toList()
+
+    private fun setUnsynMarksEntries(entries: List<UnsynMarksEntry>) {
+        prefs.edit().putString("unsyn_marks", Gson().toJson(entries)).commit()
+    }
+
+    @Synchronized
+    fun insertUnsynMarksEntry(entry: UnsynMarksEntry) = setUnsynMarksEntries(getUnsynMarksEntries() + entry)
+
+    @Synchronized
+    fun deleteUnsynMarksEntry(entry: UnsynMarksEntry) = setUnsynMarksEntries(getUnsynMarksEntries() - entry)
+
+    fun countUnsynMarksEntry(): Int? = getUnsynMarksEntries().sumOf { it.marks.size }
 }
 
 /** A student's attendance of a date as taken on this device, and the status and late minutes last sent. */

@@ -1,5 +1,7 @@
 package dynamic.school.data.model.teachermodel
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import dynamic.school.baneSucAca.R
@@ -50,3 +52,8 @@ data class HomeNestedCardModel @JvmOverloads constructor(
     @StringRes val title: Int,
     @DrawableRes val icon: Int = R.drawable.ic_menu_card
 )
+
+class BooleanParcelableModel(@JvmField val value: Boolean) : Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeInt(if (value) 1 else 0)
+}

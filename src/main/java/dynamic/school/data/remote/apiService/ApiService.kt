@@ -38,11 +38,15 @@ import dynamic.school.data.model.teachermodel.AppFeatureModel
 import dynamic.school.data.model.teachermodel.AttLogResponse
 import dynamic.school.data.model.teachermodel.AttendanceSaveModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
+import dynamic.school.data.model.teachermodel.marksentry.ExamTypeModel
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryModel
+import dynamic.school.data.model.commonmodel.CasTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.RemarksModel
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
-import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.TeacherProfileModel
 import okhttp3.MultipartBody
 import retrofit2.http.Body
@@ -51,6 +55,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /** The school server's endpoints (Retrofit). */
 interface ApiService {
@@ -181,6 +186,24 @@ interface ApiService {
 
     @POST("api/ContinuationConfirmation")
     suspend fun submitContinuation(@Body model: ContinuousConfirmationRequestModel): ApiCommonResponseModel
+
+    @GET("api/MarkEntry/Exams")
+    suspend fun getMarkEntryExams(@Query("academicYearId") academicYearId: Int): List<ExamTypeModel>
+
+    @GET("api/MarkEntry/ReExams")
+    suspend fun getReExams(@Query("examId") examId: Int, @Query("academicYearId") academicYearId: Int): List<ExamTypeModel>
+
+    @GET("api/MarkEntry/Subjects")
+    suspend fun getMarkEntrySubjects(@QueryMap params: Map<String, String>): List<SubjectModel>
+
+    @GET("api/MarkEntry/CasTypes")
+    suspend fun getCasTypes(@QueryMap params: Map<String, String>): List<CasTypeModel>
+
+    @GET("api/MarkEntry/Marks")
+    suspend fun getMarksEntries(@QueryMap params: Map<String, String>): List<MarkEntryModel>
+
+    @POST("api/MarkEntry/SaveMarks")
+    suspend fun saveMarks(@Query("entryType") entryType: String, @Body marks: List<AddMarksModelNew>): ApiCommonResponseModel
 
     /** The home menu's features of the signed-in user, menu by menu. */
     @GET("api/AppFeatures")

@@ -7,5 +7,9 @@ data class LessonPlanByClassSubjectResponse(val lessonList: List<LessonItem> = e
         val sNo: Int = 0,
         val topicList: List<Any> = emptyList(),
         var isExpand: Boolean = false
-    )
+    ) {
+        class TopicItem(val videosColl: MutableList<TopicVideo> = ArrayList()) {
+            data class TopicVideo(val id: Int?, val topicId: Int?, val videoUrl: String, val thumbnail: String, val title: String, val description: String?)
+        }
+    }
 }
