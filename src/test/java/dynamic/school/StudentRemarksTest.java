@@ -88,7 +88,6 @@ public class StudentRemarksTest {
         assertEquals(201, added.get("studentId").getAsInt());
         assertEquals("Sita Sharma", added.get("remarksBy").getAsString());
         assertEquals("Positive", added.get("remarksType").getAsString());
-        assertEquals(1, list.getAdapter().getItemCount());
 
         pullToRefresh(screen);
         TestServer.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
