@@ -53,19 +53,19 @@ public final class GradingMarksBinding extends BaseGradingBinding {
 
         SparseIntArray sparseintarray = new SparseIntArray();
         sViewsWithIds = sparseintarray;
-        sparseintarray.put(R.id.ll1, 6);
-        sparseintarray.put(R.id.sp1, 7);
-        sparseintarray.put(R.id.ll2, 8);
-        sparseintarray.put(R.id.sp2, 9);
-        sparseintarray.put(R.id.clFinalGrade, 10);
-        sparseintarray.put(R.id.tv20, 11);
-        sparseintarray.put(R.id.tvGrade, 12);
-        sparseintarray.put(R.id.clGpa, 13);
-        sparseintarray.put(R.id.tv21, 14);
-        sparseintarray.put(R.id.tvGpa, 15);
-        sparseintarray.put(R.id.cvGrading, 16);
-        sparseintarray.put(R.id.hsvMarks, 17);
-        sparseintarray.put(R.id.rvMarksObtained, 18);
+        sparseintarray.put(R.NavigationIds.ll1, 6);
+        sparseintarray.put(R.NavigationIds.sp1, 7);
+        sparseintarray.put(R.NavigationIds.ll2, 8);
+        sparseintarray.put(R.NavigationIds.sp2, 9);
+        sparseintarray.put(R.NavigationIds.clFinalGrade, 10);
+        sparseintarray.put(R.NavigationIds.tv20, 11);
+        sparseintarray.put(R.NavigationIds.tvGrade, 12);
+        sparseintarray.put(R.NavigationIds.clGpa, 13);
+        sparseintarray.put(R.NavigationIds.tv21, 14);
+        sparseintarray.put(R.NavigationIds.tvGpa, 15);
+        sparseintarray.put(R.NavigationIds.cvGrading, 16);
+        sparseintarray.put(R.NavigationIds.hsvMarks, 17);
+        sparseintarray.put(R.NavigationIds.rvMarksObtained, 18);
     }
     public GradingMarksBinding(View view) {
         super(null, view);
@@ -106,7 +106,7 @@ public final class GradingMarksBinding extends BaseGradingBinding {
             studentMarkCardBinding.j = this;
         }
         // Lets the binding be found again from the root view through the dataBinding tag key.
-        view.setTag(R.id.dataBinding, this);
+        view.setTag(R.NavigationIds.dataBinding, this);
         i();
     }
 
