@@ -3,13 +3,14 @@ package attendance
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import core.ViewModelBase
+import dynamic.school.data.model.teachermodel.AttendanceSaveModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.emitResource
 
-/** Class-wise attendance: the class sections to choose from, the class list, and what waits for sync. */
+/** Class- and subject-wise attendance: the class sections to choose from, the class list, saving it, and what waits for sync. */
 class AttendanceViewModel : ViewModelBase() {
 
     /** The class sections the class/section picker offers. */
@@ -27,6 +28,8 @@ class AttendanceViewModel : ViewModelBase() {
     fun getClassTeacherSubjectList(model: ClassSectionReqModel) = call { apiService!!.getClassTeacherSubjects(model) }
 
     fun getClassWiseAttendance(model: StudentListRequestModel) = call { apiService!!.getClassWiseAttendance(model) }
+
+    fun saveAttendance(rows: List<AttendanceSaveModel>) = call { apiService!!.saveAttendance(rows) }
 
     fun getPendingMemberAttendanceForSync(): Int = dbDao!!.getPendingMemberAttendance().size
 

@@ -9,8 +9,11 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
 import timber.log.Timber;
@@ -71,6 +74,14 @@ public final class UiUtils {
     public static void setError(TextInputLayout layout, boolean enabled, String message) {
         layout.setErrorEnabled(enabled);
         layout.setError(enabled ? message : null);
+    }
+
+    /** Empties the chip group for new chips and sets its selection rules; gives the items to make them of. */
+    public static <T> Iterator<T> resetChips(ChipGroup group, boolean singleSelection, boolean selectionRequired, List<T> items) {
+        group.removeAllViews();
+        group.setSingleSelection(singleSelection);
+        group.setSelectionRequired(selectionRequired);
+        return items.iterator();
     }
 
     /** Gives the window a plain background of the colour (0: transparent). */

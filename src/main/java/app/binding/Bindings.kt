@@ -29,7 +29,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import binding.IncludedBatchHeaderBinding
 import binding.IncludedContentBinding
 import binding.IncludedHeaderBinding
 import com.github.mikephil.charting.charts.BarChart
@@ -265,40 +264,6 @@ class ClasswiseAttendanceFragmentNewBinding(
     }
 }
 
-/** Binding of layout/classwise_batch_attendance_fragment. */
-class ClasswiseBatchAttendanceFragmentBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val autoCompleteTextView6: AutoCompleteTextView,
-    @JvmField val textView26: TextView,
-    @JvmField val textView27: TextView,
-    @JvmField val checkBox24: CheckBox,
-    @JvmField val chipGroup19: ChipGroup,
-    @JvmField val rootLayout: ConstraintLayout,
-    @JvmField val cardView32: CardView,
-    @JvmField val horizontalScrollView18: HorizontalScrollView,
-    @JvmField val includeContent: IncludedContentBinding?,
-    @JvmField val imageButton15: ImageButton,
-    @JvmField val imageView30: ImageView,
-    @JvmField val includeHeader: IncludedBatchHeaderBinding?,
-    @JvmField val cardView21: CardView,
-    @JvmField val recyclerView33: RecyclerView,
-    @JvmField val recyclerView20: RecyclerView,
-    @JvmField val textInputEditText4: TextInputEditText,
-    @JvmField val toolbar29: Toolbar,
-    @JvmField val textView13: TextView,
-    @JvmField val textView14: TextView,
-    @JvmField val textView17: TextView,
-    @JvmField val textView12: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sIncludes: IncludedLayouts? = null
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.textInputEditText4, 4); put(R.id.autoCompleteTextView6, 6); put(R.id.textView12, 12); put(R.id.textView13, 13); put(R.id.textView14, 14); put(R.id.imageButton15, 15); put(R.id.textView17, 17); put(R.id.horizontalScrollView18, 18); put(R.id.chipGroup19, 19); put(R.id.recyclerView20, 20); put(R.id.cardView21, 21); put(R.id.checkBox24, 24); put(R.id.textView26, 26); put(R.id.textView27, 27); put(R.id.toolbar29, 29); put(R.id.imageView30, 30); put(R.id.cardView32, 32); put(R.id.recyclerView33, 33) }
-    }
-}
-
 class CommonRecyclerLayoutBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class CustomLoadingLayoutBinding(view: View) : ViewDataBinding(null, view, 0)
@@ -314,26 +279,6 @@ class CustomToastLayoutBinding(view: View) : ViewDataBinding(null, view, 0)
 class DailyFeeCollectionFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class DateFormatFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-/** Binding of layout/dialog_add_attendance. */
-class DialogAddAttendanceBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val checkBox5: CheckBox,
-    @JvmField val cardView: CardView,
-    @JvmField val appCompatEditText10: AppCompatEditText,
-    @JvmField val circleImageView2: CircleImageView,
-    @JvmField val linearLayout12: LinearLayout,
-    @JvmField val switchCompat6: SwitchCompat,
-    @JvmField val textView4: TextView,
-    @JvmField val textView3: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var mDirtyFlags = 0L
-
-    companion object {
-        @JvmField val sViewsWithIds = SparseIntArray().apply { put(R.id.circleImageView2, 2); put(R.id.textView3, 3); put(R.id.textView4, 4); put(R.id.checkBox5, 5); put(R.id.switchCompat6, 6); put(R.id.appCompatEditText10, 10); put(R.id.linearLayout12, 12) }
-    }
-}
 
 /** Binding of layout/dialog_add_attendance_remarks. */
 class DialogAddAttendanceRemarksBinding(
@@ -2215,72 +2160,6 @@ class StudentListStudentVoucherParticularItemBinding(view: View) : ViewDataBindi
 class StudentProfileFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
 
 class StudentWiseAttSummaryFragmentBinding(view: View) : ViewDataBinding(null, view, 0)
-
-/** Binding of layout/subjectwise_attendance_fragment. */
-class SubjectwiseAttendanceFragmentBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val autoCompleteTextView6: AutoCompleteTextView,
-    @JvmField val textView23: TextView,
-    @JvmField val textView24: TextView,
-    @JvmField val checkBox21: CheckBox,
-    @JvmField val chipGroup16: ChipGroup,
-    @JvmField val rootLayout: ConstraintLayout,
-    @JvmField val cardView29: CardView,
-    @JvmField val horizontalScrollView15: HorizontalScrollView,
-    @JvmField val optionsInclude: AttendanceOptionsBinding?,
-    @JvmField val imageView27: ImageView,
-    @JvmField val headerInclude: SubjectAttendanceHeaderBinding?,
-    @JvmField val cardView18: CardView,
-    @JvmField val recyclerView30: RecyclerView,
-    @JvmField val recyclerView17: RecyclerView,
-    @JvmField val textInputEditText4: TextInputEditText,
-    @JvmField val toolbar26: Toolbar,
-    @JvmField val textView12: TextView,
-    @JvmField val textView13: TextView,
-    @JvmField val textView11: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-
-    companion object {
-        @JvmField val includes: IncludedLayouts? = null
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textInputEditText4, 4); put(R.id.autoCompleteTextView6, 6); put(R.id.textView11, 11); put(R.id.textView12, 12); put(R.id.textView13, 13); put(R.id.horizontalScrollView15, 15); put(R.id.chipGroup16, 16); put(R.id.recyclerView17, 17); put(R.id.cardView18, 18); put(R.id.checkBox21, 21); put(R.id.textView23, 23); put(R.id.textView24, 24); put(R.id.toolbar26, 26); put(R.id.imageView27, 27); put(R.id.cardView29, 29); put(R.id.recyclerView30, 30) }
-    }
-}
-
-/** Binding of layout/subjectwise_attendance_fragment_new. */
-class SubjectwiseAttendanceFragmentNewBinding(
-    bindingComponent: Any?,
-    root: View,
-    @JvmField val autoCompleteTextView4: AutoCompleteTextView,
-    @JvmField val autoCompleteTextView8: AutoCompleteTextView,
-    @JvmField val textView25: TextView,
-    @JvmField val textView26: TextView,
-    @JvmField val checkBox23: CheckBox,
-    @JvmField val chipGroup18: ChipGroup,
-    @JvmField val rootLayout: ConstraintLayout,
-    @JvmField val cardView31: CardView,
-    @JvmField val horizontalScrollView17: HorizontalScrollView,
-    @JvmField val optionsInclude: AttendanceOptionsBinding?,
-    @JvmField val imageView29: ImageView,
-    @JvmField val headerInclude: SubjectAttendanceHeaderBinding?,
-    @JvmField val cardView20: CardView,
-    @JvmField val recyclerView32: RecyclerView,
-    @JvmField val recyclerView19: RecyclerView,
-    @JvmField val textInputEditText6: TextInputEditText,
-    @JvmField val textInputLayout3: TextInputLayout,
-    @JvmField val toolbar28: Toolbar,
-    @JvmField val textView14: TextView,
-    @JvmField val textView15: TextView,
-    @JvmField val textView13: TextView
-) : ViewDataBinding(bindingComponent, root, 0) {
-    @JvmField var dirtyFlags = 0L
-
-    companion object {
-        @JvmField val includes: IncludedLayouts? = null
-        @JvmField val viewsWithIds = SparseIntArray().apply { put(R.id.textInputLayout3, 3); put(R.id.autoCompleteTextView4, 4); put(R.id.textInputEditText6, 6); put(R.id.autoCompleteTextView8, 8); put(R.id.textView13, 13); put(R.id.textView14, 14); put(R.id.textView15, 15); put(R.id.horizontalScrollView17, 17); put(R.id.chipGroup18, 18); put(R.id.recyclerView19, 19); put(R.id.cardView20, 20); put(R.id.checkBox23, 23); put(R.id.textView25, 25); put(R.id.textView26, 26); put(R.id.toolbar28, 28); put(R.id.imageView29, 29); put(R.id.cardView31, 31); put(R.id.recyclerView32, 32) }
-    }
-}
 
 /** Binding of layout/subjectwise_batch_attendance_fragment. */
 class SubjectwiseBatchAttendanceFragmentBinding(

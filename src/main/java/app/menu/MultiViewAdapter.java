@@ -108,7 +108,7 @@ import widgets.TaggedClickListener;
  * One adapter class serving several unrelated lists; {@link #variant} selects which one,
  * and {@link #items} / {@link #extra} hold that list's data.
  */
-public final class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int variant;
     public final Function listener;

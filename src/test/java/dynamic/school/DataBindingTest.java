@@ -51,7 +51,7 @@ public class DataBindingTest {
         assertSame(card, card.getRoot().getTag(R.id.dataBinding));
 
         SubjectwiseAttendanceFragmentBinding screen = inflate(R.layout.subjectwise_attendance_fragment);
-        assertNotNull(screen.recyclerView30);
+        assertNotNull(screen.rvStudentList);
         assertSame(screen.rootLayout, screen.getRoot());
     }
 

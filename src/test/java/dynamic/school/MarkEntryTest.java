@@ -112,7 +112,7 @@ public class MarkEntryTest {
     }
 
     /** Picks an entry of a dropdown as a tap on it does, once the list has arrived. */
-    private static void pick(AutoCompleteTextView view, String label) {
+    static void pick(AutoCompleteTextView view, String label) {
         TestServer.await(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
         ListAdapter adapter = view.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {

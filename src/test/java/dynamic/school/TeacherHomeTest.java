@@ -98,7 +98,8 @@ public class TeacherHomeTest {
 
         assertEquals(List.of("Student", "HRM", "Events", "Setup", "Exam"), PreLoginTest.rows(home.binding.rvMenu));
         RecyclerView student = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(0)).binding.rvNestedCard;
-        assertEquals(List.of("Student Quick Access", "Student Record", "Class-wise Attendance", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
+        assertEquals(List.of("Student Quick Access", "Student Record", "Class-wise Attendance", "Subject-wise Attendance",
+                "Subject-wise Attendance (New)", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
     }
 
     @Test

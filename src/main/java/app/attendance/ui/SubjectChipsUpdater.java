@@ -2,7 +2,10 @@ package app.attendance.ui;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 
 import dynamic.school.baneSucAca.R;
@@ -13,19 +16,20 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseBatchAttendanceFragment;
 
 import app.binding.BatchAttendanceBinding;
-import app.chip.ChipDrawableFactory;
-import app.compat.ContextResources;
-import app.function.UnaryFunction;
-import app.lambda.AbstractLambda;
-import app.value.NoValue;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import util.UiUtils;
+
 /**
  * Builds one chip per loaded subject and selects the first subject.
  */
-public final class SubjectChipsUpdater extends AbstractLambda implements UnaryFunction {
+public final class SubjectChipsUpdater extends Lambda implements Function1 {
 
     public final ClasswiseBatchAttendanceFragment fragment;
     public final BatchAttendanceBinding binding;
@@ -56,12 +60,12 @@ public final class SubjectChipsUpdater extends AbstractLambda implements UnaryFu
                         this.binding.subjectContainer.setVisibility(View.GONE);
                     }
                     ChipGroup chipGroup = this.chipGroup;
-                    Iterator iterator = com.google.android.gms.internal.clearcut.o_2.o(chipGroup, true, true, data);
+                    Iterator iterator = UiUtils.resetChips(chipGroup, true, true, data);
                     while (iterator.hasNext()) {
                         SubjectModel subject = (SubjectModel) iterator.next();
                         Chip chip = new Chip(fragment.requireContext(), null);
-                        chip.setChipDrawable(ChipDrawableFactory.create(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ContextResources.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subject.getName());
                         chip.setOnClickListener(new DispatchingClickListener(fragment, 1, subject));
                         chipGroup.addView(chip);
@@ -70,7 +74,7 @@ public final class SubjectChipsUpdater extends AbstractLambda implements UnaryFu
                         if (data.indexOf(subject) == 0) {
                             // subjectId is set before loadAttendance so the load uses this
                             // subject.
-                            fragment.subjectId = subject.getSubjectId();
+                            fragment.selectedSubjectId = subject.getSubjectId();
                             chip.setChecked(true);
                             fragment.loadAttendance("subject_wise");
                         }
@@ -86,6 +90,6 @@ public final class SubjectChipsUpdater extends AbstractLambda implements UnaryFu
             default:
                 break;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

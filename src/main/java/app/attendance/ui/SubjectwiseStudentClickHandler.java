@@ -18,23 +18,26 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 
 import app.adapter.AttendanceAdapter;
 import app.binding.DialogAddAttendanceBinding;
-import app.core.UrlConfig;
 import app.dialog.DispatchingDialogClickListener;
 import app.format.Formats;
-import app.function.UnaryFunction;
-import app.lambda.AbstractLambda;
-import app.log.Logger;
-import app.logging.AnalyticsLogger;
 import app.selection.StudentActions;
 import app.text.Strings;
-import app.ui.UiUtils;
-import app.value.NoValue;
+
+import base.UrlConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
+
+import util.UiUtils;
 
 /**
  * Handles a click on a student: type 0 hands the student on, any other type
  * shows the add attendance dialog.
  */
-public final class SubjectwiseStudentClickHandler extends AbstractLambda implements UnaryFunction {
+public final class SubjectwiseStudentClickHandler extends Lambda implements Function1 {
 
     public final int type;
     public final SubjectwiseAttendanceFragment fragment;
@@ -100,9 +103,8 @@ public final class SubjectwiseStudentClickHandler extends AbstractLambda impleme
                 // indexOf uses equals and gives -1 when the student is not in the adapter list.
                 // The index is taken when the dialog opens, not when Save is tapped.
                 int indexOf = adapter.getItems().indexOf(studentModel);
-                Logger logger = AnalyticsLogger.LOGGER;
                 AttendanceAdapter adapter2 = fragment.attendanceAdapter;
-                logger.log(Formats.concat("before student list ", adapter2.getItems()));
+                Timber.d(Formats.concat("before student list ", adapter2.getItems()));
                 DispatchingDialogClickListener clickListener = new DispatchingDialogClickListener(indexOf, 9, binding, fragment, studentModel, dialog);
                 binding.btnSave.setOnClickListener(clickListener);
                 return;
@@ -113,6 +115,6 @@ public final class SubjectwiseStudentClickHandler extends AbstractLambda impleme
     @Override
     public Object invoke(Object it) {
         onStudentClicked((StudentListResModel) it);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
