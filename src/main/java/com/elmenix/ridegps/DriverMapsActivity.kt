@@ -455,6 +455,13 @@ class DriverMapsActivity :
 
     override fun onStart() {
         super.onStart()
+        // onLocationEvent is the only @Subscribe method here. If it loses its annotation,
+        // stops being public, or takes other than one parameter, onStart throws. An empty
+        // result is never cached.
+        // The found methods are cached under this class, so later onStart calls skip the
+        // reflection scan.
+        // Registration here and removal in onStop both lock the same bus instance, so they cannot
+        // interleave.
         EventBus.getDefault().register(this)
     }
 
@@ -857,6 +864,11 @@ class DriverMapsActivity :
         return super.onOptionsItemSelected(item)
     }
 
+    /**
+     * Subscriptions belonging to this activity are removed from every event type it registered
+     * for. Subscribing in onStart and removing in onStop limits event delivery to the visible
+     * period.
+     */
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)

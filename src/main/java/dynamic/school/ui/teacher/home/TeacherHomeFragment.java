@@ -590,10 +590,15 @@ public final class TeacherHomeFragment extends BaseFragment {
             actionId = R.id.action_teacherHomeFragment_to_dateFormatFragment;
             navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_ride) {
+            Intent intent = new Intent(fragment.requireActivity(), DriverMapsActivity.class);
             LoginResponseModel user = new Preference(fragment.requireContext()).getUser();
             if (user != null) {
-                // the bus map takes the server's and the websocket's addresses from the settings
-                Intent intent = DriverMapsActivity.newIntent(fragment.requireActivity(), user.getUserGroup(), user.getUserId(), user.getAccessToken(), user.getPhotoPath());
+                intent.putExtra("user_id_", user.getUserId());
+                intent.putExtra("base_url_", UrlConfig.getBaseUrl());
+                // the websocket's address is a setting, like the server's
+                intent.putExtra("ws_url_", UrlConfig.getSocketUrl());
+                intent.putExtra("user_group_", user.getUserGroup());
+                intent.putExtra("access_token_", user.getAccessToken());
 
                 fragment.requireActivity().startActivity(intent);
             }
