@@ -11,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import timber.log.Timber;
 
 import util.UiUtils;
+import logging.Logger;
+import logging.AnalyticsLogger;
 
 /**
  * Reports the send-notice result. Progress is dismissed for every status. Success logs the server
@@ -34,15 +35,17 @@ public final class SendNoticeObserver extends Lambda implements Function1 {
         studentListClassTeacherFragment.hideProgress();
         switch (it.getStatus()) {
             case SUCCESS: {
+                Logger logger = AnalyticsLogger.logger;
                 ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel)it.getData();
                 // Null data logs "null" rather than failing.
-                Timber.i(String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null));
+                logger.info(String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null));
                 UiUtils.toast(studentListClassTeacherFragment.requireContext(), "Notification Send Successfully");
                 break;
             }
             case ERROR: {
+                Logger logger2 = AnalyticsLogger.logger;
                 AppException exception = it.getException();
-                Timber.e(UiUtils.concat("send notice : ", exception != null ? exception.getMessage() : null));
+                logger2.error(UiUtils.concat("send notice : ", exception != null ? exception.getMessage() : null));
                 Context context = studentListClassTeacherFragment.requireContext();
                 AppException exception2 = it.getException();
                 // With no exception the text shown is "null".

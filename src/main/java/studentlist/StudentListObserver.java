@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import timber.log.Timber;
 
 import util.UiUtils;
+import logging.Logger;
+import logging.AnalyticsLogger;
 
 /**
  * Applies a student-list result to the fragment. Progress is dismissed for every status, including
@@ -39,8 +40,9 @@ public final class StudentListObserver extends Lambda implements Function1 {
                 studentListClassTeacherFragment.selectedStudents.clear();
                 List pendingItems = studentListClassTeacherFragment.pendingItems;
                 pendingItems.clear();
+                Logger logger = AnalyticsLogger.logger;
                 // Logged after the clear, so it records the reset selection.
-                Timber.i(UiUtils.concat("checked student list is ", studentListClassTeacherFragment.selectedStudents));
+                logger.info(UiUtils.concat("checked student list is ", studentListClassTeacherFragment.selectedStudents));
                 List data = (List)it.getData();
                 if (data != null) {
                     // 8 is GONE and 0 is VISIBLE. An empty list hides the count, list, select-all
@@ -72,7 +74,8 @@ public final class StudentListObserver extends Lambda implements Function1 {
             }
             case ERROR: {
                 AppException exception = it.getException();
-                Timber.e(UiUtils.concat("student list fetch exception : ", exception != null ? exception.getMessage() : null));
+                Logger logger2 = AnalyticsLogger.logger;
+                logger2.error(UiUtils.concat("student list fetch exception : ", exception != null ? exception.getMessage() : null));
                 androidx.fragment.app.FragmentActivity activity = studentListClassTeacherFragment.requireActivity();
                 AppException exception2 = it.getException();
                 UiUtils.toast(activity, String.valueOf(exception2 != null ? exception2.getMessage() : null));

@@ -28,11 +28,11 @@ import onlineclass.OnlineClassFragmentNew
 import payment.InitiatePaymentBlock
 import paymentresult.InitiateResultHandler
 import sections.ClassSectionResolver
-import timber.log.Timber
 import util.UiUtils
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import logging.AnalyticsLogger
 
 /**
  * Click listener shared by several screens: [kind] selects the action,
@@ -76,7 +76,7 @@ class DispatchingClickListener(
                     }
                 }
 
-                Timber.d("selected section are ${f.selectedSectionIds}")
+                AnalyticsLogger.log("selected section are ${f.selectedSectionIds}")
                 val text = binding.editText.text.toString()
                 var shiftId: Int? = f.selectedShiftId
                 var classId = 0
@@ -299,7 +299,7 @@ class DispatchingClickListener(
                 val dialog = payload as AlertDialog
                 // Reads whatever path AudioRecorder holds at click time.
                 val startAudioPath = File(AudioRecorder.filePath)
-                Timber.d("file is $startAudioPath")
+                AnalyticsLogger.log("file is $startAudioPath")
                 // The callback runs before the dialog is dismissed.
                 l(startAudioPath)
                 dialog.dismiss()

@@ -94,7 +94,6 @@ import sorting.ModeComparator;
 import teacherhome.TeacherHomeCategoryViewHolder;
 import teacherhome.TeacherHomeViewModel;
 
-import timber.log.Timber;
 
 import util.DateFormatter;
 import util.UiUtils;
@@ -103,6 +102,7 @@ import viewmodel.FeedbackViewModel;
 import viewutil.ViewHelpers;
 
 import widgets.TaggedClickListener;
+import logging.AnalyticsLogger;
 
 /**
  * One adapter class serving several unrelated lists; {@link #variant} selects which one,
@@ -411,7 +411,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Intrinsics.checkNotNullParameter(list, "list");
                 ((ArrayList) this.items).clear();
                 ((ArrayList) this.items).addAll(list);
-                Timber.d(UiUtils.concat("data list are ", (ArrayList) this.items));
+                AnalyticsLogger.logger.debug(UiUtils.concat("data list are ", (ArrayList) this.items));
                 notifyDataSetChanged();
                 return;
             case 6:
@@ -650,7 +650,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Status codes read here are 1 present, 3 late and 4 leave. Late also counts
                     // as present for the switch.
                     attendanceBinding.cbLate.setChecked(status == 3);
-                    Timber.d("studen name " + studentListResModel.getName() + "  and status " + studentListResModel.getAttendance());
+                    AnalyticsLogger.logger.debug("studen name " + studentListResModel.getName() + "  and status " + studentListResModel.getAttendance());
                     TextView lateLabel = attendanceBinding.tvLate;
                     if (status == 3) {
                         lateLabel.setText("Late: " + studentListResModel.getLateMin() + " min");
@@ -694,7 +694,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Integer newAttendance = newStudent.getAttendance();
                 if (newAttendance != null) {
                     int newStatus = newAttendance.intValue();
-                    Timber.d("student name " + newStudent.getName() + " and status " + newStudent.getAttendance());
+                    AnalyticsLogger.logger.debug("student name " + newStudent.getName() + " and status " + newStudent.getAttendance());
                     // Status 1 shows the late controls unchecked and hides leave. Status 3 shows
                     // them checked, with the late minutes in red. Any other value shows the leave
                     // controls, checked only for 4.

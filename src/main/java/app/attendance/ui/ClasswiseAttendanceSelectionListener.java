@@ -4,7 +4,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendance
 
 import app.binding.ClasswiseAttendanceFragmentBinding;
 import app.selection.ClassSectionListener;
-import timber.log.Timber;
+import logging.AnalyticsLogger;
 
 /**
  * Handles class and section selection in [AddClasswiseAttendanceFragment].
@@ -29,7 +29,7 @@ public final class ClasswiseAttendanceSelectionListener implements ClassSectionL
         ClasswiseAttendanceFragmentBinding addBinding = fragment.addAttendanceBinding;
         addBinding.actvOrderBy.setSelection(0);
         binding.actvOrderBy.setText("Student Id", false);
-        Timber.d("sectionid is ".concat(secId));
+        AnalyticsLogger.LOGGER.log("sectionid is ".concat(secId));
         // Fields are updated before refreshAttendance is called.
         fragment.setSelectedSection(secId);
         fragment.refreshAttendance();

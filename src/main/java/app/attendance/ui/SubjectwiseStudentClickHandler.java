@@ -29,9 +29,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import timber.log.Timber;
 
 import util.UiUtils;
+import logging.Logger;
+import logging.AnalyticsLogger;
 
 /**
  * Handles a click on a student: type 0 hands the student on, any other type
@@ -103,8 +104,9 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
                 // indexOf uses equals and gives -1 when the student is not in the adapter list.
                 // The index is taken when the dialog opens, not when Save is tapped.
                 int indexOf = adapter.getItems().indexOf(studentModel);
+                Logger logger = AnalyticsLogger.LOGGER;
                 AttendanceAdapter adapter2 = fragment.attendanceAdapter;
-                Timber.d(Formats.concat("before student list ", adapter2.getItems()));
+                logger.log(Formats.concat("before student list ", adapter2.getItems()));
                 DispatchingDialogClickListener clickListener = new DispatchingDialogClickListener(indexOf, 9, binding, fragment, studentModel, dialog);
                 binding.btnSave.setOnClickListener(clickListener);
                 return;

@@ -68,12 +68,12 @@ import quiz.QuizQuestion;
 import switchuser.LoginCallback;
 import attachment.AttachmentDocFragment;
 import attachment.AttachmentPickerFragment;
-import timber.log.Timber;
 import dialogs.DialogUtils;
 import util.PickerDialogs;
 import util.UiUtils;
 
 import java.util.ArrayList;
+import logging.AnalyticsLogger;
 
 /**
  * Click listener shared by several screens; {@code actionId} selects which handler runs
@@ -194,7 +194,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 "android.permission.WRITE_EXTERNAL_STORAGE");
                         break;
                     }
-                    Timber.d("had write permission");
+                    AnalyticsLogger.INSTANCE.log("had write permission");
                 }
                 fragment.attachFiles((ArrayList) fileList.element);
                 break;
@@ -210,7 +210,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 "android.permission.WRITE_EXTERNAL_STORAGE");
                         break;
                     }
-                    Timber.d("had write permission");
+                    AnalyticsLogger.INSTANCE.log("had write permission");
                 }
                 fragment.attachFiles((ArrayList) fileList.element);
                 break;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.Flow;
 
-import timber.log.Timber;
+import logging.AnalyticsLogger;
 
 import helpers.DialogUtils;
 import helpers.DateFormatter;
@@ -133,7 +133,8 @@ public final class PreLoginFragment extends BaseFragment {
             // not rethrown, so attaching continues.
             PreLoginListener listener = (PreLoginListener) context;
         } catch (Exception e) {
-            Timber.e(UiUtils.concat("not found ie; exception : ", e));
+            AnalyticsLogger.logger
+                    .error(UiUtils.concat("not found ie; exception : ", e));
         }
     }
 

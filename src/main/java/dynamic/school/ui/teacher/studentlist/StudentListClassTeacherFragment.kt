@@ -38,8 +38,8 @@ import studentlist.StudentIdMapper
 import studentlist.StudentListAdapter
 import studentlist.StudentListObserver
 import studentlist.StudentListViewModel
-import timber.log.Timber
 import java.io.File
+import logging.AnalyticsLogger
 
 class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemarksListener {
     lateinit var viewModel: StudentListViewModel
@@ -316,7 +316,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
         showProgress(progressMessage = "Sending Notice")
         val size = selectedStudents.size
 
-        Timber.d("my stuent are as follow : $selectedStudents")
+        AnalyticsLogger.logger.log("my stuent are as follow : $selectedStudents")
 
         // Builds the same comma list as addRemarks, with a comma only between ids and none at the
         // end.

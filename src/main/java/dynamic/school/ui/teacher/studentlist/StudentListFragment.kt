@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.studentlist
 
+import logging.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -36,7 +37,6 @@ import noticeremarks.NoticeRemarksListener
 import studentlist.StudentIdMapper
 import studentlist.StudentListAdapter
 import studentlist.StudentListViewModel
-import timber.log.Timber
 import utils.SpinnerSetup
 
 /**
@@ -451,7 +451,7 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionC
         val studentIdList = buildString {
             val studentCount = recipients.size
             // Logs the whole list.
-            Timber.d("my stuent are as follow : $recipients")
+            AnalyticsLogger.logger.log("my stuent are as follow : $recipients")
             for (student in 0 until studentCount) {
                 val studentId = recipients[student].studentId.toString()
                 append(studentId)

@@ -35,9 +35,9 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
-import timber.log.Timber
 import util.DateFormatter
 import java.util.Calendar
+import logging.Logger
 
 class AddClasswiseAttendanceFragment : BaseFragment() {
 
@@ -115,7 +115,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
                         showProgress()
                         val cg = k.cgSubject
                         cg.removeAllViews()
-                        Timber.d("inside subject list")
+                        Logger.log("inside subject list")
                         if (selectedClass == "0") {
                             hideProgress()
                             return
@@ -134,7 +134,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
                         showProgress()
                         val cg = k.cgSubject
                         cg.removeAllViews()
-                        Timber.d("inside subject list")
+                        Logger.log("inside subject list")
                         if (selectedClass == "0") {
                             hideProgress()
                             return

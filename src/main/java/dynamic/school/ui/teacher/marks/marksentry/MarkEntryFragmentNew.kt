@@ -47,8 +47,8 @@ import marks.SpinnerCallback
 import marks.UploadObserver
 import utils.DateFormatter
 import utils.SpinnerSetup
-import timber.log.Timber
 import java.util.Calendar
+import logging.AnalyticsLogger
 
 /**
  * Screen for entering marks in three modes taken from args.markEntryType: plain mark entry,
@@ -184,7 +184,7 @@ class MarkEntryFragmentNew : BaseFragment() {
      */
     fun clearMarks() {
         val binding = binding
-        Timber.d("going to clear")
+        AnalyticsLogger.log("going to clear")
         binding.searchView.apply {
             clearFocus()
             setQuery("", false)
@@ -326,7 +326,7 @@ class MarkEntryFragmentNew : BaseFragment() {
                     }
                 }
                 // The log line records marksList, while the upload below sends marksList2.
-                Timber.d("uploaded marks data are $marksList")
+                AnalyticsLogger.log("uploaded marks data are $marksList")
                 viewModel.uploadMarks(args.markEntryType, marksList2).observe(viewLifecycleOwner, UploadObserver(this@MarkEntryFragmentNew))
             } else {
                 (activity as MainActivity).showError("Select Exam Type")
