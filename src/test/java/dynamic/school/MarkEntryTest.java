@@ -253,6 +253,8 @@ public class MarkEntryTest {
 
         open("Re-Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
+        // the class pick asks for the re-exams of no exam; a late empty answer would replace the exam's
+        TestServer.await(() -> binding.tilReExamType.getVisibility() == View.VISIBLE);
         pick(binding.actvExamType, "First Terminal");
         binding.btnLoad.performClick();
         settle();
@@ -279,6 +281,8 @@ public class MarkEntryTest {
 
         open("Re-Mark Entry");
         pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
+        // the class pick asks for the re-exams of no exam; a late empty answer would replace the exam's
+        TestServer.await(() -> binding.tilReExamType.getVisibility() == View.VISIBLE);
         pick(binding.actvExamType, "First Terminal");
         fragment.uploadMarks();
         assertError("Select Re-Exam Type");

@@ -42,6 +42,15 @@ public class PreLoginTest {
     }
 
     static MainActivity launch() {
+        // Material's SnackbarManager is a static singleton: a snackbar an earlier test left on screen
+        // (the paused clock never times it out) would hold back this test's ones
+        try {
+            java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
