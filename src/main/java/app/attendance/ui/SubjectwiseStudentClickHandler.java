@@ -19,7 +19,6 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import app.adapter.AttendanceAdapter;
 import app.binding.DialogAddAttendanceBinding;
 import app.dialog.DispatchingDialogClickListener;
-import app.format.Formats;
 import app.selection.StudentActions;
 import app.text.Strings;
 
@@ -106,7 +105,7 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
                 int indexOf = adapter.getItems().indexOf(studentModel);
                 Logger logger = AnalyticsLogger.LOGGER;
                 AttendanceAdapter adapter2 = fragment.attendanceAdapter;
-                logger.log(Formats.concat("before student list ", adapter2.getItems()));
+                logger.log(UiUtils.concat("before student list ", adapter2.getItems()));
                 DispatchingDialogClickListener clickListener = new DispatchingDialogClickListener(indexOf, 9, binding, fragment, studentModel, dialog);
                 binding.btnSave.setOnClickListener(clickListener);
                 return;
