@@ -40,8 +40,7 @@ public class AttendanceLogTest {
     private FragmentTeacherAttendanceLogBinding open(boolean signedIn) {
         NavController nav;
         if (signedIn) {
-            nav = LoginTest.logIn(activity, "teacher", "teacher123");
-            TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+            nav = LoginTest.teacherHome(activity);
             nav.navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment);
         } else {
             nav = NavHostFragment.findNavController(PreLoginTest.shown(activity));

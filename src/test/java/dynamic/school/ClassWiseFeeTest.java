@@ -47,8 +47,7 @@ public class ClassWiseFeeTest {
 
     /** Signs in as the teacher and opens a dues screen (a nav destination). */
     private NavController open(int destination) {
-        NavController nav = LoginTest.logIn(activity, "teacher", "teacher123");
-        TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        NavController nav = LoginTest.teacherHome(activity);
         nav.navigate(destination);
         return nav;
     }

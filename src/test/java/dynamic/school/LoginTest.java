@@ -45,6 +45,13 @@ public class LoginTest {
         return NavHostFragment.findNavController(login);
     }
 
+    /** Signs the seeded teacher in and waits for the teacher home. */
+    static NavController teacherHome(MainActivity activity) {
+        NavController nav = logIn(activity, "teacher", "teacher123");
+        TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        return nav;
+    }
+
     private Preference preference() {
         return new Preference(activity);
     }

@@ -41,8 +41,7 @@ public class SettingsTest {
 
     @Before
     public void signInAsTheSeededTeacher() {
-        nav = LoginTest.logIn(activity, "teacher", "teacher123");
-        TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        nav = LoginTest.teacherHome(activity);
     }
 
     @After

@@ -60,8 +60,7 @@ public class StudentListTest {
 
     @Before
     public void signInAsTheSeededTeacher() {
-        nav = LoginTest.logIn(activity, "teacher", "teacher123");
-        TestServer.await(() -> nav.getCurrentDestination().getId() == R.id.teacherHomeFragment);
+        nav = LoginTest.teacherHome(activity);
     }
 
     @After
