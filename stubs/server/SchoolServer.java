@@ -95,6 +95,8 @@ public final class SchoolServer {
     /** The bus-location websocket's address (BusLocationSocket), once started. */
     public String socketUrl;
     private java.net.ServerSocket socket;
+    /** The apps connected to the bus-location websocket: a fix one sends goes on to the others. */
+    public final java.util.Set<java.net.Socket> busLocationClients = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public SchoolServer() {
         for (String seed : SEEDS) {

@@ -7,13 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.UserMapsActivity;
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -22,7 +31,11 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.baneSucAca.R;
@@ -33,6 +46,8 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import playservices.MapStandIn;
+import playservices.MapStandInFragment;
 import server.SchoolServer;
 import teacherhome.HomeCallback;
 import teacherhome.TeacherHomeCategoryViewHolder;
@@ -155,14 +170,39 @@ public class TeacherHomeTest {
     }
 
     @Test
-    public void rideTrackingStartsTheBusMapForTheSignedInTeacher() {
+    public void rideTrackingShowsTheTeacherTheBusAtTheDriversLastFix() {
         tap(home(), 0, "Ride Tracking");
-        Intent map = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.elmenix.ridegps.DriverMapsActivity", map.getComponent().getClassName());
-        assertEquals("1", map.getStringExtra("user_id_"));
-        assertEquals("teacher", map.getStringExtra("user_group_"));
-        assertEquals(new Preference(activity).getAccessToken(), map.getStringExtra("access_token_"));
-        assertEquals(server.baseUrl(), map.getStringExtra("base_url_"));
-        assertEquals(server.socketUrl, map.getStringExtra("ws_url_"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserMapsActivity.class.getName(), started.getComponent().getClassName());
+        UserMapsActivity rides = Robolectric.buildActivity(UserMapsActivity.class, started).setup().get();
+        TestServer.await(() -> server.busLocationClients.size() == 1);
+
+        // the driver starts a pick-up trip; his service sends each fix to the websocket
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ActivityController<DriverMapsActivity> driver = Robolectric.buildActivity(DriverMapsActivity.class,
+                DriverMapsActivity.newIntent(app, "driver", "3", "driver-token", null)).setup();
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rbP) != null);
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rbP)).setChecked(true);
+        Robolectric.buildService(BackgroundLocationUpdateService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        for (double[] fix : new double[][]{{27.6800, 85.3480, 1_000}, {27.6832, 85.3421, 4_000}}) {
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(fix[0]);
+            location.setLongitude(fix[1]);
+            location.setTime((long) fix[2]);
+            location.setElapsedRealtimeNanos((long) fix[2] * 1_000_000);
+            shadowOf(locations).simulateLocation(location);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        MapStandIn map = ((MapStandInFragment) rides.getSupportFragmentManager().findFragmentById(R.id.map)).standIn;
+        LatLng second = new LatLng(27.6832, 85.3421);
+        TestServer.await(() -> second.equals(map.camera));
+        assertEquals(2, server.table("busLocations").size());
+        assertEquals(1, map.markers.size());
+        assertEquals(second, map.markers.get(0).getPosition());
+        driver.pause().stop().destroy();
     }
 }

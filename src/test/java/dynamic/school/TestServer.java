@@ -13,7 +13,7 @@ import base.UrlConfig;
 import dynamic.school.data.local.sharedpreference.Preference;
 import server.SchoolServer;
 
-/** Starts the stand-in school server and points the app's base-URL and websocket settings at it. */
+/** Starts the stand-in school server and points the app's base-URL, websocket and Directions settings at it. */
 public final class TestServer {
 
     private TestServer() {
@@ -23,8 +23,10 @@ public final class TestServer {
         try {
             SchoolServer server = new SchoolServer();
             Context context = RuntimeEnvironment.getApplication();
-            UrlConfig.setBaseUrl(context, server.start(0));
+            String baseUrl = server.start(0);
+            UrlConfig.setBaseUrl(context, baseUrl);
             UrlConfig.setSocketUrl(context, server.socketUrl);
+            UrlConfig.setDirectionsUrl(context, baseUrl.substring(0, baseUrl.length() - 1));
             return server;
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

@@ -232,9 +232,9 @@ class DriverMapsActivity :
         }.toCollection(wayPoints)
 
         // The Directions request is signed with the google_maps_key string resource and goes to
-        // the school server's address.
+        // the Directions setting's address (Google's unless set).
         val key = resources.getString(R.string.google_maps_key)
-        val context = GeoApiContext.Builder().apiKey(key).baseUrlOverride(baseUrlValue.trimEnd('/')).build()
+        val context = GeoApiContext.Builder().apiKey(key).baseUrlOverride(UrlConfig.getDirectionsUrl()).build()
 
         val request = DirectionsApi.newRequest(context)
         request.mode(TravelMode.DRIVING)

@@ -22,7 +22,7 @@ import base.UrlConfig;
 import component.ComponentFactory;
 
 import androidx.core.os.BundleKt;
-import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.UserMapsActivity;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -590,7 +590,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             actionId = R.id.action_teacherHomeFragment_to_dateFormatFragment;
             navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_student_ride) {
-            Intent intent = new Intent(fragment.requireActivity(), DriverMapsActivity.class);
+            Intent intent = new Intent(fragment.requireActivity(), UserMapsActivity.class);
             LoginResponseModel user = new Preference(fragment.requireContext()).getUser();
             if (user != null) {
                 intent.putExtra("user_id_", user.getUserId());
