@@ -1,6 +1,6 @@
 /*
  * The school server's mark-entry endpoints (stand-in, see SchoolServer): exams and re-exams,
- * subjects, CAS types, the students of a class section with their marks, and saving marks into
+ * the subjects and CAS types of a class section and exam, the students of a class section with their marks, and saving marks into
  * the "marks" table.
  */
 package server;
@@ -28,8 +28,8 @@ final class MarkEntryRoutes {
             return exams;
         });
         s.route("GET", "/api/MarkEntry/ReExams", r -> s.where("examTypes", "parentExamId", r.intParam("examId")));
-        s.route("GET", "/api/MarkEntry/Subjects", r -> s.table("subjects"));
-        s.route("GET", "/api/MarkEntry/CasTypes", r -> s.table("casTypes"));
+        s.route("GET", "/api/MarkEntry/Subjects", r -> asked(s, r, "classSubjects", "subjects"));
+        s.route("GET", "/api/MarkEntry/CasTypes", r -> asked(s, r, "casTypes"));
         s.route("GET", "/api/MarkEntry/Marks", r -> marks(s, r));
         s.route("POST", "/api/MarkEntry/SaveMarks", r -> {
             String type = r.param("entryType");
@@ -49,12 +49,13 @@ final class MarkEntryRoutes {
         });
     }
 
-    /** The students of the class section, each with the subject's full marks and any saved marks. */
+    /** The students of the class section, each with the subject's full marks and any saved marks (none for a subject it hasn't). */
     private static Object marks(SchoolServer s, SchoolServer.Request r) throws SchoolServer.Failure {
-        if (r.intParam("subjectId") == 0) return new JsonArray();
+        JsonObject subject = null;
+        for (JsonObject row : asked(s, r, "classSubjects", "subjects")) if (num(row, "subjectId") == r.intParam("subjectId")) subject = row;
+        if (subject == null) return new JsonArray();
         String type = r.param("entryType");
         boolean cas = type.equals("CasMarkEntry");
-        JsonObject subject = first(s.where("subjects", "subjectId", r.intParam("subjectId")), "subject");
         JsonObject casType = cas ? first(s.where("casTypes", "CASTypeId", r.intParam("casTypeId")), "CAS type") : null;
         List<JsonObject> exams = s.where("examTypes", "examTypeId", r.intParam("examId"));
         Map<Integer, JsonObject> students = new LinkedHashMap<>();
@@ -85,6 +86,25 @@ final class MarkEntryRoutes {
         }
         rows.sort(Comparator.comparingInt(row -> num(row, "rollNo")));
         return rows;
+    }
+
+    /**
+     * The rows of the tables that are the asked class section's and exam's: a row naming a class,
+     * section or exam is of that one only. A class section with rows of its own gets just those,
+     * any other the rows naming no class.
+     */
+    private static List<JsonObject> asked(SchoolServer s, SchoolServer.Request r, String... tables) {
+        List<JsonObject> own = new ArrayList<>();
+        List<JsonObject> school = new ArrayList<>();
+        for (String table : tables) {
+            for (JsonElement e : s.table(table)) {
+                JsonObject row = e.getAsJsonObject();
+                boolean asked = true;
+                for (String f : new String[]{"classId", "sectionId", "examId"}) asked &= !row.has(f) || num(row, f) == r.intParam(f);
+                if (asked) (row.has("classId") ? own : school).add(row);
+            }
+        }
+        return own.isEmpty() ? school : own;
     }
 
     /** The saved mark of the same entry, exam, re-exam, subject, CAS type, year and student (and date when byDate). */

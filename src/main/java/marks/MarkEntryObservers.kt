@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavArgs
 import app.binding.FragmentMarkEntryNewBinding
 import app.marks.DispatchingClickListener
@@ -58,6 +59,7 @@ internal fun <T> ChipGroup.fill(items: List<T>, label: (T) -> String, checked: (
 class SpinnerCallback(private val fragment: MarkEntryFragmentNew) : ClassSectionCallback {
     override fun onClassSectionSelected(model: ClassSectionLayoutModel, remember: ClassSectionRememberModel, classList: List<*>) {
         fragment.classSection = model
+        ViewModelProvider(fragment)[MarkEntryViewModel::class.java].classSection = model
         if (model.hideData == false) fragment.loadMarks()
     }
 }
@@ -116,10 +118,11 @@ class ClearObserver(fragment: MarkEntryFragmentNew) : MarkEntryObserver<List<Sub
         fragment.binding.cgSubject.fill(data, { it.name }, { it.subjectId == fragment.subjectId }) { DispatchingClickListener(fragment, 0, it) }
 }
 
-/** The students' marks fill the table and show Save; no rows show the no-data view. */
+/** The students' marks fill the table and show Save; no rows show the no-data view. A CAS row's remark comes as subjectRemarks. */
 class ClearCasObserver(fragment: MarkEntryFragmentNew) : MarkEntryObserver<List<MarkEntryModel>>(fragment) {
     override fun success(data: List<MarkEntryModel>) {
         if (data.isEmpty()) return fragment.hideMarks(true)
+        if (fragment.casMarksAdapter != null) data.forEach { it.remarks = it.subjectRemarks }
         fragment.marks = data
         fragment.markSheetId = data[0].markSheetId ?: 0
         (fragment.markEntryAdapter?.marksDataList ?: fragment.casMarksAdapter!!.marksDataList).apply { clear(); addAll(data) }

@@ -4,18 +4,23 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.model.teachermodel.marksentry.UnsynMarksEntry
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.resourceOf
+import extensions.classId
+import extensions.sectionId
 import java.io.IOException
 
 /** The mark-entry screen's data: lists and marks from the server, and the marks it saves. */
 class MarkEntryViewModel : ViewModel() {
     lateinit var apiService: ApiService
     lateinit var dbDao: DbDao
+    /** The class section picked on the screen, whose subjects are asked for. */
+    var classSection = ClassSectionLayoutModel()
 
     private fun <T> load(call: suspend () -> T): LiveData<Resource<T>> = liveData {
         emit(Resource.loading())
@@ -39,9 +44,10 @@ class MarkEntryViewModel : ViewModel() {
                 "examId" to "$examId", "showFullMarks" to "$showFullMarks", "academicYearId" to "$academicYearId"))
         }
 
-    /** The subjects marks are entered in for the exam (and re-exam) of the entry type. */
+    /** The subjects of the class section marks are entered in for the exam (and re-exam) of the entry type. */
     fun clear(type: MarkEntryType, academicYearId: Int, examId: Int, reExamId: Int, examWise: Boolean) = load {
         apiService.getMarkEntrySubjects(mapOf("entryType" to type.name, "academicYearId" to "$academicYearId",
+            "classId" to "${classSection.classId()}", "sectionId" to "${classSection.sectionId()}",
             "examId" to "$examId", "reExamId" to "$reExamId", "examWise" to "$examWise"))
     }
 

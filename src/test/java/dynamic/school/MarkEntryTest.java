@@ -205,6 +205,13 @@ public class MarkEntryTest {
         tap(binding.cgSubject, "English");
     }
 
+    private void loadCasMathematicsOfClass5A() throws InterruptedException {
+        open("CAS Mark Entry");
+        pick(binding.layoutSpinner.actvClassSection, "Class 5 - A");
+        tap(binding.cgCasType, "Project Work");
+        tap(binding.cgSubject, "Mathematics");
+    }
+
     private List<JsonObject> savedMarks(String entryType) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : server.table("marks")) {
@@ -332,6 +339,38 @@ public class MarkEntryTest {
         tap(binding.cgSubject, "Science");
         assertEquals("9", casRow("Sita Karki").editText6.getText().toString());
         assertEquals("7.5", casRow("Ram Thapa").editText6.getText().toString());
+    }
+
+    @Test
+    public void casRemarksSurviveAReloadAndASecondSaveAndTheFullMarkFollowsTheBox() throws Exception {
+        loadCasMathematicsOfClass5A();
+        casRow("Sita Karki").editText7.setText("Neat work");
+        casRow("Anil Gurung").editText7.setText("Late");
+        binding.cbShowFullMarks.performClick();
+        assertEquals(View.GONE, casRow("Sita Karki").textView4.getVisibility());
+        binding.cbShowFullMarks.performClick();
+        assertEquals(View.VISIBLE, casRow("Sita Karki").textView4.getVisibility());
+        save();
+        TestServer.await(() -> !savedMarks("CasMarkEntry").isEmpty());
+
+        loadCasMathematicsOfClass5A();
+        assertEquals("Neat work", casRow("Sita Karki").editText7.getText().toString());
+        casRow("Ram Thapa").editText6.setText("12");
+        save();
+        TestServer.await(() -> savedMark("CasMarkEntry", 201).has("obtainMark"));
+        assertEquals("Neat work", savedMark("CasMarkEntry", 202).get("subjectRemarks").getAsString());
+        assertEquals("Late", savedMark("CasMarkEntry", 206).get("subjectRemarks").getAsString());
+    }
+
+    @Test
+    public void aClassWithSubjectsOfItsOwnOffersJustThose() throws Exception {
+        open("Mark Entry");
+        pick(binding.layoutSpinner.actvClassSection, "Class 6 - A");
+        pick(binding.actvExamType, "First Terminal");
+        tap(binding.cgSubject, "Computer Science");
+        assertEquals(2, binding.cgSubject.getChildCount());
+        assertEquals("Optional Mathematics", ((Chip) binding.cgSubject.getChildAt(1)).getText().toString());
+        assertEquals("Full marks: TH 50  PR 50", this.<ItemMarkEntryBinding>row(0).textView6.getText().toString());
     }
 
     @Test

@@ -374,7 +374,7 @@ class MarkEntryFragmentNew : BaseFragment() {
         // view is rebuilt.
         academicYearId = preference.academicYearId
         viewModel.getClassSections().observe(viewLifecycleOwner, ClassSectionsObserver(this))
-        // Exam-type-wise CAS keeps the flag on casMarksAdapter; every other mode keeps it on
+        // CAS keeps the flag on casMarksAdapter; every other mode keeps it on
         // markEntryAdapter. A full redraw is needed because each visible row shows or hides its
         // full marks.
         binding.cbShowFullMarks.setOnCheckedChangeListener { _, isChecked ->
@@ -383,6 +383,8 @@ class MarkEntryFragmentNew : BaseFragment() {
                 casMarksAdapter?.showFullMark = isChecked
                 casMarksAdapter?.notifyDataSetChanged()
             } else if (args.markEntryType is MarkEntryType.CasMarkEntry && !isExamTypeWise()) {
+                casMarksAdapter?.showFullMark = isChecked
+                casMarksAdapter?.notifyDataSetChanged()
                 markEntryAdapter?.showFullMarks = isChecked
                 markEntryAdapter?.notifyDataSetChanged()
             } else if (args.markEntryType is MarkEntryType.MarkEntry) {
