@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentPreLoginBinding
 import base.UrlConfig
 import dynamic.school.baneSucAca.R
+import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.event.EventModel
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.commonmodel.general.NoticeResponse
@@ -54,11 +55,15 @@ class ClickListener(private val fragment: PreLoginFragment, private val variant:
 
 /** The landing's lazy adapters: 2 the notice list, 4 the events list. */
 class LazyFactory(private val fragment: PreLoginFragment, private val variant: Int) : () -> Any {
-    override fun invoke(): Any = if (variant == 2) LazyAdapter(fragment.noticeClickListener) else LazyAdapter(null)
+    override fun invoke(): Any = if (variant == 2) LazyAdapter(fragment.noticeClickListener).also { it.isBs = Preference(fragment.requireContext()).isBs }
+        else LazyAdapter(null)
 }
 
 /** Rows of notices or events: title, then date (and description). */
 class LazyAdapter(private val onClick: ((NoticeModel) -> Unit)?) : RecyclerView.Adapter<LazyAdapter.Holder>() {
+    /** Notice dates in BS rather than AD, as the settings say. */
+    var isBs = false
+
     private var items: List<Any> = emptyList()
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
@@ -80,7 +85,7 @@ class LazyAdapter(private val onClick: ((NoticeModel) -> Unit)?) : RecyclerView.
         when (val item = items[position]) {
             is NoticeModel -> {
                 holder.title.text = item.title
-                holder.detail.text = item.noticeDate
+                holder.detail.text = if (isBs) item.noticeDateBS else item.noticeDate
                 holder.itemView.setOnClickListener { onClick?.invoke(item) }
             }
             is EventModel -> {

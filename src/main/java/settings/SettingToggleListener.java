@@ -37,5 +37,8 @@ public final class SettingToggleListener implements RadioGroup.OnCheckedChangeLi
         fragment.getPreference().setAppLanguage(language);
         binding.tvLanguage.setText(fragment.getString(name));
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language));
+        // the activity shows the new language once it is created again, as on a device
+        android.app.Activity activity = fragment.requireActivity();
+        if (!language.equals(activity.getResources().getConfiguration().getLocales().get(0).getLanguage())) activity.recreate();
     }
 }

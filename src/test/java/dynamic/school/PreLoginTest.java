@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
@@ -42,6 +43,11 @@ public class PreLoginTest {
     }
 
     static MainActivity launch() {
+        return start().get();
+    }
+
+    /** The started app, whose activity a language change creates again. */
+    static ActivityController<MainActivity> start() {
         // Material's SnackbarManager is a static singleton: a snackbar an earlier test left on screen
         // (the paused clock never times it out) would hold back this test's ones
         try {
@@ -51,7 +57,7 @@ public class PreLoginTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** The screen the nav host shows now. */
@@ -100,6 +106,8 @@ public class PreLoginTest {
         // the first page of notices, newest first
         assertEquals(List.of("Winter uniform from next week", "Admissions open for the new session", "Parent-teacher meeting"),
                 rows(landing.binding.noticeList).subList(0, 3));
+        // dated in BS, the date setting's default
+        assertEquals("2083-08-24", ((TextView) landing.binding.noticeList.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
         // the past event and the one 120 days ahead are left out
         assertEquals(List.of("Annual sports week", "Science exhibition", "Founders' day holiday"), rows(landing.binding.itemsList));
         assertEquals(View.GONE, landing.binding.emptyState.getRoot().getVisibility());

@@ -3,7 +3,9 @@ package dynamic.school;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,6 +32,7 @@ import dynamic.school.baneSucAca.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.setting.SettingFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +40,9 @@ public class SettingsTest {
 
     private final SchoolServer server = TestServer.start();
 
-    private final MainActivity activity = PreLoginTest.launch();
+    private ActivityController<MainActivity> app = PreLoginTest.start();
+
+    private MainActivity activity = app.get();
 
     private NavController nav;
 
@@ -55,6 +62,21 @@ public class SettingsTest {
         return ((SettingFragment) PreLoginTest.shown(activity)).binding;
     }
 
+    /** The settings screen of the activity that a language change created again. */
+    private SettingFragmentBinding recreated() {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = app.get();
+        nav = NavHostFragment.findNavController(PreLoginTest.shown(activity));
+        return ((SettingFragment) PreLoginTest.shown(activity)).binding;
+    }
+
+    /** The titles of the home's menu once it has arrived. */
+    private List<String> homeMenu() {
+        TeacherHomeFragment home = (TeacherHomeFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> home.binding.rvMenu.getChildCount() == 5);
+        return PreLoginTest.rows(home.binding.rvMenu);
+    }
+
     private void leave() {
         nav.popBackStack();
         PreLoginTest.shown(activity);
@@ -69,7 +91,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theChosenDateTypeAndLanguageAreShownWhenTheScreenIsOpenedAgain() {
+    public void theChosenDateTypeIsShownWhenTheScreenIsOpenedAgain() {
         SettingFragmentBinding b = openSettings();
         assertEquals("Nepal", text(b.tvCountry));
         assertEquals("BS", text(b.tvDateType));
@@ -77,16 +99,12 @@ public class SettingsTest {
         assertEquals("1.0", text(b.tvAppVersion));
 
         b.rbAd.performClick();
-        b.rbNepali.performClick();
         assertFalse(preference().isBs());
-        assertEquals("ne", preference().getAppLanguage());
 
         leave();
         b = openSettings();
         assertTrue(b.rbAd.isChecked());
-        assertTrue(b.rbNepali.isChecked());
         assertEquals("AD", text(b.tvDateType));
-        assertEquals("Nepali", text(b.tvLanguage));
         assertEquals(View.VISIBLE, b.mcvDateSetting.getVisibility());
     }
 
@@ -94,7 +112,9 @@ public class SettingsTest {
     public void anotherCountryHidesTheDateTypeAndResetsToAdAndEnglish() {
         SettingFragmentBinding b = openSettings();
         b.rbHindi.performClick();
+        b = recreated();
         b.rbOther.performClick();
+        recreated();
         assertFalse(preference().isNepal());
         assertFalse(preference().isBs());
         assertEquals("en", preference().getAppLanguage());
@@ -111,6 +131,30 @@ public class SettingsTest {
         assertEquals(View.VISIBLE, b.mcvDateSetting.getVisibility());
         assertTrue(b.rbBs.isChecked());
         assertTrue(preference().isBs());
+    }
+
+    @Test
+    public void nepaliShowsOnTheHomeAndInTheSettingsAlsoAfterARestartAndEnglishBringsEnglishBack() {
+        SettingFragmentBinding b = openSettings();
+        b.rbNepali.performClick();
+        b = recreated();
+        assertTrue(b.rbNepali.isChecked());
+        assertEquals("नेपाली", text(b.tvLanguage));
+        assertEquals("नेपाल", text(b.rbNepal));
+        leave();
+        List<String> nepali = List.of("विद्यार्थी", "मानव संसाधन", "कार्यक्रमहरू", "सेटअप", "परीक्षा");
+        assertEquals(nepali, homeMenu());
+
+        app = PreLoginTest.start();
+        activity = app.get();
+        nav = LoginTest.teacherHome(activity);
+        assertEquals(nepali, homeMenu());
+        b = openSettings();
+        assertEquals("नेपाली", text(b.tvLanguage));
+        b.rbEnglish.performClick();
+        assertEquals("English", text(recreated().tvLanguage));
+        leave();
+        assertEquals(List.of("Student", "HRM", "Events", "Setup", "Exam"), homeMenu());
     }
 
     @Test

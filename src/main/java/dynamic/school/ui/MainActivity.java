@@ -24,6 +24,14 @@ public class MainActivity extends AppCompatActivity {
         Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
     }
 
+    /** The language chosen in the settings (Preference) on the activity's resources, as a device applies the app's locale. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
+        config.setLocale(java.util.Locale.forLanguageTag(new dynamic.school.data.local.sharedpreference.Preference(base).getAppLanguage()));
+        super.attachBaseContext(base.createConfigurationContext(config));
+    }
+
     public void showError(String message) {
         Snackbar.make(findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
                 .setBackgroundTint(Color.rgb(0xB7, 0x1C, 0x1C)).show();
