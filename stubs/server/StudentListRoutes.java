@@ -47,7 +47,6 @@ final class StudentListRoutes {
             for (String id : ids.split(",")) {
                 JsonObject remark = new JsonObject();
                 remark.addProperty("studentId", Integer.parseInt(id));
-                remark.add("employeeId", user(r).get("employeeId"));
                 remark.add("description", param.get("description"));
                 remark.add("forDate", param.get("forDate"));
                 remark.addProperty("remarksType", param.get("remarksTypeId").getAsInt() == 2 ? "Negative" : "Positive");

@@ -22,6 +22,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.emitResource
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
+import refresh.RefreshListener
 import util.FileUtils
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -118,13 +119,16 @@ open class StudentRemarksCallback(private val fragment: StudentRemarksListFragme
 
 class MyRemarksCallback(fragment: StudentRemarksListFragment) : StudentRemarksCallback(fragment)
 
-/** The end of adding a remark: said done, or the server's error. */
+/** The end of adding a remark: said done and the remarks loaded again, or the server's error. */
 open class AddTeacherRemarksCallback(private val fragment: StudentRemarksListFragment) : (Resource<ApiCommonResponseModel>) -> Unit {
     override fun invoke(resource: Resource<ApiCommonResponseModel>) {
         if (resource.status == Resource.Status.LOADING) return
         fragment.hideProgress()
         fragment.isSubmitting = false
-        dataOf(fragment, resource)?.let { (fragment.requireActivity() as MainActivity).showMessage("Remarks Added Successfully") }
+        dataOf(fragment, resource)?.let {
+            (fragment.requireActivity() as MainActivity).showMessage("Remarks Added Successfully")
+            RefreshListener(3, fragment).onRefresh()
+        }
     }
 }
 

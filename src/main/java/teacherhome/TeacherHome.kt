@@ -104,7 +104,7 @@ enum class HomeSection(@StringRes val label: Int) {
     @Suppress("UNCHECKED_CAST")
     fun show(fragment: BaseFragment, data: Any?) = (fragment as TeacherHomeFragment).showSection(label, when (this) {
         STUDENTS -> (data as List<*>).size.toString()
-        CLASSES -> (data as List<ClassSectionListModel.Section>).joinToString { "${it.className} ${it.sectionName}" }
+        CLASSES -> (data as List<ClassSectionListModel.Section>).map { "${it.className} ${it.sectionName}" }.distinct().joinToString()
         TEACHER_INFO -> (data as List<ListItemModel>).joinToString("\n") { "${it.title}: ${it.detail}" }
         EXAMS -> (data as List<ExamScheduleModel>).joinToString("\n") { "${it.examName}, ${it.subjectName}: ${it.date}" }
         SUBJECTS -> (data as List<SubjectModel>).joinToString { it.name }
@@ -194,8 +194,10 @@ class HomeCallback(private val fragment: TeacherHomeFragment, private val varian
             val cards = menu.features.map(titleOf).filter { it != 0 }.map { HomeNestedCardModel(it) }
             val title = titleOf(menu.menuName)
             if (title == 0 || cards.isEmpty()) continue
-            fragment.viewModel.menuCards[title] = cards
-            categories.add(HomeCategoryCardModel(title, MENU_COLORS[categories.size % MENU_COLORS.size]))
+            // A menu named again adds its cards to the category already there.
+            val known = fragment.viewModel.menuCards[title]
+            fragment.viewModel.menuCards[title] = known.orEmpty() + cards
+            if (known == null) categories.add(HomeCategoryCardModel(title, MENU_COLORS[categories.size % MENU_COLORS.size]))
         }
         fragment.menuCategoryAdapter.replaceItems(categories)
     }
@@ -214,6 +216,7 @@ class HomeClickListener(private val fragment: TeacherHomeFragment, private val v
         when (variant) {
             6 -> {
                 fragment.alertDialog?.dismiss()
+                fragment.viewModel.dbDao?.clearCachedLists()
                 Preference(fragment.requireContext()).apply {
                     accessToken = null
                     user = null

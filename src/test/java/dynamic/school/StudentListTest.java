@@ -76,10 +76,16 @@ public class StudentListTest {
         return screen;
     }
 
-    /** The teacher home's "student record" entry (its class sections come from the local store). */
+    /** The teacher home's "student record" entry, once its class sections have arrived. */
+    static StudentListFragment studentRecord(MainActivity activity) {
+        StudentListFragment screen = (StudentListFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> screen.binding.layoutSpinner.actvClassSection.getAdapter() != null);
+        return screen;
+    }
+
     private StudentListFragment studentRecord() {
         nav.navigate(R.id.action_teacherHomeFragment_to_StudentListFragment);
-        return (StudentListFragment) PreLoginTest.shown(activity);
+        return studentRecord(activity);
     }
 
     /** Chooses the entry with the label in a picker's drop-down. */
@@ -140,7 +146,7 @@ public class StudentListTest {
         row(b, 2).cbSelect.performClick();
         b.btnAddRemarksNotice.performClick();
         choose("Add Remarks");
-        assertEquals("Add Remarks: 2 students", shadowOf(dialog().requireDialog()).getTitle().toString());
+        assertEquals("Add Remarks: 2 students", shownTitle());
         BottomSheetRemarksBinding remarks = DataBindingUtil.bind(dialog().requireView(), R.layout.bottom_sheet_remarks);
         remarks.etRemarks.setText("Kept the science lab tidy");
         remarks.etPoint.setText("5");
@@ -153,6 +159,8 @@ public class StudentListTest {
             assertEquals(5, remark.get("point").getAsInt());
             assertEquals("Sita Sharma", remark.get("remarksBy").getAsString());
         }
+        // the teacher gave them: her own remarks are still the one about her
+        assertEquals(1, rows("remarks", "employeeId", 101).size());
         assertTrue(rows("remarks", "studentId", 222).isEmpty());
     }
 
@@ -208,19 +216,28 @@ public class StudentListTest {
         assertEquals("Total No. of Students:  1", text(again.tvTotalText));
     }
 
+    /** The dialog's title as shown. */
+    private String shownTitle() {
+        TextView title = dialog().requireDialog().findViewById(android.R.id.title);
+        assertTrue(title.isShown());
+        return text(title);
+    }
+
     @Test
-    public void studentRecordSendsANoticeToTheTickedStudentsOfAnotherClass() {
-        // the quick access keeps the class sections in the local store the student record reads
-        quickAccess();
-        nav.popBackStack();
+    public void studentRecordOpenedFirstSendsANoticeToTheTickedStudentsOfTheClassShown() {
         StudentListFragmentBinding b = listClass(studentRecord().binding, "Class 7 - A", 6);
+        row(b, names(b.rvStudentList).indexOf("Anil Shrestha")).cbSelect.performClick();
+        // another class: nothing of 7 A stays ticked
+        listClass(b, "Class 5 - A", 1);
         assertEquals("Total: " + b.rvStudentList.getAdapter().getItemCount(), text(b.tvTotalText));
+        b.btnSendNotice.performClick();
+        assertEquals("Select at least one student", ShadowToast.getTextOfLatestToast());
         List<String> names = names(b.rvStudentList);
-        row(b, names.indexOf("Anil Shrestha")).cbSelect.performClick();
-        row(b, names.indexOf("Maya Gurung")).cbSelect.performClick();
+        row(b, names.indexOf("Ram Thapa")).cbSelect.performClick();
+        row(b, names.indexOf("Gita Karki")).cbSelect.performClick();
         b.btnSendNotice.performClick();
 
-        assertEquals("Send Notice: 2 students", shadowOf(dialog().requireDialog()).getTitle().toString());
+        assertEquals("Send Notice: 2 students", shownTitle());
         SendNoticeBinding notice = DataBindingUtil.bind(dialog().requireView(), R.layout.layout_send_notice);
         notice.etTitle.setText("Picnic");
         notice.etMessage.setText("Bring lunch on Friday.");
@@ -228,15 +245,13 @@ public class StudentListTest {
 
         TestServer.await(() -> "Notice sent".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject sent = rows("studentNotices", "title", "Picnic").get(0);
-        assertEquals("211,212", sent.get("studentIdColl").getAsString());
+        assertEquals("201,208", sent.get("studentIdColl").getAsString());
         assertEquals("Bring lunch on Friday.", sent.get("description").getAsString());
         assertEquals("Sita Sharma", sent.get("sentBy").getAsString());
     }
 
     @Test
     public void studentRecordAsksForTheBatchThenTheSemesterOrYearBeforeListing() {
-        quickAccess();
-        nav.popBackStack();
         StudentListFragmentBinding b = studentRecord().binding;
         pick(b.layoutSpinner.actvClassSection, "Class 11 - A");
         assertEquals("Select Batch", ShadowToast.getTextOfLatestToast());

@@ -76,7 +76,7 @@ public class StudentRemarksTest {
     }
 
     @Test
-    public void theTeacherFindsAStudentAddsARemarkAndSeesItAfterARefresh() throws Exception {
+    public void theTeacherFindsAStudentAddsARemarkAndSeesItAtOnce() throws Exception {
         StudentRemarksListFragment screen = open("teacher", "teacher123", "remarksFromTeacher");
         RecyclerView list = screen.binding.rvRemarks;
         search(screen, "ram", () -> list.getChildCount() == 1);
@@ -89,9 +89,10 @@ public class StudentRemarksTest {
         assertEquals("Sita Sharma", added.get("remarksBy").getAsString());
         assertEquals("Positive", added.get("remarksType").getAsString());
 
-        pullToRefresh(screen);
         TestServer.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertEquals("Kept the classroom tidy", remark(list, 1));
+        pullToRefresh(screen);
+        TestServer.await(() -> list.getChildCount() == 2);
         assertTrue(!screen.binding.swipeRefreshLayout.isRefreshing());
     }
 

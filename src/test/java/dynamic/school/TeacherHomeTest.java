@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,8 @@ public class TeacherHomeTest {
     public void afterSignInTheHomeShowsTheTeacherHerSectionsAndHerMenu() {
         // a feature the app has no title for is left out, and so is a menu left without features
         server.table("appFeatures").add(JsonParser.parseString("{\"userGroup\": \"teacher\", \"menuName\": \"t_academics\", \"features\": [\"t_unknown\"]}"));
+        // a menu named twice is one category with the cards of both
+        server.table("appFeatures").add(JsonParser.parseString("{\"userGroup\": \"teacher\", \"menuName\": \"t_student\", \"features\": [\"t_who_NoticeBoard\"]}"));
         TeacherHomeFragment home = home();
         assertEquals("Sita Sharma", home.binding.tvName.getText().toString());
         assertEquals("teacher", home.binding.tvUserName.getText().toString());
@@ -88,7 +91,8 @@ public class TeacherHomeTest {
         for (var section : server.where("teacherClassSections", "employeeId", 101)) {
             students += (int) server.where("students", "classId", section.get("classId").getAsInt()).stream()
                     .filter(s -> s.get("sectionId").equals(section.get("sectionId"))).count();
-            classes.add(section.get("className").getAsString() + " " + section.get("sectionName").getAsString());
+            String name = section.get("className").getAsString() + " " + section.get("sectionName").getAsString();
+            if (!classes.contains(name)) classes.add(name);
         }
         assertEquals("Students\n" + students, section(home, R.string.home_students));
         assertEquals("Classes\n" + String.join(", ", classes), section(home, R.string.home_classes));
@@ -99,7 +103,42 @@ public class TeacherHomeTest {
         assertEquals(List.of("Student", "HRM", "Events", "Setup", "Exam"), PreLoginTest.rows(home.binding.rvMenu));
         RecyclerView student = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(0)).binding.rvNestedCard;
         assertEquals(List.of("Student Quick Access", "Student Record", "Class-wise Attendance", "Subject-wise Attendance",
-                "Subject-wise Attendance (New)", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
+                "Subject-wise Attendance (New)", "Remarks", "Ride Tracking", "Notice Board"), PreLoginTest.rows(student));
+    }
+
+    @Test
+    public void readAllOnTheNoticeBoardClearsTheBadgeWhenTheHomeShowsAgain() {
+        TeacherHomeFragment home = home();
+        assertTrue(home.binding.tvNotificationCount.isShown());
+        home.binding.ivNotification.performClick();
+        TestServer.await(() -> activity.findViewById(R.id.btnPositive) != null);
+        ((View) activity.findViewById(R.id.btnPositive).getParent()).performClick();
+        TestServer.await(() -> activity.findViewById(R.id.btnPositive) == null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestServer.await(() -> home.binding.tvNotificationCount.getVisibility() == View.GONE);
+    }
+
+    /** The class sections Student Record offers, opened from the home's menu. */
+    private List<String> studentRecordClasses(TeacherHomeFragment home) {
+        tap(home, 0, "Student Record");
+        ListAdapter items = StudentListTest.studentRecord(activity).binding.layoutSpinner.actvClassSection.getAdapter();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < items.getCount(); i++) labels.add((String) items.getItem(i));
+        return labels;
+    }
+
+    @Test
+    public void studentRecordOffersTheSignedInTeachersClassesOnlyAfterALogout() {
+        TeacherHomeFragment home = home();
+        assertTrue(studentRecordClasses(home).contains("Class 7 - A"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(home, 3, "Logout");
+        home.alertDialog.findViewById(R.id.btnYes).performClick();
+
+        LoginTest.logIn(activity, "teacher2", "teacher123");
+        TestServer.await(() -> PreLoginTest.shown(activity) instanceof TeacherHomeFragment
+                && ((TeacherHomeFragment) PreLoginTest.shown(activity)).menuCategoryAdapter.getItemCount() > 0);
+        assertEquals(List.of("Class 6 - A"), studentRecordClasses((TeacherHomeFragment) PreLoginTest.shown(activity)));
     }
 
     @Test

@@ -63,6 +63,13 @@ class DbDao {
         studentQuickAccess = student
     }
 
+    /** Forgets the lists the signed-in user was given (at logout). */
+    fun clearCachedLists() {
+        classSectionList = null
+        studentQuickAccess = null
+        classSections = emptyList()
+    }
+
     /** The school's class sections. */
     fun getClassSections(): List<ClassSectionListModel.Section> = classSections
 

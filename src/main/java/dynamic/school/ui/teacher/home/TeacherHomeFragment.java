@@ -142,6 +142,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView != null) {
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeCoroutineBlock(binding, this, null));
             academicYearId = getPreference().getAcademicYearId();
             observeDashboardData();
             return binding.getRoot();

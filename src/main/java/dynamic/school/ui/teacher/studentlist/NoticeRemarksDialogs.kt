@@ -63,7 +63,10 @@ class NoticeRemarksDialogFragment : DialogFragment() {
 
         @JvmStatic
         fun newInstance(title: String, listener: NoticeRemarksListener, isSingle: Boolean) =
-            NoticeRemarksDialogFragment().also { it.title = title; it.listener = listener; it.isSingle = isSingle }
+            NoticeRemarksDialogFragment().also {
+                it.title = title; it.listener = listener; it.isSingle = isSingle
+                it.setStyle(STYLE_NORMAL, R.style.Theme_School_TitledDialog)
+            }
     }
 }
 

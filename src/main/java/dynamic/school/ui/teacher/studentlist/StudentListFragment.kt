@@ -191,6 +191,11 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionC
     }
 
     private fun populateSpinners() {
+        // Opened before any screen kept the class sections: they are loaded, then the pickers set up.
+        if (viewModel.dbDao.getClassSectionList() == null) {
+            viewModel.classSectionWithBatchYear().observe(viewLifecycleOwner) { if (viewModel.dbDao.getClassSectionList() != null) populateSpinners() }
+            return
+        }
 
         // When the DAO returns null, no spinner is set up and nothing is restored.
         viewModel.dbDao.getClassSectionList()?.also {
@@ -504,6 +509,8 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionC
      * The total shows the size of this response only, for example "Total: 32".
      */
     private fun showStudentList(responsedStudentList: List<StudentListResModel>) {
+        // A new list replaces the old one, and the ticked set with it.
+        students.clear(); selectedStudents.clear(); binding.cbCheck.isChecked = false
         students.addAll(responsedStudentList)
         adapter.setStudents(responsedStudentList)
 
