@@ -31,7 +31,7 @@ import java.util.Map;
 public final class SchoolServer {
 
     /** The seed files, read from the class path. */
-    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json", "attendance.json", "studentlist.json", "teacher_home.json", "marks.json"};
+    static final String[] SEEDS = {"school.json", "prelogin.json", "student.json", "drivermaps.json", "grade_attlog.json", "notices.json", "fee.json", "attendance.json", "studentlist.json", "teacher_home.json", "marks.json", "admin.json"};
 
     /** One endpoint: what it answers (serialized to JSON) for a request. */
     public interface Route {

@@ -20,7 +20,9 @@ final class StudentListRoutes {
         s.route("GET", "/api/ClassSectionWithBatchYear", r -> {
             JsonObject answer = new JsonObject();
             JsonArray rows = new JsonArray();
-            s.where("teacherClassSections", "employeeId", user(r).get("employeeId")).forEach(rows::add);
+            // an admin has every class section of the school
+            ("admin".equals(user(r).get("userGroup").getAsString()) ? s.table("teacherClassSections").asList()
+                    : s.where("teacherClassSections", "employeeId", user(r).get("employeeId"))).forEach(rows::add);
             answer.add("sectionListWithClass", rows);
             return answer;
         });

@@ -18,6 +18,8 @@ class LoginViewModel : ViewModelBase() {
     fun login(userName: String, password: String, fcmToken: String?, deviceId: String?, isSwitchUser: Boolean): LiveData<Resource<LoginResponseModel>> =
         liveData { emitResource { apiService!!.login(LoginRequestModel(userName, password, fcmToken, deviceId, isSwitchUser)) } }
 
+    fun academicYears() = liveData { emitResource { apiService!!.getAcademicYears() } }
+
     /** Makes the factory that gives a screen its LoginViewModel, with the app's services set. */
     object Factory {
         fun create(context: Context): ViewModelProvider.Factory = object : ViewModelProvider.Factory {

@@ -159,6 +159,7 @@ class AdminFragmentCancelReceiptBinding(view: View) : ViewDataBinding(null, view
 
 /** Binding of layout/admin_fragment_classwise_grade_evaluation. */
 class AdminFragmentClasswiseGradeEvaluationBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val examDropdown: AutoCompleteTextView = view.findViewById(R.id.examDropdown)
     @JvmField val rvGradeWise: RecyclerView = view.findViewById(R.id.rvGradeWise)
 }
 
@@ -741,6 +742,8 @@ class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 
     @JvmField val classStatusView: View = view.findViewById(R.id.classStatusView)
     @JvmField val rvClassRoutine: RecyclerView = view.findViewById(R.id.rvClassRoutine)
     @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
+    @JvmField val btnMyRemarks: View = view.findViewById(R.id.btnMyRemarks)
+    @JvmField val btnContinuation: View = view.findViewById(R.id.btnContinuation)
 }
 
 class FragmentStudentDetailsBinding(view: View) : ViewDataBinding(null, view, 0)

@@ -14,6 +14,8 @@ import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.baneSucAca.R
 
 class FragmentClassWiseFeeBinding(view: View) : ViewDataBinding(null, view, 0) {
+    @JvmField val classDropdown: AutoCompleteTextView = view.findViewById(R.id.classDropdown)
+    @JvmField val monthDropdown: AutoCompleteTextView = view.findViewById(R.id.monthDropdown)
     @JvmField val searchView: SearchView = view.findViewById(R.id.searchView)
     @JvmField val spinnerSort: Spinner = view.findViewById(R.id.spinnerSort)
     @JvmField val rvStudents: RecyclerView = view.findViewById(R.id.rvStudents)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -13,12 +14,14 @@ import base.BaseFragment
 import core.ViewModelBase
 import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
+import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluationNew
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.emitResource
 import dynamic.school.data.remote.apiresponse.resourceOf
 import util.UiUtils
 
-/** Admin: an exam's grade-wise evaluation, one row per class-section (argument "examId"). */
+/** Admin: the grade-wise evaluation of the exam picked from the school's exams of the year, one row per class-section. */
 class GradeWiseEvaluationFragment : BaseFragment() {
     @JvmField val adapter = GradeWiseListAdapter(StudentListAdapter(this))
 
@@ -29,17 +32,25 @@ class GradeWiseEvaluationFragment : BaseFragment() {
         setToolbarTitle("Grade-wise Evaluation")
         val viewModel = ViewModelProvider(this)[GradeWiseViewModel::class.java]
         MyApp.appComponent.inject(viewModel)
-        observeResult(viewModel.evaluation(requireArguments().getInt("examId"))) { evaluation ->
-            val dataMap = evaluation!!.dataColl.orEmpty().groupBy { "${it.classId}-${it.sectionId}" }
-            adapter.dataMap = dataMap
-            adapter.keys = dataMap.keys.toList()
-            adapter.notifyDataSetChanged()
+        observeResult(viewModel.exams(Preference(requireContext()).academicYearId)) { answer ->
+            val exams = answer.orEmpty()
+            binding.examDropdown.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, exams.map { it.examTypeName }))
+            binding.examDropdown.setOnItemClickListener { _, _, position, _ ->
+                observeResult(viewModel.evaluation(exams[position].examTypeId)) { evaluation ->
+                    val dataMap = evaluation!!.dataColl.orEmpty().groupBy { "${it.classId}-${it.sectionId}" }
+                    adapter.dataMap = dataMap
+                    adapter.keys = dataMap.keys.toList()
+                    adapter.notifyDataSetChanged()
+                }
+            }
         }
         return binding.root
     }
 }
 
 class GradeWiseViewModel : ViewModelBase() {
+    fun exams(academicYearId: Int) = liveData { emitResource { apiService!!.getMarkEntryExams(academicYearId) } }
+
     fun evaluation(examId: Int) = liveData {
         emit(Resource.loading())
         emit(resourceOf { apiService!!.getGradeWiseEvaluation(examId) })

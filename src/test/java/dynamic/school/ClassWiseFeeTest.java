@@ -13,7 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.navigation.NavController;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.data.PieDataSet;
@@ -45,11 +45,9 @@ public class ClassWiseFeeTest {
         server.stop();
     }
 
-    /** Signs in as the teacher and opens a dues screen (a nav destination). */
-    private NavController open(int destination) {
-        NavController nav = LoginTest.teacherHome(activity);
-        nav.navigate(destination);
-        return nav;
+    /** Signs in as the admin and opens a dues screen from the home's Fee menu. */
+    private Fragment open(String entry) {
+        return TeacherHomeTest.menuEntry(activity, "admin", "Fee", entry);
     }
 
     private static void pick(AutoCompleteTextView dropdown, int position) {
@@ -71,8 +69,7 @@ public class ClassWiseFeeTest {
 
     /** The new screen with Class 5 - A picked (its months arrived). */
     private ClassWiseFeeFragmentNew pickClass5A() {
-        open(R.id.classWiseFeeFragmentNew);
-        ClassWiseFeeFragmentNew fragment = (ClassWiseFeeFragmentNew) PreLoginTest.shown(activity);
+        ClassWiseFeeFragmentNew fragment = (ClassWiseFeeFragmentNew) open("Class-wise Dues (New)");
         TestServer.await(() -> fragment.binding.classDropdown.getAdapter() != null);
         pick(fragment.binding.classDropdown, 0);
         TestServer.await(() -> fragment.binding.monthDropdown.isEnabled());
@@ -127,6 +124,15 @@ public class ClassWiseFeeTest {
         assertEquals("Baisakh: dues 1,000.00, paid 3,000.00, discount 0.00", months.getItemAtPosition(0));
         assertEquals("Jestha: dues 2,000.00, paid 0.00, discount 0.00", months.getItemAtPosition(1));
         assertEquals("Ram Thapa", activity.getSupportActionBar().getTitle().toString());
+
+        // back: the same dues again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestServer.await(() -> fragment.binding.dataLayout.getVisibility() == View.VISIBLE);
+        assertEquals("Baisakh", fragment.binding.monthDropdown.getText().toString());
+        assertTrue(fragment.binding.monthDropdown.isEnabled());
+        assertEquals("4,500.00", fragment.binding.paidValue.getText().toString());
+        assertEquals(3, names(fragment.binding.rvStudents).size());
+        assertEquals("Class-wise Fee", activity.getSupportActionBar().getTitle().toString());
     }
 
     @Test
@@ -154,10 +160,14 @@ public class ClassWiseFeeTest {
     }
 
     @Test
-    public void theOldScreenSearchesAndSortsByNameRollDuesAndPaid() {
-        open(R.id.classWiseFeeFragment);
-        ClassWiseFeeFragment fragment = (ClassWiseFeeFragment) PreLoginTest.shown(activity);
-        RecyclerView list = fragment.requireView().findViewById(R.id.rvStudents);
+    public void theOldScreenShowsThePickedClassAndMonthSearchesAndSortsByNameRollDuesAndPaid() {
+        ClassWiseFeeFragment fragment = (ClassWiseFeeFragment) open("Class-wise Dues");
+        TestServer.await(() -> fragment.binding.classDropdown.getAdapter() != null);
+        pick(fragment.binding.classDropdown, 0);
+        TestServer.await(() -> fragment.binding.monthDropdown.getAdapter() != null);
+        assertEquals("Jestha", fragment.binding.monthDropdown.getAdapter().getItem(1));
+        pick(fragment.binding.monthDropdown, 0);
+        RecyclerView list = fragment.binding.rvStudents;
         TestServer.await(() -> list.getAdapter().getItemCount() == 3);
         Spinner sort = fragment.requireView().findViewById(R.id.spinnerSort);
 

@@ -76,6 +76,16 @@ public class ClasswiseAttendanceTest {
         return fragment;
     }
 
+    @Test
+    public void theAdminPicksFromEveryClassSectionOfTheSchool() {
+        server.table("classSections").add(JsonParser.parseString("{\"classId\": 7, \"className\": \"Class 7\", \"sectionId\": 6, \"sectionName\": \"A\"}"));
+        MainActivity activity = PreLoginTest.launch();
+        AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) TeacherHomeTest.menuEntry(activity, "admin", "Student", "Class-wise Attendance");
+        TestServer.await(() -> fragment.addAttendanceBinding.btnClassSection.isEnabled());
+        assertEquals(4, fragment.viewModel.classSections.size());
+        assertEquals("Class 7", fragment.viewModel.classSections.get(3).getClassName());
+    }
+
     private static int position(AddClasswiseAttendanceFragment fragment, int studentId) {
         List<?> rows = fragment.adapter.getItems();
         for (int i = 0; i < rows.size(); i++) {

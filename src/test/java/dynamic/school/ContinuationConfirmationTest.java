@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.navigation.Navigation;
-
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -20,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FragmentContinuationConfirmationBinding;
-import dynamic.school.baneSucAca.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.continuationconfirmation.ContinuationConfirmationFragment;
+import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +33,11 @@ public class ContinuationConfirmationTest {
         server.stop();
     }
 
+    /** Signs the student in and presses the dashboard's continuation button. */
     private FragmentContinuationConfirmationBinding open() {
-        TestServer.signIn(server, "student");
         MainActivity activity = PreLoginTest.launch();
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.continuationConfirmationFragment);
+        NoticeBoardTest.signIn(activity, "student", "student123");
+        ((StudentDashboardFragment) PreLoginTest.shown(activity)).binding.btnContinuation.performClick();
         return ((ContinuationConfirmationFragment) PreLoginTest.shown(activity)).binding;
     }
 
@@ -77,6 +76,7 @@ public class ContinuationConfirmationTest {
 
         JsonObject stored = server.table("continuationConfirmations").get(0).getAsJsonObject();
         assertEquals(201, stored.get("studentId").getAsInt());
+        assertEquals(1, stored.get("academicYearId").getAsInt());
         assertFalse(stored.get("isContinue").getAsBoolean());
         assertTrue(stored.get("isDiscontinue").getAsBoolean());
         assertEquals(7, stored.get("reasonId").getAsInt());

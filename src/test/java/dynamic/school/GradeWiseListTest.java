@@ -3,13 +3,12 @@ package dynamic.school;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -30,13 +29,14 @@ public class GradeWiseListTest {
     }
 
     @Test
-    public void oneNumberedStripedRowPerClassSectionAndARowClickListsItsStudents() {
+    public void thePickedExamHasOneNumberedStripedRowPerClassSectionAndARowClickListsItsStudents() {
         SchoolServer server = TestServer.start();
         MainActivity activity = PreLoginTest.launch();
-        Bundle args = new Bundle();
-        args.putInt("examId", 1);
-        NavHostFragment.findNavController(PreLoginTest.shown(activity)).navigate(R.id.gradeWiseEvaluationFragment, args);
-        GradeWiseEvaluationFragment fragment = (GradeWiseEvaluationFragment) PreLoginTest.shown(activity);
+        GradeWiseEvaluationFragment fragment = (GradeWiseEvaluationFragment) TeacherHomeTest.menuEntry(activity, "admin", "Exam", "Grade-wise Evaluation");
+        AutoCompleteTextView exams = fragment.requireView().findViewById(R.id.examDropdown);
+        TestServer.await(() -> exams.getAdapter() != null);
+        assertEquals("First Terminal", exams.getAdapter().getItem(0));
+        exams.getOnItemClickListener().onItemClick(null, exams, 0, 0);
         TestServer.await(() -> fragment.adapter.getItemCount() > 0);
         RecyclerView list = fragment.requireView().findViewById(R.id.rvGradeWise);
         list.measure(0, 0);
@@ -58,6 +58,9 @@ public class GradeWiseListTest {
         assertEquals(2, shown.getListView().getCount());
         assertEquals("Ram Thapa: A+ (GPA 4.0)", shown.getListView().getItemAtPosition(0));
         assertEquals("Hari Karki: B (GPA 2.8)", shown.getListView().getItemAtPosition(1));
+
+        exams.getOnItemClickListener().onItemClick(null, exams, 1, 1);
+        TestServer.await(() -> fragment.adapter.getItemCount() == 1);
         server.stop();
     }
 }

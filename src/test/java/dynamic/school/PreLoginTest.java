@@ -106,6 +106,14 @@ public class PreLoginTest {
     }
 
     @Test
+    public void theLandingHidesTheSplashItsHostShowsAtStart() {
+        View splash = launch().findViewById(dynamic.school.baneSucAca.R.id.splash);
+        assertEquals(View.VISIBLE, splash.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.GONE, splash.getVisibility());
+    }
+
+    @Test
     public void withoutComingEventsTheLandingShowsItsEmptyState() {
         server.table("events").remove(0);
         server.table("events").remove(0);

@@ -47,10 +47,9 @@ public class SendNoticeTest {
         server.stop();
     }
 
-    /** The teacher's send screen: its page of the type (0 notice, 1 SMS) once the class sections show. */
+    /** The admin's send screen: its page of the type (0 notice, 1 SMS) once the class sections show. */
     private SendNoticeFragment page(int type) {
-        NoticeBoardTest.signIn(activity, "teacher", "teacher123").navigate(R.id.smsNotificationAdminFragment);
-        SmsNotificationAdminFragment host = (SmsNotificationAdminFragment) PreLoginTest.shown(activity);
+        SmsNotificationAdminFragment host = (SmsNotificationAdminFragment) TeacherHomeTest.menuEntry(activity, "admin", "Notice and SMS", "Send Notice / SMS");
         TestServer.await(() -> host.binding.viewPager.getAdapter() != null);
         host.binding.viewPager.setCurrentItem(type);
         TestServer.await(() -> host.getChildFragmentManager().findFragmentByTag("f" + type) != null);
@@ -100,7 +99,7 @@ public class SendNoticeTest {
         assertEquals("Picnic", toA.get(0).get("title").getAsString());
         assertEquals("The picnic is on Friday.", toA.get(0).get("description").getAsString());
         assertEquals("photo.jpg", toSixA.get(0).get("attachment").getAsString());
-        assertEquals("Sita Sharma", toSixA.get(0).get("sentBy").getAsString());
+        assertEquals("Ramesh Adhikari", toSixA.get(0).get("sentBy").getAsString());
         TestServer.await(() -> "Notification Send Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -138,8 +137,7 @@ public class SendNoticeTest {
 
     @Test
     public void checkedEmployeesAreCounted() {
-        NoticeBoardTest.signIn(activity, "teacher", "teacher123").navigate(R.id.employeeSelectFragment);
-        EmployeeSelectFragment select = (EmployeeSelectFragment) PreLoginTest.shown(activity);
+        EmployeeSelectFragment select = (EmployeeSelectFragment) TeacherHomeTest.menuEntry(activity, "admin", "Notice and SMS", "Select Employees");
         RecyclerView list = select.binding.recyclerView;
         TestServer.await(() -> list.getChildCount() == 3);
         assertEquals("Kamala Joshi", ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvName)).getText().toString());

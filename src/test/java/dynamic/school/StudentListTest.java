@@ -83,7 +83,7 @@ public class StudentListTest {
     }
 
     /** Chooses the entry with the label in a picker's drop-down. */
-    private static void pick(AutoCompleteTextView picker, String label) {
+    static void pick(AutoCompleteTextView picker, String label) {
         ListAdapter items = picker.getAdapter();
         for (int i = 0; i < items.getCount(); i++) {
             if (label.equals(items.getItem(i))) {

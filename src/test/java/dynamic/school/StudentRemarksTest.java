@@ -3,11 +3,9 @@ package dynamic.school;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -23,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
+import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 import server.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +36,9 @@ public class StudentRemarksTest {
         server.stop();
     }
 
-    /** The remarks screen of a kind, opened by a signed-in user as the home's entries open it. */
-    private StudentRemarksListFragment open(String user, String password, String remarksType) {
-        NavController nav = NoticeBoardTest.signIn(activity, user, password);
-        Bundle args = new Bundle();
-        args.putString("remarksArgsKey", remarksType);
-        nav.navigate(R.id.studentRemarksListFragment, args);
-        return (StudentRemarksListFragment) PreLoginTest.shown(activity);
+    /** The remarks screen of a kind, opened by a signed-in user from the home's menu entry. */
+    private StudentRemarksListFragment open(String user, String category, String entry) {
+        return (StudentRemarksListFragment) TeacherHomeTest.menuEntry(activity, user, category, entry);
     }
 
     /** Submits a search once the list to search has arrived, until it has had its effect. */
@@ -77,7 +72,7 @@ public class StudentRemarksTest {
 
     @Test
     public void theTeacherFindsAStudentAddsARemarkAndSeesItAfterARefresh() throws Exception {
-        StudentRemarksListFragment screen = open("teacher", "teacher123", "remarksFromTeacher");
+        StudentRemarksListFragment screen = open("teacher", "Student", "Remarks");
         RecyclerView list = screen.binding.rvRemarks;
         search(screen, "ram", () -> list.getChildCount() == 1);
         assertEquals(201, screen.studentId);
@@ -97,7 +92,7 @@ public class StudentRemarksTest {
 
     @Test
     public void aNameNobodyHasFindsNoStudentAndOffersNoAdd() {
-        StudentRemarksListFragment screen = open("teacher", "teacher123", "remarksFromTeacher");
+        StudentRemarksListFragment screen = open("teacher", "Student", "Remarks");
         search(screen, "Nobody", () -> "No student found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, screen.studentId);
         assertEquals(null, activity.findViewById(R.id.tvAdd));
@@ -105,7 +100,8 @@ public class StudentRemarksTest {
 
     @Test
     public void theAdminAddsARemarkForAnEmployee() {
-        StudentRemarksListFragment screen = open("teacher", "teacher123", "empRemarksFromAdmin");
+        StudentRemarksListFragment screen = open("admin", "HRM", "Employee Remarks");
+        assertEquals("Employee Remarks", activity.getSupportActionBar().getTitle().toString());
         RecyclerView list = screen.binding.rvRemarks;
         search(screen, "kamala", () -> screen.employeeId == 103);
         TestServer.await(() -> list.getAdapter().getItemCount() == 0);
@@ -117,15 +113,29 @@ public class StudentRemarksTest {
 
     @Test
     public void aTeacherSeesTheirOwnRemarksWithoutASearch() {
-        StudentRemarksListFragment mine = open("teacher", "teacher123", "remarksMyOwn");
+        StudentRemarksListFragment mine = open("teacher", "HRM", "My Remarks");
         TestServer.await(() -> mine.binding.rvRemarks.getChildCount() == 1);
         assertEquals("Ran the science exhibition well.", remark(mine.binding.rvRemarks, 0));
         assertEquals(View.GONE, mine.binding.llSearch.getVisibility());
     }
 
     @Test
-    public void aStudentSeesTheirOwnRemarks() {
-        StudentRemarksListFragment mine = open("student", "student123", "remarksFromStdLogin");
+    public void theAdminFindsAStudentAndAddsARemark() {
+        StudentRemarksListFragment screen = open("admin", "Student", "Student Remarks");
+        search(screen, "ram", () -> screen.binding.rvRemarks.getChildCount() == 1);
+        addRemark("Won the quiz", "2");
+        JsonObject added = server.where("remarks", "description", "Won the quiz").get(0);
+        assertEquals(201, added.get("studentId").getAsInt());
+        assertEquals("Ramesh Adhikari", added.get("remarksBy").getAsString());
+    }
+
+    @Test
+    public void aStudentSeesTheirOwnRemarksFromTheDashboard() {
+        NoticeBoardTest.signIn(activity, "student", "student123");
+        TestServer.await(() -> "Ram Thapa, Class 5 A".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        ((StudentDashboardFragment) PreLoginTest.shown(activity)).binding.btnMyRemarks.performClick();
+        StudentRemarksListFragment mine = (StudentRemarksListFragment) PreLoginTest.shown(activity);
+        assertEquals("Remarks", activity.getSupportActionBar().getTitle().toString());
         TestServer.await(() -> mine.binding.rvRemarks.getChildCount() == 1);
         assertEquals("Helped a classmate with maths homework.", remark(mine.binding.rvRemarks, 0));
         assertEquals(View.GONE, mine.binding.llSearch.getVisibility());

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
@@ -144,11 +143,8 @@ public class SubjectwiseAttendanceTest {
     }
 
     @Test
-    public void chipsComeFromTheSubjectsAndARebuildReplacesThem() {
-        TestServer.signIn(server, "teacher");
-        activity = PreLoginTest.launch();
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.classwiseBatchAttendanceFragment);
-        ClasswiseBatchAttendanceFragment fragment = (ClasswiseBatchAttendanceFragment) PreLoginTest.shown(activity);
+    public void batchAttendanceChipsComeFromTheSubjectsAndARebuildReplacesThem() {
+        ClasswiseBatchAttendanceFragment fragment = (ClasswiseBatchAttendanceFragment) open("Class-wise Batch Attendance");
         class5A(fragment);
         ChipGroup group = fragment.binding.cgSubject;
         assertEquals(List.of("English", "Mathematics", "Science"), chips(group));

@@ -33,6 +33,8 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.studentlist.StudentDetailFragment;
+import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
 import server.SchoolServer;
 import teacherhome.HomeCallback;
 import teacherhome.TeacherHomeCategoryViewHolder;
@@ -59,8 +61,18 @@ public class TeacherHomeTest {
         return home;
     }
 
+    /** Signs a seeded user in (password: the name and "123") and taps the home menu's entry of the category. */
+    static androidx.fragment.app.Fragment menuEntry(MainActivity activity, String user, String category, String title) {
+        LoginTest.logIn(activity, user, user + "123");
+        TestServer.await(() -> PreLoginTest.shown(activity) instanceof TeacherHomeFragment);
+        TeacherHomeFragment home = (TeacherHomeFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> PreLoginTest.rows(home.binding.rvMenu).contains(category));
+        tap(home, PreLoginTest.rows(home.binding.rvMenu).indexOf(category), title);
+        return PreLoginTest.shown(activity);
+    }
+
     /** Taps the menu card of a category (by position) with the title. */
-    private void tap(TeacherHomeFragment home, int category, String title) {
+    private static void tap(TeacherHomeFragment home, int category, String title) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView cards = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(category)).binding.rvNestedCard;
         cards.getChildAt(PreLoginTest.rows(cards).indexOf(title)).performClick();
@@ -99,24 +111,55 @@ public class TeacherHomeTest {
         assertEquals(List.of("Student", "HRM", "Events", "Setup", "Exam"), PreLoginTest.rows(home.binding.rvMenu));
         RecyclerView student = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(0)).binding.rvNestedCard;
         assertEquals(List.of("Student Quick Access", "Student Record", "Class-wise Attendance", "Subject-wise Attendance",
-                "Subject-wise Attendance (New)", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
+                "Subject-wise Attendance (New)", "Class-wise Batch Attendance", "Remarks", "Ride Tracking"), PreLoginTest.rows(student));
     }
 
     @Test
-    public void menuEntriesAndHeaderShortcutsOpenTheirScreens() {
+    public void menuEntriesAndHeaderShortcutsOpenTheirScreensEachUnderItsOwnTitle() {
         TeacherHomeFragment home = home();
         tap(home, 0, "Class-wise Attendance");
         assertTrue(PreLoginTest.shown(activity) instanceof AddClasswiseAttendanceFragment);
         activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(home, 1, "My Remarks");
+        assertEquals("My Remarks", title());
+        activity.getOnBackPressedDispatcher().onBackPressed();
         tap(home, 2, "Notice Board");
         assertTrue(PreLoginTest.shown(activity) instanceof NoticeBoardFragment);
+        assertEquals("Notice Board", title());
         activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("School", title());
         tap(home, 3, "Settings");
         assertTrue(PreLoginTest.shown(activity) instanceof SettingFragment);
+        assertEquals("Settings", title());
         activity.getOnBackPressedDispatcher().onBackPressed();
 
         home.binding.ivNotification.performClick();
         assertTrue(PreLoginTest.shown(activity) instanceof NoticeBoardFragment);
+    }
+
+    private String title() {
+        return activity.getSupportActionBar().getTitle().toString();
+    }
+
+    @Test
+    public void theAdminsHomeOffersTheAdminEntriesAndTheStudentDetailShowsTheAdminsTabs() {
+        LoginTest.logIn(activity, "admin", "admin123");
+        TestServer.await(() -> PreLoginTest.shown(activity) instanceof TeacherHomeFragment);
+        TeacherHomeFragment home = (TeacherHomeFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> PreLoginTest.rows(home.binding.rvMenu).size() == 6 && home.binding.tvDesignation.length() > 0);
+        assertEquals(List.of("Student", "Fee", "Exam", "HRM", "Notice and SMS", "Setup"), PreLoginTest.rows(home.binding.rvMenu));
+        assertEquals("Principal", home.binding.tvDesignation.getText().toString());
+
+        tap(home, 0, "Student Quick Access");
+        StudentListClassTeacherFragment quickAccess = (StudentListClassTeacherFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> !quickAccess.classSections.isEmpty());
+        StudentListTest.pick(quickAccess.binding.layoutSpinner.actvClassSection, "Class 5 - A");
+        TestServer.await(() -> quickAccess.binding.rvStudentList.getChildCount() > 0);
+        quickAccess.binding.rvStudentList.getChildAt(0).performClick();
+        StudentDetailFragment detail = (StudentDetailFragment) PreLoginTest.shown(activity);
+        TestServer.await(() -> detail.binding.tabLayout.isShown());
+        assertEquals(11, detail.binding.tabLayout.getTabCount());
+        assertEquals("Student Ledger", detail.binding.tabLayout.getTabAt(8).getText().toString());
     }
 
     @Test

@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import app.binding.LoginFragmentBinding
+import app.feecollection.classwise.FragmentLambda
 import base.BaseFragment
 import com.elmenix.ridegps.DriverMapsActivity
 import dynamic.school.baneSucAca.R
@@ -24,7 +26,7 @@ class LoginFragment : BaseFragment() {
     @JvmField
     val viewModelFactory = LoginViewModel.Factory
 
-    private val viewModel: LoginViewModel by viewModels { viewModelFactory.create(requireContext()) }
+    private val viewModel: LoginViewModel by viewModels { FragmentLambda(14, this).invoke() as ViewModelProvider.Factory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: LoginFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.login_fragment, container, false)
@@ -52,7 +54,12 @@ class LoginFragment : BaseFragment() {
             "driver" -> startActivity(
                 DriverMapsActivity.newIntent(requireContext(), user.userGroup, user.userId, user.accessToken, user.photoPath)
             )
-            "student" -> openHome(R.id.studentDashboardFragment)
+            // the student's academic year, as the teacher's home keeps the teacher's: the current one
+            "student" -> viewModel.academicYears().observe(viewLifecycleOwner) { years ->
+                if (years.status == Resource.Status.LOADING) return@observe
+                years.data?.find { it.isCurrent }?.let { preference.academicYearId = it.academicYearId }
+                openHome(R.id.studentDashboardFragment)
+            }
             else -> openHome(R.id.teacherHomeFragment)
         }
     }

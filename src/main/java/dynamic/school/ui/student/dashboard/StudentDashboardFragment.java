@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.fragment.NavHostFragment;
 
 import helpers.DateFormatter;
 
@@ -261,5 +262,11 @@ public final class StudentDashboardFragment extends BaseFragment {
         SimpleListAdapter adapter2 = new SimpleListAdapter(17, DashboardCallbacks.LIST_ITEM);
         // The list adapter is attached last, after every request above has been started.
         binding.dashboardList.setAdapter(adapter2);
+
+        // the student's own remarks, and the answer whether the student continues next year
+        Bundle myRemarks = new Bundle();
+        myRemarks.putString("remarksArgsKey", "remarksFromStdLogin");
+        binding.btnMyRemarks.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(dynamic.school.baneSucAca.R.id.studentRemarksListFragment, myRemarks));
+        binding.btnContinuation.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(dynamic.school.baneSucAca.R.id.continuationConfirmationFragment));
     }
 }

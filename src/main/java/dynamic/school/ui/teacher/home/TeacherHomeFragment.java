@@ -302,6 +302,46 @@ public final class TeacherHomeFragment extends BaseFragment {
             actionId = R.id.studentRemarksListFragment;
             bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksMyOwn"));
             navController.navigate(actionId, bundle, null);
+        } else if (actionResId == R.string.t_student_Classwise_Batch_Attendance) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.classwiseBatchAttendanceFragment;
+            navController.navigate(actionId, null, null);
+        } else if (actionResId == R.string.a_attendance_classwise) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment;
+            bundle = new Bundle();
+            bundle.putBoolean("isAdmin", true);
+            navController.navigate(actionId, bundle, null);
+        } else if (actionResId == R.string.a_academics_student_remarks) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.studentRemarksListFragment;
+            bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksFromAdmin"));
+            navController.navigate(actionId, bundle, null);
+        } else if (actionResId == R.string.a_hrm_employee_remarks) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.studentRemarksListFragment;
+            bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "empRemarksFromAdmin"));
+            navController.navigate(actionId, bundle, null);
+        } else if (actionResId == R.string.a_fee_classwise_dues_new) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.classWiseFeeFragmentNew;
+            navController.navigate(actionId, null, null);
+        } else if (actionResId == R.string.a_fee_classwise_dues) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.classWiseFeeFragment;
+            navController.navigate(actionId, null, null);
+        } else if (actionResId == R.string.a_exam_grade_wise_evaluation) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.gradeWiseEvaluationFragment;
+            navController.navigate(actionId, null, null);
+        } else if (actionResId == R.string.a_sms_send_notice) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.smsNotificationAdminFragment;
+            navController.navigate(actionId, null, null);
+        } else if (actionResId == R.string.a_sms_select_employees) {
+            navController = NavHostFragment.findNavController(fragment);
+            actionId = R.id.employeeSelectFragment;
+            navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_hrm_StudentAttendanceWithQr) {
             navController = NavHostFragment.findNavController(fragment);
             actionId = R.id.action_teacherHomeFragment_to_qrAttendanceFragment;

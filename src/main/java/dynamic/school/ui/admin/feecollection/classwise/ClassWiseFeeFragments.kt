@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
@@ -25,6 +26,8 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.remote.apiresponse.emitResource
+import helpers.ClassSectionListener
+import listeners.ListItemClickListener
 
 /** What both class-wise dues screens share: the fee view model, the rows shown and their adapter (FragmentLambda kind). */
 abstract class DuesFragment(kind: Int) : BaseFragment() {
@@ -36,11 +39,49 @@ abstract class DuesFragment(kind: Int) : BaseFragment() {
 
     lateinit var viewModel: ClassWiseFeeViewModel
 
+    /** The class section picked, and the month whose dues show. */
+    @JvmField
+    var selectedClass: ClassSectionLayoutModel? = null
+
+    var selectedMonth: MonthNameResponse? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[ClassWiseFeeViewModel::class.java]
         MyApp.appComponent.inject(viewModel)
     }
+
+    /**
+     * The class section pick: the school's class sections in [classDropdown]; a pick loads the class's fee months and
+     * tells [listener], which offers them in [monthDropdown]. Back from a student's fee details, the same pick and month again.
+     */
+    fun pickClassSection(classDropdown: AutoCompleteTextView, monthDropdown: AutoCompleteTextView, listener: ClassSectionListener) {
+        observeResult(viewModel.classSections()) { answer ->
+            val sections = answer.orEmpty()
+            classDropdown.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item,
+                sections.map { "${it.className} - ${it.sectionName}" }))
+            classDropdown.setOnItemClickListener { _, _, position, _ ->
+                val section = sections[position]
+                observeResult(viewModel.feeMonths(section.classId)) {
+                    viewModel.months = it.orEmpty()
+                    selectedMonth = null
+                    listener.onClassSectionSelected(ClassSectionLayoutModel(section.classId, section.sectionId, hideData = false), sections)
+                }
+            }
+            val month = selectedMonth ?: return@observeResult
+            listener.onClassSectionSelected(selectedClass!!, sections)
+            monthDropdown.setText(month.monthName, false)
+            loadDues(month)
+        }
+    }
+
+    /** A month picked: the picked class section's dues of it. */
+    fun pickMonth(month: MonthNameResponse) {
+        selectedMonth = month
+        loadDues(month)
+    }
+
+    abstract fun loadDues(month: MonthNameResponse)
 
     /** Lists these rows (a search result or an order); a row tap opens the row at its position. */
     fun updateDuesList(list: List<StudentDuesListModel.DataColl>) {
@@ -51,29 +92,38 @@ abstract class DuesFragment(kind: Int) : BaseFragment() {
     }
 }
 
-/** Admin: the dues of a class section for a month (arguments classId, sectionId, monthId), searched by name and sorted. */
+/** Admin: the dues of the class section and month picked, searched by name and sorted. */
 class ClassWiseFeeFragment : DuesFragment(0) {
+    lateinit var binding: FragmentClassWiseFeeBinding
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: FragmentClassWiseFeeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_class_wise_fee, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_class_wise_fee, container, false)
         binding.rvStudents.adapter = studentAdapter.value as StudentPersonAdapter
         setToolbarTitle("Class-wise Fee")
-        val args = requireArguments()
-        observeResult(viewModel.classDues(args.getInt("classId"), args.getInt("sectionId"), args.getInt("monthId"))) {
+        pickClassSection(binding.classDropdown, binding.monthDropdown) { model, _ ->
+            selectedClass = model
+            updateDuesList(emptyList())
+            binding.monthDropdown.setText("", false)
+            binding.monthDropdown.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, viewModel.months.map { it.monthName }))
+            binding.monthDropdown.onItemClickListener = ListItemClickListener(this, viewModel.months, 6)
+        }
+        return binding.root
+    }
+
+    override fun loadDues(month: MonthNameResponse) {
+        val picked = selectedClass ?: return
+        observeResult(viewModel.classDues(picked.classId!!, picked.sectionId!!, month.monthId)) {
             val rows = it!!.dataColl
             updateDuesList(rows)
             binding.searchView.setOnQueryTextListener(ClassWiseDuesSearchListener(this, rows))
             binding.spinnerSort.onItemSelectedListener = ClassWiseSortSpinnerListener(this, rows)
         }
-        return binding.root
     }
 }
 
 /** Admin: pick a class section and one of its fee months; its dues are listed, summed and charted. */
 class ClassWiseFeeFragmentNew : DuesFragment(1) {
     lateinit var binding: FragmentClassWiseFeeNewBinding
-
-    @JvmField
-    var selectedClass: ClassSectionLayoutModel? = null
 
     @JvmField
     var classList: List<*>? = null
@@ -85,19 +135,7 @@ class ClassWiseFeeFragmentNew : DuesFragment(1) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_class_wise_fee_new, container, false)
         binding.rvStudents.adapter = studentAdapter.value as StudentPersonAdapter
         setToolbarTitle("Class-wise Fee")
-        val listener = ClassSectionSelectListener(this, binding)
-        observeResult(viewModel.classSections()) { answer ->
-            val sections = answer.orEmpty()
-            binding.classDropdown.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item,
-                sections.map { "${it.className} - ${it.sectionName}" }))
-            binding.classDropdown.setOnItemClickListener { _, _, position, _ ->
-                val section = sections[position]
-                observeResult(viewModel.feeMonths(section.classId)) {
-                    viewModel.months = it.orEmpty()
-                    listener.onClassSectionSelected(ClassSectionLayoutModel(section.classId, section.sectionId, hideData = false), sections)
-                }
-            }
-        }
+        pickClassSection(binding.classDropdown, binding.monthDropdown, ClassSectionSelectListener(this, binding))
         return binding.root
     }
 
@@ -105,8 +143,7 @@ class ClassWiseFeeFragmentNew : DuesFragment(1) {
         binding.dataLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    /** The picked class section's dues of the month. */
-    fun loadDues(month: MonthNameResponse) {
+    override fun loadDues(month: MonthNameResponse) {
         val picked = selectedClass ?: return
         viewModel.classDues(picked.classId!!, picked.sectionId!!, month.monthId)
             .observe(viewLifecycleOwner, ClassWiseResourceHandler(this)::invoke)

@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.binding.FeeDetailsFragmentBinding
+import app.feecollection.classwise.FragmentLambda
 import base.BaseFragment
 import dynamic.school.MyApp
 import dynamic.school.baneSucAca.R
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeViewModel
-import util.UiUtils
+import feedetails.FeeDetailsAdapter
 
 /** A student's fee dues month by month (argument "studentId"), opened from a dues row. */
 class FeeDetailsFragment : BaseFragment() {
@@ -23,9 +23,9 @@ class FeeDetailsFragment : BaseFragment() {
         observeResult(viewModel.studentDues(requireArguments().getInt("studentId"))) { answer ->
             val rows = answer!!.dataColl
             setToolbarTitle(rows.firstOrNull()?.name.orEmpty())
-            binding.lvMonths.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, rows.map {
-                "${it.monthName}: dues ${UiUtils.formatAmount(it.dues)}, paid ${UiUtils.formatAmount(it.credit)}, discount ${UiUtils.formatAmount(it.crDiscountAmt)}"
-            })
+            val adapter = FragmentLambda(24, this).invoke() as FeeDetailsAdapter
+            adapter.rows.addAll(rows)
+            binding.lvMonths.adapter = adapter
         }
         return binding.root
     }
