@@ -1,9 +1,13 @@
 package dynamic.school.ui;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+
+import java.util.Locale;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -11,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.snackbar.Snackbar;
 
 import dynamic.school.baneSucAca.R;
+import dynamic.school.data.local.sharedpreference.Preference;
 import login.PreLoginListener;
 
 /**
@@ -43,9 +48,9 @@ public class MainActivity extends AppCompatActivity implements PreLoginListener 
 
     /** The language chosen in the settings (Preference) on the activity's resources, as a device applies the app's locale. */
     @Override
-    protected void attachBaseContext(android.content.Context base) {
-        android.content.res.Configuration config = new android.content.res.Configuration(base.getResources().getConfiguration());
-        config.setLocale(java.util.Locale.forLanguageTag(new dynamic.school.data.local.sharedpreference.Preference(base).getAppLanguage()));
+    protected void attachBaseContext(Context base) {
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(Locale.forLanguageTag(new Preference(base).getAppLanguage()));
         super.attachBaseContext(base.createConfigurationContext(config));
     }
 
