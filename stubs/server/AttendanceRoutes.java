@@ -40,7 +40,16 @@ final class AttendanceRoutes {
             }
             return list;
         });
-        s.route("POST", "/api/Attendance/Subjects", r -> s.table("subjects"));
+        // the school's subjects that the class section is taught (classSubjects)
+        s.route("POST", "/api/Attendance/Subjects", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement subject : s.table("subjects")) {
+                for (JsonObject taught : s.where("classSubjects", "subjectId", subject.getAsJsonObject().get("subjectId").getAsInt())) {
+                    if (taught.get("classId").getAsString().equals(r.param("classId")) && taught.get("sectionId").getAsString().equals(r.param("sectionId"))) list.add(subject);
+                }
+            }
+            return list;
+        });
         s.route("POST", "/api/Attendance/Save", r -> {
             signedIn(r, "employeeId");
             for (JsonElement e : r.body.getAsJsonArray()) {

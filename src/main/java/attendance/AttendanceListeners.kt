@@ -6,13 +6,13 @@ import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import app.attendance.ui.ClasswiseAttendanceSelectionListener
+import app.selection.StudentActions
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.ui.teacher.attendance.addattendance.AddClasswiseAttendanceFragment
-import timber.log.Timber
 import util.DateFormatter
 import util.PickerDialogs
 
-/** Kind 0: the class, then section picker, reported to [ClasswiseAttendanceSelectionListener]; kind 1: the date picker. */
+/** Kind 0: the class, then section picker, reported to [ClasswiseAttendanceSelectionListener]; kind 1: the date picker (the rows shown take the date). */
 class SelectionClickListener(private val fragment: AddClasswiseAttendanceFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = fragment.addAttendanceBinding
@@ -20,6 +20,8 @@ class SelectionClickListener(private val fragment: AddClasswiseAttendanceFragmen
             PickerDialogs.show(fragment.requireContext(), DatePickerDialog.OnDateSetListener { _, year, month, day ->
                 fragment.selectedDate = "$year-${month + 1}-$day"
                 binding.tvDate.setText(DateFormatter.toDisplayDate(DateFormatter.formatDate(fragment.selectedDate + "T0:0:0")))
+                // the rows shown are the attendance of the date shown
+                fragment.viewModel.dbDao!!.moveMemberAttendance(fragment.students, fragment.selectedDate)
             }, fragment.childFragmentManager)
             return
         }
@@ -31,7 +33,8 @@ class SelectionClickListener(private val fragment: AddClasswiseAttendanceFragmen
                 val chosen = classes[picked]
                 listener.onClassSelected(chosen.classId.toString())
                 binding.btnClassSection.text = chosen.className
-                val classSections = sections.filter { it.classId == chosen.classId }
+                // each section once, also where it has a row per batch or semester
+                val classSections = sections.filter { it.classId == chosen.classId }.distinctBy { it.sectionId }
                 AlertDialog.Builder(fragment.requireContext()).setTitle("Select section")
                     .setItems(classSections.map { it.sectionName.orEmpty() }.toTypedArray()) { _, section ->
                         listener.onSectionSelected(classSections[section].sectionId.toString())
@@ -41,11 +44,11 @@ class SelectionClickListener(private val fragment: AddClasswiseAttendanceFragmen
     }
 }
 
-/** The class list's row callbacks: kind 0 a tap on the row, kind 1 the late box checked (asks the minutes). */
+/** The class list's row callbacks: kind 0 a tap on the row (opens the student), kind 1 the late box checked (asks the minutes). */
 class StudentItemListener(private val fragment: AddClasswiseAttendanceFragment, private val kind: Int) : (StudentListResModel) -> Unit {
     override fun invoke(student: StudentListResModel) {
         if (kind == 0) {
-            Timber.d("student %s tapped", student.name)
+            StudentActions.open(fragment, student, null)
             return
         }
         val minutes = EditText(fragment.requireContext()).apply {

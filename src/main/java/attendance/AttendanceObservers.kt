@@ -1,6 +1,7 @@
 package attendance
 
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.ClasswiseAttendanceFragmentBinding
 import app.ui.listeners.DispatchingClickListener
 import com.google.android.material.chip.Chip
@@ -38,7 +39,7 @@ class TeacherClassObserver(
 
 typealias AdminClassObserver = TeacherClassObserver
 
-/** Shows the class list, its totals, and keeps its rows as the attendance taken for the date until synced. */
+/** Keeps the class list's rows as the attendance taken for the date until synced, and shows them with their totals. */
 class StudentListObserver(
     private val fragment: AddClasswiseAttendanceFragment,
     private val mode: String
@@ -55,15 +56,8 @@ class StudentListObserver(
         Timber.d("%s attendance: %d students", mode, students.size)
         fragment.students.clear()
         fragment.students.addAll(students)
-        fragment.adapter.setItems(fragment.students)
-        val binding = fragment.addAttendanceBinding
-        binding.rvStudentList.adapter = fragment.adapter
-        fragment.setLoading(students.isNotEmpty())
-        val present = students.count { it.attendance.let { a -> a == null || a == 0 || a == 1 || a == 3 } }
-        binding.totalText.text = students.size.toString()
-        binding.presentText.text = present.toString()
-        binding.absentText.text = (students.size - present).toString()
         fragment.viewModel.dbDao!!.insertMemberAttendance(fragment.selectedDate, fragment.selectedClass, fragment.selectedSection, students)
+        fragment.showStudents()
         fragment.hasLoaded = true
     }
 }
@@ -95,3 +89,11 @@ class SubjectListObserver(fragment: AddClasswiseAttendanceFragment, group: ChipG
 /** The admin's subject chips (dispatcher 20). */
 class ClassTeacherViewModel(fragment: AddClasswiseAttendanceFragment, group: ChipGroup) :
     SubjectChipsObserver<SubjectMappingModel>(fragment, group, 20, { it.name })
+
+/** A row marked: the totals follow the rows, and the attendance is kept as marked until synced. */
+class RowChangeObserver(private val fragment: AddClasswiseAttendanceFragment) : RecyclerView.AdapterDataObserver() {
+    override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
+        fragment.showTotals()
+        fragment.viewModel.dbDao!!.saveMemberAttendance()
+    }
+}

@@ -5,6 +5,7 @@ package app.binding
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.HorizontalScrollView
 import android.widget.ImageButton
@@ -27,13 +28,14 @@ import com.google.android.material.textfield.TextInputLayout
 import de.hdodenhof.circleimageview.CircleImageView
 import dynamic.school.baneSucAca.R
 
-/** The views the subject-wise attendance screens share: class section, order, subject chips, students. */
+/** The views the subject-wise attendance screens share: class section, order, subject chips, students, save. */
 abstract class SubjectAttendanceBinding(root: View) : ViewDataBinding(null, root, 0) {
     @JvmField val classSection: AutoCompleteTextView = root.findViewById(R.id.classSection)
     @JvmField val sortDropdown: AutoCompleteTextView = root.findViewById(R.id.sortDropdown)
     @JvmField val subjectContainer: HorizontalScrollView = root.findViewById(R.id.subjectContainer)
     @JvmField val cgSubject: ChipGroup = root.findViewById(R.id.cgSubject)
     @JvmField val rvStudentList: RecyclerView = root.findViewById(R.id.rvStudentList)
+    @JvmField val btnSave: Button = root.findViewById(R.id.btnSave)
 }
 
 /** The batch attendance screen's binding, as its chip builder holds it. */

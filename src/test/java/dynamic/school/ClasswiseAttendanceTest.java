@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
-
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,10 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import app.menu.AppComponent;
 
 import app.binding.ItemAddAttendanceBinding;
 import app.attendance.ui.AttendanceViewHolder;
@@ -45,7 +50,8 @@ public class ClasswiseAttendanceTest {
     private static final int GITA = 208;
     private static final int BISHAL = 209;
 
-    private final SchoolServer server = TestServer.start();
+    private SchoolServer server = TestServer.start();
+    private MainActivity activity;
 
     @After
     public void stopServer() {
@@ -59,12 +65,9 @@ public class ClasswiseAttendanceTest {
 
     /** Signs the seeded teacher in, opens class-wise attendance from the teacher home's entry and picks Class 5, section A. */
     private AddClasswiseAttendanceFragment openClass5A() {
-        TestServer.signIn(server, "teacher");
-        MainActivity activity = PreLoginTest.launch();
-        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        nav.navigate(R.id.teacherHomeFragment);
-        nav.navigate(R.id.action_teacherHomeFragment_to_classWiseAttendanceFragment);
-        AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) PreLoginTest.shown(activity);
+        activity = PreLoginTest.launch();
+        LoginTest.teacherHome(activity);
+        AddClasswiseAttendanceFragment fragment = (AddClasswiseAttendanceFragment) SubjectwiseAttendanceTest.studentCard(activity, "Class-wise Attendance");
         TestServer.await(() -> fragment.addAttendanceBinding.btnClassSection.isEnabled() && !fragment.viewModel.classSections.isEmpty());
 
         fragment.addAttendanceBinding.btnClassSection.performClick();
@@ -95,12 +98,46 @@ public class ClasswiseAttendanceTest {
         return (StudentListResModel) fragment.adapter.getItems().get(position(fragment, studentId));
     }
 
+    private static void late(AddClasswiseAttendanceFragment fragment, int studentId, String minutes) {
+        row(fragment, studentId).cbLate.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(minutes);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     private void markGitaLateAndBishalOnLeave(AddClasswiseAttendanceFragment fragment) {
-        row(fragment, GITA).cbLate.performClick();
-        AlertDialog minutes = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(minutes).getView()).setText("10");
-        minutes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        late(fragment, GITA, "10");
         row(fragment, BISHAL).cbLeave.performClick();
+    }
+
+    /** Presses Sync, as the screen's toolbar shows it. */
+    private static void sync(AddClasswiseAttendanceFragment fragment) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View sync = fragment.addAttendanceBinding.toolbar.findViewById(R.id.sync);
+        assertTrue(sync.isShown());
+        sync.performClick();
+    }
+
+    /** The device is (now) online: WorkManager runs the worker only on a validated connection. */
+    private static void online() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), online);
+        }
+    }
+
+    private static int pending() {
+        return MyApp.appComponent.dbDao().getPendingMemberAttendance().size();
+    }
+
+    private static List<Integer> order(AddClasswiseAttendanceFragment fragment) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object row : fragment.adapter.getItems()) ids.add(((StudentListResModel) row).getStudentId());
+        return ids;
     }
 
     @Test
@@ -155,38 +192,111 @@ public class ClasswiseAttendanceTest {
         assertTrue(row(fragment, BISHAL).switchPresent.isChecked());
     }
 
-    /** The student's attendance record of today on the server. */
-    private JsonObject today(int studentId) {
+    /** The student's attendance record of the date on the server. */
+    private JsonObject record(int studentId, LocalDate date) {
         for (JsonObject record : server.where("studentAttendance", "studentId", studentId)) {
-            if (record.get("date").getAsString().equals(LocalDate.now().toString())) return record;
+            if (record.get("date").getAsString().equals(date.toString())) return record;
         }
         return null;
     }
 
+    private JsonObject today(int studentId) {
+        return record(studentId, LocalDate.now());
+    }
+
     @Test
-    public void syncSendsThePendingAttendanceThroughWorkManager() {
-        // the device is online: WorkManager runs the worker only on a validated connection
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    public void eachSyncSendsTheRowsAsMarkedAndTheTotalsFollowThem() {
+        online();
         AddClasswiseAttendanceFragment fragment = openClass5A();
         markGitaLateAndBishalOnLeave(fragment);
         // Ram's present of today came from the server: the others' attendance waits
-        assertEquals(students(1) - 1, fragment.viewModel.getPendingMemberAttendanceForSync());
+        assertEquals(students(1) - 1, pending());
         int records = server.table("studentAttendance").size();
 
-        fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
-        TestServer.await(() -> fragment.viewModel.getPendingMemberAttendanceForSync() == 0);
-
+        sync(fragment);
+        TestServer.await(() -> pending() == 0);
         assertEquals("P", today(GITA).get("attendanceType").getAsString());
         assertEquals(10, today(GITA).get("lateIn").getAsInt());
         assertEquals("L", today(BISHAL).get("attendanceType").getAsString());
         assertEquals(records + students(1) - 1, server.table("studentAttendance").size());
 
-        fragment.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.sync, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        row(fragment, GITA).switchPresent.performClick();
+        row(fragment, RAM).switchPresent.performClick();
+        assertEquals(String.valueOf(students(1) - 3), fragment.addAttendanceBinding.presentText.getText().toString());
+        assertEquals("3", fragment.addAttendanceBinding.absentText.getText().toString());
+        assertEquals(2, pending());
+        sync(fragment);
+        TestServer.await(() -> pending() == 0);
+        assertEquals("A", today(GITA).get("attendanceType").getAsString());
+        assertEquals("A", today(RAM).get("attendanceType").getAsString());
         assertEquals(records + students(1) - 1, server.table("studentAttendance").size());
+    }
+
+    @Test
+    public void attendanceSyncedOfflineIsSentWhenTheServerIsBackAfterARestart() throws Exception {
+        AddClasswiseAttendanceFragment fragment = openClass5A();
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        server.stop();
+        markGitaLateAndBishalOnLeave(fragment);
+        sync(fragment);
+        // the app ends and starts again: its store is what the device kept
+        MyApp.appComponent = new AppComponent(RuntimeEnvironment.getApplication());
+        server = new SchoolServer();
+        server.start(port);
+        // the server back knows the teacher's session
+        TestServer.signIn(server, "teacher");
+        online();
+        TestServer.await(() -> pending() == 0);
+        assertEquals(10, today(GITA).get("lateIn").getAsInt());
+        assertEquals("L", today(BISHAL).get("attendanceType").getAsString());
+    }
+
+    @Test
+    public void rowsOrderByNameAndLateMinATapOpensTheStudentAndEachSectionIsOfferedOnce() {
+        AddClasswiseAttendanceFragment fragment = openClass5A();
+        MarkEntryTest.pick(fragment.addAttendanceBinding.actvOrderBy, "Name");
+        List<String> names = new ArrayList<>();
+        for (Object row : fragment.adapter.getItems()) names.add(((StudentListResModel) row).getName());
+        List<String> sorted = new ArrayList<>(names);
+        Collections.sort(sorted);
+        assertEquals(sorted, names);
+
+        late(fragment, GITA, "10");
+        late(fragment, RAM, "5");
+        MarkEntryTest.pick(fragment.addAttendanceBinding.actvOrderBy, "Late Min");
+        List<Integer> order = order(fragment);
+        assertEquals(List.of(RAM, GITA), order.subList(order.size() - 2, order.size()));
+
+        row(fragment, GITA).layoutRoot.performClick();
+        assertEquals(GITA, PreLoginTest.shown(activity).requireArguments().getInt("studentId"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(fragment, PreLoginTest.shown(activity));
+        assertEquals(Integer.valueOf(10), student(fragment, GITA).getLateMin());
+        assertEquals(String.valueOf(students(1)), fragment.addAttendanceBinding.totalText.getText().toString());
+        assertEquals("Class 5 - A", fragment.addAttendanceBinding.btnClassSection.getText().toString());
+
+        fragment.addAttendanceBinding.btnClassSection.performClick();
+        ShadowAlertDialog classes = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        classes.clickOnItem(List.of(classes.getItems()).indexOf("Class 11"));
+        assertEquals(1, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
+    }
+
+    @Test
+    public void aDatePickedBeforeMarkingIsTheDateTheServerStores() {
+        online();
+        AddClasswiseAttendanceFragment fragment = openClass5A();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        fragment.addAttendanceBinding.btnDate.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        late(fragment, GITA, "10");
+
+        sync(fragment);
+        TestServer.await(() -> pending() == 0);
+        assertEquals(10, record(GITA, yesterday).get("lateIn").getAsInt());
+        assertEquals("P", record(BISHAL, yesterday).get("attendanceType").getAsString());
+        assertNull(today(GITA));
+        assertNull(today(BISHAL));
     }
 }

@@ -356,16 +356,30 @@ public class MarkEntryTest {
 
         server = new SchoolServer();
         server.start(port);
-        toolbar().getMenu().performIdentifierAction(R.id.sync, 0);
-        // time passes for WorkManager: a run that fails is tried again after a back-off
+        syncUntilSent();
+        assertEquals(rows, savedMarks("MarkEntry").size());
+        assertEquals(55.0, savedMark("MarkEntry", 202).get("obtainMarkTH").getAsDouble(), 0);
+
+        // a second sync in the same visit sends the marks saved since
+        server.stop();
+        markRow("Sita Karki").editText8.setText("60");
+        save();
+        TestServer.await(() -> MyApp.appComponent.dbDao().countUnsynMarksEntry() > 0);
+        server = new SchoolServer();
+        server.start(port);
+        syncUntilSent();
+        assertEquals(60.0, savedMark("MarkEntry", 202).get("obtainMarkTH").getAsDouble(), 0);
+
+        toolbar().findViewById(R.id.sync).performClick();
+        assertError("Everything is already synced with the server");
+    }
+
+    /** Presses the toolbar's Sync; time passes for WorkManager: a run that fails is tried again after a back-off. */
+    private void syncUntilSent() {
+        toolbar().findViewById(R.id.sync).performClick();
         TestServer.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return MyApp.appComponent.dbDao().countUnsynMarksEntry() == 0;
         });
-        assertEquals(rows, savedMarks("MarkEntry").size());
-        assertEquals(55.0, savedMark("MarkEntry", 202).get("obtainMarkTH").getAsDouble(), 0);
-
-        toolbar().getMenu().performIdentifierAction(R.id.sync, 0);
-        assertError("Everything is already synced with the server");
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,12 +68,17 @@ public class SubjectwiseAttendanceTest {
         } else {
             activity.getOnBackPressedDispatcher().onBackPressed();
         }
+        return (SubjectwiseAttendanceFragment) studentCard(activity, card);
+    }
+
+    /** Taps the card of the teacher home's Student menu; gives the screen it opens. */
+    static Fragment studentCard(MainActivity activity, String card) {
         TestServer.await(() -> PreLoginTest.shown(activity) instanceof TeacherHomeFragment);
         TeacherHomeFragment home = (TeacherHomeFragment) PreLoginTest.shown(activity);
         TestServer.await(() -> home.binding.rvMenu.findViewHolderForAdapterPosition(0) != null);
         RecyclerView cards = ((TeacherHomeCategoryViewHolder) home.binding.rvMenu.findViewHolderForAdapterPosition(0)).binding.rvNestedCard;
         cards.getChildAt(PreLoginTest.rows(cards).indexOf(card)).performClick();
-        return (SubjectwiseAttendanceFragment) PreLoginTest.shown(activity);
+        return PreLoginTest.shown(activity);
     }
 
     /** The seeded students of Class 5's section. */
@@ -138,6 +144,7 @@ public class SubjectwiseAttendanceTest {
         assertEquals("5", fragment.selectedClassId);
         assertEquals("2", fragment.selectedSectionId);
         assertEquals("Roll No", fragment.binding.sortDropdown.getText().toString());
+        TestServer.await(() -> chips(fragment.binding.cgSubject).equals(List.of("English", "Science")));
 
         class5A(fragment);
         assertEquals("1", fragment.selectedSectionId);
@@ -164,6 +171,7 @@ public class SubjectwiseAttendanceTest {
         // the school's subjects change: picking the class section again builds the chips anew
         server.table("subjects").remove(server.where("subjects", "subjectId", 1).get(0));
         server.table("subjects").add(JsonParser.parseString("{\"subjectId\": 4, \"name\": \"Nepali\"}"));
+        server.table("classSubjects").add(JsonParser.parseString("{\"classId\": 5, \"sectionId\": 1, \"subjectId\": 4}"));
         MarkEntryTest.pick(fragment.binding.classSection, "Class 5 - A");
         TestServer.await(() -> chips(group).equals(List.of("Mathematics", "Science", "Nepali")));
         assertEquals(2, fragment.selectedSubjectId);
@@ -210,11 +218,34 @@ public class SubjectwiseAttendanceTest {
     }
 
     @Test
-    public void tappingAStudentOpensTheStudent() {
+    public void tappingAStudentOpensTheStudentAndBackShowsTheSubjectChosen() {
         SubjectwiseAttendanceFragment fragment = open("Subject-wise Attendance");
         class5A(fragment);
+        tapChip(fragment.binding.cgSubject, "Science");
+        TestServer.await(() -> fragment.selectedSubjectId == SCIENCE);
         row(fragment, GITA).layoutRoot.performClick();
         assertTrue(PreLoginTest.shown(activity) instanceof StudentDetailFragment);
         assertEquals(GITA, PreLoginTest.shown(activity).requireArguments().getInt("studentId"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(fragment, PreLoginTest.shown(activity));
+        assertEquals(List.of("English", "Mathematics", "Science"), chips(fragment.binding.cgSubject));
+        assertTrue(((Chip) fragment.binding.cgSubject.getChildAt(2)).isChecked());
+        assertEquals(1, fragment.binding.cgSubject.getCheckedChipIds().size());
+    }
+
+    @Test
+    public void saveSendsTheAbsencesAndLeavesOfBothScreens() {
+        for (String card : List.of("Subject-wise Attendance", "Subject-wise Attendance (New)")) {
+            server.table("subjectAttendance").asList().clear();
+            SubjectwiseAttendanceFragment fragment = open(card);
+            class5A(fragment);
+            row(fragment, GITA).switchPresent.performClick();
+            row(fragment, BISHAL).cbLeave.performClick();
+            fragment.binding.btnSave.performClick();
+            TestServer.await(() -> record(BISHAL, 1) != null);
+            assertEquals("A", record(GITA, 1).get("attendanceType").getAsString());
+            assertEquals("L", record(BISHAL, 1).get("attendanceType").getAsString());
+        }
     }
 }

@@ -15,7 +15,16 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 
 class AttendanceViewHolder(@JvmField val adapter: MultiViewAdapter, @JvmField val binding: ItemAddAttendanceBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    companion object {
+        /** Tells the list that shows the row of [binding] that its student's status changed. */
+        @JvmStatic
+        fun changed(binding: ItemAddAttendanceBinding) {
+            val list = binding.root.parent as? RecyclerView ?: return
+            list.adapter?.notifyItemChanged(list.getChildAdapterPosition(binding.root))
+        }
+    }
+}
 
 /** The holder of a row of the "new" attendance list (whatever its name says). */
 class StudentListAdapter(view: View) : RecyclerView.ViewHolder(view) {

@@ -74,6 +74,7 @@ import util.UiUtils;
 
 import java.util.ArrayList;
 import logging.AnalyticsLogger;
+import app.attendance.ui.AttendanceViewHolder;
 
 /**
  * Click listener shared by several screens; {@code actionId} selects which handler runs
@@ -275,6 +276,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 binding.cbLate.setChecked(false);
                 if (binding.switchPresent.isChecked()) {
                     item.setAttendance(1);
+                    AttendanceViewHolder.changed(binding);
                     break;
                 } else {
                     item.setAttendance(2);
@@ -284,6 +286,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     binding.tvLate.setTextColor(ContextCompat.getColor(binding.tvLate.getContext(),
                             R.color.primaryColor));
                 }
+                AttendanceViewHolder.changed(binding);
                 break;
             }
             case 16: {

@@ -18,6 +18,7 @@ class AttendanceSyncWorker(context: Context, params: WorkerParameters) : Worker(
         return try {
             runBlocking { MyApp.appComponent.apiService().saveAttendance(rows) }
             pending.forEachIndexed { i, it -> it.sent = sent[i] }
+            MyApp.appComponent.dbDao().saveMemberAttendance()
             Result.success()
         } catch (e: Exception) {
             Timber.e(e, "attendance sync")

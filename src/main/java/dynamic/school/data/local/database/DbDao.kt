@@ -29,8 +29,8 @@ class DbDao {
     private var studentQuickAccess: GetStudentQuickAccessResponseModel? = null
     private val prefs get() = MyApp.appContext.getSharedPreferences("local_store", Context.MODE_PRIVATE)
 
-    /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced. */
-    val memberAttendance = CopyOnWriteArrayList<MemberAttendance>()
+    /** Attendance taken on this device: the class list's rows as the teacher marks them, until synced; kept in the app's files as the marks are. */
+    val memberAttendance = CopyOnWriteArrayList(Gson().fromJson(prefs.getString("member_attendance", "[]"), Array<MemberAttendance>::class.java).toList())
 
     fun getSchoolInformation(): StateFlow<SchoolInfoModel?> = schoolInformation
 
@@ -70,11 +70,40 @@ class DbDao {
         classSections = list
     }
 
-    /** Keeps the rows of a class list as the attendance of that date, in place of the class's or these students' earlier rows. */
+    /**
+     * Keeps the rows of a class list as the attendance of that date, in place of the class's or these
+     * students' earlier rows; a student's row that waits for the sync keeps its status.
+     */
     fun insertMemberAttendance(date: String, classId: String, sectionId: String, students: List<StudentListResModel>) {
+        val waiting = getPendingMemberAttendance().filter { it.date == date }.associateBy { it.student.studentId }
         memberAttendance.removeAll { m -> m.date == date && (m.classId == classId || students.any { it.studentId == m.student.studentId }) }
-        // A status that came with the list is the server's already.
-        students.forEach { s -> memberAttendance.add(MemberAttendance(date, classId, sectionId, s).also { if (s.attendance != null) it.sent = it.current() }) }
+        students.forEach { s ->
+            val row = MemberAttendance(date, classId, sectionId, s)
+            val kept = waiting[s.studentId]
+            if (kept != null) {
+                s.attendance = kept.student.attendance
+                s.lateMin = kept.student.lateMin
+                row.sent = kept.sent
+            } else if (s.attendance != null) {
+                // A status that came with the list is the server's already.
+                row.sent = row.current()
+            }
+            memberAttendance.add(row)
+        }
+        saveMemberAttendance()
+    }
+
+    /** The rows of these students now stand for another date, of which the server has none yet. */
+    fun moveMemberAttendance(students: List<Any>, date: String) {
+        val rows = memberAttendance.filter { m -> students.any { it === m.student } }
+        memberAttendance.removeAll { m -> m.date == date && m !in rows && students.any { (it as StudentListResModel).studentId == m.student.studentId } }
+        rows.forEach { it.date = date; it.sent = null }
+        saveMemberAttendance()
+    }
+
+    @Synchronized
+    fun saveMemberAttendance() {
+        prefs.edit().putString("member_attendance", Gson().toJson(memberAttendance)).commit()
     }
 
     /** The rows the server does not have as they are now. */
@@ -98,7 +127,7 @@ class DbDao {
 }
 
 /** A student's attendance of a date as taken on this device, and the status and late minutes last sent. */
-class MemberAttendance(val date: String, val classId: String, val sectionId: String, val student: StudentListResModel) {
+class MemberAttendance(var date: String, val classId: String, val sectionId: String, val student: StudentListResModel) {
     @Volatile
     var sent: Pair<Int?, Int?>? = null
 

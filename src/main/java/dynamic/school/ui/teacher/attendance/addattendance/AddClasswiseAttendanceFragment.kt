@@ -21,6 +21,7 @@ import app.attendance.ui.AddSubjectwiseAttendanceFragmentArgs
 import attendance.AdminClassObserver
 import attendance.AttendanceViewModel
 import attendance.ClassTeacherViewModel
+import attendance.RowChangeObserver
 import attendance.SelectionClickListener
 import attendance.StudentItemListener
 import attendance.StudentListObserver
@@ -33,6 +34,7 @@ import dynamic.school.baneSucAca.R
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import util.DateFormatter
@@ -82,16 +84,22 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
         }
     }
 
-    // Runs the sync worker only once a network connection is available.
-    val syncRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
-        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-        .build()
+    /** A sync's request and its state; a request that has run does not run again, so each sync takes a fresh one. */
+    inner class Sync {
+        // Runs the sync worker only once a network connection is available.
+        val syncRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        val workInfo: LiveData<WorkInfo> by lazy { workManager.getWorkInfoByIdLiveData(syncRequest.id) }
+    }
+
+    /** The last sync. */
+    var sync = Sync()
     /**
      * Lazy because requireContext() only works once the fragment is attached, not while fields are
      * initialised.
      */
     val workManager: WorkManager by lazy { WorkManager.getInstance(requireContext()) }
-    val workInfo: LiveData<WorkInfo> by lazy { workManager.getWorkInfoByIdLiveData(syncRequest.id) }
 
     // Reloads the student list or the subject chips for the selected class and section.
     fun refreshAttendance() {
@@ -184,9 +192,9 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
             StudentItemListener(this, 0),
             StudentItemListener(this, 1)
         )
+        adapter.registerAdapterDataObserver(RowChangeObserver(this))
         with(addAttendanceBinding.toolbar) {
-            // The toolbar is hidden, yet any click on its menu items still starts a sync.
-            this.visibility = View.GONE
+            // Its menu's item, Sync, starts a sync.
             inflateMenu(R.menu.menu_optons)
             setOnMenuItemClickListener {
                 syncAttendance()
@@ -196,6 +204,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
         if (args.isAdmin) {
             viewModel.getAcademicYears(academicYearId).observe(viewLifecycleOwner, AdminClassObserver(this@AddClasswiseAttendanceFragment, addAttendanceBinding))
         }
+        val shownDate = selectedDate
         val cal = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so March (2) is written as 3; parts are not zero-padded,
         // giving e.g. "-3-5".
@@ -204,6 +213,12 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
         selectedDate = currentDate
         addAttendanceBinding.tvDate
             .setText(DateFormatter.toDisplayDate(DateFormatter.formatDate("$currentDate" + "T0:0:0")))
+        // Back from a student's screen: the rows kept are shown again, with the date they carry.
+        if (hasLoaded) {
+            selectedDate = shownDate
+            addAttendanceBinding.tvDate.setText(DateFormatter.toDisplayDate(DateFormatter.formatDate(selectedDate + "T0:0:0")))
+            showStudents()
+        }
         setHasOptionsMenu(true)
 
         addAttendanceBinding.btnClassSection.setOnClickListener(SelectionClickListener(this, 0))
@@ -218,7 +233,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
         )
         addAttendanceBinding.run {
             actvOrderBy.setAdapter(dropDownAdapter)
-            actvOrderBy.setOnItemClickListener { _, _, _, _ -> }
+            actvOrderBy.setOnItemClickListener { _, _, position, _ -> adapter.sortItems(position) }
         }
 
         // A null activeNetworkInfo means no network at all; the message only informs, and the
@@ -249,13 +264,17 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
     fun syncAttendance() {
         // Nothing is enqueued when no attendance is waiting to be synced.
         if (viewModel.getPendingMemberAttendanceForSync() > 0) {
-            // A null value, before any state is known, passes both checks, so the request is
-            // enqueued.
-            when (workInfo.value?.state != WorkInfo.State.RUNNING &&
-                workInfo.value?.state != WorkInfo.State.ENQUEUED
-            ) {
-                true -> workManager.enqueue(syncRequest)
-                false -> (requireActivity() as MainActivity).showSnackBar("Syncing is in process, Please wait")
+            // A request that has finished, or whose state is not known, gives way to a fresh one.
+            if (sync.workInfo.value?.state?.isFinished != false) sync = Sync()
+            with(sync) {
+                // A null value, before any state is known, passes both checks, so the request is
+                // enqueued.
+                when (workInfo.value?.state != WorkInfo.State.RUNNING &&
+                    workInfo.value?.state != WorkInfo.State.ENQUEUED
+                ) {
+                    true -> workManager.enqueue(syncRequest)
+                    false -> (requireActivity() as MainActivity).showSnackBar("Syncing is in process, Please wait")
+                }
             }
         } else {
             (requireActivity() as MainActivity).showSnackBar("Everything is already synced with the server")
@@ -263,5 +282,21 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
     }
 
     var hasLoaded = false
+
+    /** Shows the rows kept (or the no-data view when there are none) and their totals. */
+    fun showStudents() {
+        adapter.setItems(students)
+        addAttendanceBinding.rvStudentList.adapter = adapter
+        setLoading(students.isNotEmpty())
+        showTotals()
+    }
+
+    /** The total, present (late counts as present) and absent figures of the rows as marked. */
+    fun showTotals() {
+        val present = students.count { (it as StudentListResModel).attendance.let { a -> a == null || a == 0 || a == 1 || a == 3 } }
+        addAttendanceBinding.totalText.text = students.size.toString()
+        addAttendanceBinding.presentText.text = present.toString()
+        addAttendanceBinding.absentText.text = (students.size - present).toString()
+    }
 
 }

@@ -23,6 +23,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import util.UiUtils
@@ -31,8 +32,8 @@ import java.util.Calendar
 /**
  * Subject-wise attendance of today: the teacher picks a class section, its subjects come as chips
  * and the first one's students load; another chip loads that subject's. A row's tap opens the
- * student, its late box the late-minutes dialog ([SubjectwiseStudentClickHandler]), whose save
- * sends the list's attendance.
+ * student, its late box the late-minutes dialog ([SubjectwiseStudentClickHandler]); the dialog's
+ * save, as the screen's Save, sends the list's attendance.
  */
 open class SubjectwiseAttendanceFragment : BaseFragment() {
     lateinit var binding: SubjectAttendanceBinding
@@ -58,6 +59,9 @@ open class SubjectwiseAttendanceFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.rvStudentList.adapter = attendanceAdapter
+        // back from a student's screen the list still shows the chosen subject: its chips again
+        showChips()
+        binding.btnSave.setOnClickListener { saveAttendance() }
         // the positions are the adapter's orders (sortItems)
         val orders = listOf("Student Id", "Name", "Gender", "Late Min", "Roll No")
         binding.sortDropdown.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, orders))
@@ -82,23 +86,30 @@ open class SubjectwiseAttendanceFragment : BaseFragment() {
             loadSubjects()
         }
 
+    /** The class section's subjects last loaded. */
+    private var subjects = emptyList<SubjectModel>()
+
     /** The class section's subjects, a chip each; the first one's attendance loads. */
     open fun loadSubjects() {
         attendanceAdapter.setItems(emptyList<StudentListResModel>())
-        observeResult(viewModel.getSubjectsList(ClassSectionReqModel(selectedClassId, selectedSectionId))) { subjects ->
-            binding.subjectContainer.isVisible = !subjects.isNullOrEmpty()
-            UiUtils.resetChips(binding.cgSubject, true, true, subjects.orEmpty()).withIndex().forEach { (i, subject) ->
-                binding.cgSubject.addView(Chip(requireContext()).apply {
-                    text = subject.name
-                    isCheckable = true
-                    setOnClickListener(DispatchingClickListener(this@SubjectwiseAttendanceFragment, chipKind, subject))
-                    if (i == 0) {
-                        selectedSubjectId = subject.subjectId
-                        isChecked = true
-                        loadAttendance("subject_wise")
-                    }
-                })
-            }
+        observeResult(viewModel.getSubjectsList(ClassSectionReqModel(selectedClassId, selectedSectionId))) { list ->
+            subjects = list.orEmpty()
+            subjects.firstOrNull()?.let { selectedSubjectId = it.subjectId }
+            showChips()
+            if (subjects.isNotEmpty()) loadAttendance("subject_wise")
+        }
+    }
+
+    /** A chip per subject, the chosen one's checked. */
+    private fun showChips() {
+        binding.subjectContainer.isVisible = subjects.isNotEmpty()
+        UiUtils.resetChips(binding.cgSubject, true, true, subjects).forEach { subject ->
+            binding.cgSubject.addView(Chip(requireContext()).apply {
+                text = subject.name
+                isCheckable = true
+                setOnClickListener(DispatchingClickListener(this@SubjectwiseAttendanceFragment, chipKind, subject))
+                isChecked = subject.subjectId == selectedSubjectId
+            })
         }
     }
 

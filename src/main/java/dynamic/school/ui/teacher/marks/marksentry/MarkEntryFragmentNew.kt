@@ -88,19 +88,19 @@ class MarkEntryFragmentNew : BaseFragment() {
      */
     private val examWise: Boolean by lazy { MarkEntryExamWiseCheck(this)() as Boolean }
     /**
-     * One request per fragment instance, needing a connected network before it runs. syncWorkInfo
+     * The last sync's request (each sync takes a fresh one, as a request that has run does not run
+     * again), needing a connected network before it runs. syncWorkInfo
      * watches this request's id, so the running or enqueued check in syncMarks only sees work
      * started from this instance.
      */
-    private val syncWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
+    private var syncWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
     private val workManager by lazy {
         WorkManager.getInstance(requireContext())
     }
-    private val syncWorkInfo by lazy {
+    private val syncWorkInfo get() =
         workManager.getWorkInfoByIdLiveData(syncWorkRequest.id)
-    }
 
     fun isExamTypeWise(): Boolean = examWise
 
@@ -113,6 +113,8 @@ class MarkEntryFragmentNew : BaseFragment() {
             if (syncWorkInfo.value?.state == WorkInfo.State.RUNNING || syncWorkInfo.value?.state == WorkInfo.State.ENQUEUED) {
                 (activity as MainActivity).showError(resources.getString(R.string.sync_progresss_msg))
             } else {
+                syncWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
+                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
                 workManager.enqueue(syncWorkRequest)
             }
         } else {
