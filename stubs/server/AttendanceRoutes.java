@@ -40,7 +40,8 @@ final class AttendanceRoutes {
             }
             return list;
         });
-        s.route("POST", "/api/Attendance/Subjects", r -> s.table("subjects"));
+        // the school's subjects that the class section is taught (classSubjects)
+        s.route("POST", "/api/Attendance/Subjects", r -> s.classSubjects(r.param("classId"), r.param("sectionId")));
         s.route("POST", "/api/Attendance/Save", r -> {
             signedIn(r, "employeeId");
             for (JsonElement e : r.body.getAsJsonArray()) {

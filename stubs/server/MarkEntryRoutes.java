@@ -28,8 +28,8 @@ final class MarkEntryRoutes {
             return exams;
         });
         s.route("GET", "/api/MarkEntry/ReExams", r -> s.where("examTypes", "parentExamId", r.intParam("examId")));
-        s.route("GET", "/api/MarkEntry/Subjects", r -> asked(s, r, "classSubjects", "subjects"));
-        s.route("GET", "/api/MarkEntry/CasTypes", r -> asked(s, r, "casTypes"));
+        s.route("GET", "/api/MarkEntry/Subjects", r -> s.classSubjects(r.param("classId"), r.param("sectionId")));
+        s.route("GET", "/api/MarkEntry/CasTypes", r -> examsOwn(s, r));
         s.route("GET", "/api/MarkEntry/Marks", r -> marks(s, r));
         s.route("POST", "/api/MarkEntry/SaveMarks", r -> {
             String type = r.param("entryType");
@@ -52,7 +52,7 @@ final class MarkEntryRoutes {
     /** The students of the class section, each with the subject's full marks and any saved marks (none for a subject it hasn't). */
     private static Object marks(SchoolServer s, SchoolServer.Request r) throws SchoolServer.Failure {
         JsonObject subject = null;
-        for (JsonObject row : asked(s, r, "classSubjects", "subjects")) if (num(row, "subjectId") == r.intParam("subjectId")) subject = row;
+        for (JsonObject row : s.classSubjects(r.param("classId"), r.param("sectionId"))) if (num(row, "subjectId") == r.intParam("subjectId")) subject = row;
         if (subject == null) return new JsonArray();
         String type = r.param("entryType");
         boolean cas = type.equals("CasMarkEntry");
@@ -88,23 +88,14 @@ final class MarkEntryRoutes {
         return rows;
     }
 
-    /**
-     * The rows of the tables that are the asked class section's and exam's: a row naming a class,
-     * section or exam is of that one only. A class section with rows of its own gets just those,
-     * any other the rows naming no class.
-     */
-    private static List<JsonObject> asked(SchoolServer s, SchoolServer.Request r, String... tables) {
-        List<JsonObject> own = new ArrayList<>();
-        List<JsonObject> school = new ArrayList<>();
-        for (String table : tables) {
-            for (JsonElement e : s.table(table)) {
-                JsonObject row = e.getAsJsonObject();
-                boolean asked = true;
-                for (String f : new String[]{"classId", "sectionId", "examId"}) asked &= !row.has(f) || num(row, f) == r.intParam(f);
-                if (asked) (row.has("classId") ? own : school).add(row);
-            }
+    /** The CAS types of the asked exam: those naming no exam and those of that exam. */
+    private static List<JsonObject> examsOwn(SchoolServer s, SchoolServer.Request r) throws SchoolServer.Failure {
+        List<JsonObject> types = new ArrayList<>();
+        for (JsonElement e : s.table("casTypes")) {
+            JsonObject type = e.getAsJsonObject();
+            if (!type.has("examId") || num(type, "examId") == r.intParam("examId")) types.add(type);
         }
-        return own.isEmpty() ? school : own;
+        return types;
     }
 
     /** The saved mark of the same entry, exam, re-exam, subject, CAS type, year and student (and date when byDate). */

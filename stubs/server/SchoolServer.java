@@ -165,6 +165,18 @@ public final class SchoolServer {
         return rows;
     }
 
+    /** The school's subjects that the class section is taught (the classSubjects table). */
+    public List<JsonObject> classSubjects(String classId, String sectionId) {
+        List<JsonObject> subjects = new ArrayList<>();
+        for (JsonElement e : table("subjects")) {
+            JsonObject subject = e.getAsJsonObject();
+            for (JsonObject taught : where("classSubjects", "subjectId", subject.get("subjectId").getAsInt())) {
+                if (taught.get("classId").getAsString().equals(classId) && taught.get("sectionId").getAsString().equals(sectionId)) subjects.add(subject);
+            }
+        }
+        return subjects;
+    }
+
     /** Adds a row, giving it the next number in its id field when it has none. */
     public JsonObject insert(String table, String idField, JsonObject row) {
         int next = 1;
