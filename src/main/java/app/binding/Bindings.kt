@@ -744,6 +744,7 @@ class FragmentStudentDashboardBinding(view: View) : ViewDataBinding(null, view, 
     @JvmField val dashboardList: RecyclerView = view.findViewById(R.id.dashboardList)
     @JvmField val btnMyRemarks: View = view.findViewById(R.id.btnMyRemarks)
     @JvmField val btnContinuation: View = view.findViewById(R.id.btnContinuation)
+    @JvmField val btnComplaints: View = view.findViewById(R.id.btnComplaints)
 }
 
 class FragmentStudentDetailsBinding(view: View) : ViewDataBinding(null, view, 0)

@@ -113,9 +113,8 @@ public class StudentDashboardTest {
     }
 
     @Test
-    public void theComplaintListsActionOpensTheComplaintDetailsWithTheListItIsGiven() {
-        signInAsTheSeededStudent();
-        nav.navigate(R.id.action_complaint_list_to_complaint_details);
+    public void theDashboardsComplaintsButtonOpensTheComplaintDetailsWithTheListItIsGiven() {
+        signInAsTheSeededStudent().btnComplaints.performClick();
         ComplaintDetailsListFragment details = (ComplaintDetailsListFragment) PreLoginTest.shown(activity);
         assertEquals(0, details.binding.recyclerView.getAdapter().getItemCount());
     }

@@ -263,10 +263,11 @@ public final class StudentDashboardFragment extends BaseFragment {
         // The list adapter is attached last, after every request above has been started.
         binding.dashboardList.setAdapter(adapter2);
 
-        // the student's own remarks, and the answer whether the student continues next year
+        // the student's own remarks, the answer whether the student continues next year, and the complaints
         Bundle myRemarks = new Bundle();
         myRemarks.putString("remarksArgsKey", "remarksFromStdLogin");
         binding.btnMyRemarks.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(dynamic.school.baneSucAca.R.id.studentRemarksListFragment, myRemarks));
         binding.btnContinuation.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(dynamic.school.baneSucAca.R.id.continuationConfirmationFragment));
+        binding.btnComplaints.setOnClickListener(v -> NavHostFragment.findNavController(this).navigate(dynamic.school.baneSucAca.R.id.action_complaint_list_to_complaint_details));
     }
 }
