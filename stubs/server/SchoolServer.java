@@ -125,12 +125,12 @@ public final class SchoolServer {
         routes.put(method + " " + path.toLowerCase(), route);
     }
 
-    /** Starts on 127.0.0.1 (port 0: any free port) and returns the base URL the app takes. */
+    /** Starts on 127.0.0.1 (port 0: any free port; the websocket on any free one) and returns the base URL the app takes. */
     public String start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();
-        socket = BusLocationSocket.start(this, port == 0 ? 0 : port + 1);
+        socket = BusLocationSocket.start(this, 0);
         socketUrl = "ws://127.0.0.1:" + socket.getLocalPort() + "/";
         return baseUrl();
     }
