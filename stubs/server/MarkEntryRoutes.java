@@ -29,7 +29,7 @@ final class MarkEntryRoutes {
         });
         s.route("GET", "/api/MarkEntry/ReExams", r -> s.where("examTypes", "parentExamId", r.intParam("examId")));
         s.route("GET", "/api/MarkEntry/Subjects", r -> s.classSubjects(r.param("classId"), r.param("sectionId")));
-        s.route("GET", "/api/MarkEntry/CasTypes", r -> examsOwn(s, r));
+        s.route("GET", "/api/MarkEntry/CasTypes", r -> casTypesOfExam(s, r));
         s.route("GET", "/api/MarkEntry/Marks", r -> marks(s, r));
         s.route("POST", "/api/MarkEntry/SaveMarks", r -> {
             String type = r.param("entryType");
@@ -89,7 +89,7 @@ final class MarkEntryRoutes {
     }
 
     /** The CAS types of the asked exam: those naming no exam and those of that exam. */
-    private static List<JsonObject> examsOwn(SchoolServer s, SchoolServer.Request r) throws SchoolServer.Failure {
+    private static List<JsonObject> casTypesOfExam(SchoolServer s, SchoolServer.Request r) throws SchoolServer.Failure {
         List<JsonObject> types = new ArrayList<>();
         for (JsonElement e : s.table("casTypes")) {
             JsonObject type = e.getAsJsonObject();
