@@ -31,7 +31,8 @@ final class TeacherHomeRoutes {
             for (JsonObject section : s.where("teacherClassSections", "employeeId", employeeId(r))) {
                 if (!isAll(r.param("classId"), section.get("classId")) || !isAll(r.param("sectionId"), section.get("sectionId"))) continue;
                 for (JsonObject student : s.where("students", "classId", section.get("classId").getAsInt())) {
-                    if (student.get("sectionId").equals(section.get("sectionId"))) students.add(student);
+                    // a class section listed once per semester still counts each of its students once
+                    if (student.get("sectionId").equals(section.get("sectionId")) && !students.contains(student)) students.add(student);
                 }
             }
             return students;

@@ -24,10 +24,13 @@ import com.elmenix.ridegps.DriverMapsActivity;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,15 +116,16 @@ public class TeacherHomeTest {
         assertEquals(1, new Preference(activity).getAcademicYearId());
         assertEquals(View.GONE, home.binding.layoutShortcuts.getVisibility());
 
-        int students = 0;
+        // each student once, also where a class section is listed once per semester
+        Set<JsonObject> students = new HashSet<>();
         List<String> classes = new ArrayList<>();
         for (var section : server.where("teacherClassSections", "employeeId", 101)) {
-            students += (int) server.where("students", "classId", section.get("classId").getAsInt()).stream()
-                    .filter(s -> s.get("sectionId").equals(section.get("sectionId"))).count();
+            server.where("students", "classId", section.get("classId").getAsInt()).stream()
+                    .filter(s -> s.get("sectionId").equals(section.get("sectionId"))).forEach(students::add);
             String name = section.get("className").getAsString() + " " + section.get("sectionName").getAsString();
             if (!classes.contains(name)) classes.add(name);
         }
-        assertEquals("Students\n" + students, section(home, R.string.home_students));
+        assertEquals("Students\n" + students.size(), section(home, R.string.home_students));
         assertEquals("Classes\n" + String.join(", ", classes), section(home, R.string.home_classes));
         assertEquals("About me\nClass teacher: Class 5 A\nPhone: 9800000101", section(home, R.string.home_teacher_info));
         assertEquals("Subjects\nMathematics, Science", section(home, R.string.home_subjects));
