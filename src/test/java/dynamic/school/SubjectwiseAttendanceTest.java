@@ -139,7 +139,7 @@ public class SubjectwiseAttendanceTest {
 
         MarkEntryTest.pick(fragment.binding.classSection, "Class 5 - B");
         TestServer.await(() -> fragment.attendanceAdapter.getItems().size() == students(2));
-        assertEquals("Anita Gurung", student(fragment, 204).getName());
+        assertEquals("Anita Gurung", student(fragment, 207).getName());
         assertEquals("5", fragment.selectedClassId);
         assertEquals("2", fragment.selectedSectionId);
         assertEquals("Roll No", fragment.binding.sortDropdown.getText().toString());
