@@ -57,7 +57,7 @@ public class GradeWiseListTest {
         assertEquals("Class 5 - A", ((TextView) shown.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals(2, shown.getListView().getCount());
         assertEquals("Ram Thapa: A+ (GPA 4.0)", shown.getListView().getItemAtPosition(0));
-        assertEquals("Hari Karki: B (GPA 2.8)", shown.getListView().getItemAtPosition(1));
+        assertEquals("Sita Karki: B (GPA 2.8)", shown.getListView().getItemAtPosition(1));
 
         exams.getOnItemClickListener().onItemClick(null, exams, 1, 1);
         TestServer.await(() -> fragment.adapter.getItemCount() == 1);

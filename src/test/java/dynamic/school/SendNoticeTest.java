@@ -92,8 +92,8 @@ public class SendNoticeTest {
 
         binding.btnSubmit.performClick();
         TestServer.await(() -> server.table("studentNotices").size() == 2);
-        List<JsonObject> toA = server.where("studentNotices", "studentIdColl", "201,202,206");
-        List<JsonObject> toSixA = server.where("studentNotices", "studentIdColl", "204,205");
+        List<JsonObject> toA = server.where("studentNotices", "studentIdColl", "201,202,206,208,209");
+        List<JsonObject> toSixA = server.where("studentNotices", "studentIdColl", "204,205,210");
         assertEquals(1, toA.size());
         assertEquals(1, toSixA.size());
         assertEquals("Picnic", toA.get(0).get("title").getAsString());
@@ -130,7 +130,7 @@ public class SendNoticeTest {
         binding.btnSubmit.performClick();
         TestServer.await(() -> server.table("studentNotices").size() == 1);
         JsonObject sent = server.table("studentNotices").get(0).getAsJsonObject();
-        assertEquals("203", sent.get("studentIdColl").getAsString());
+        assertEquals("203,207", sent.get("studentIdColl").getAsString());
         assertEquals("", sent.get("title").getAsString());
         assertTrue(sent.get("attachment").isJsonNull());
     }
