@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.data.PieDataSet;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +28,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.binding.FragmentClassWiseFeeNewBinding;
+import app.feecollection.classwise.ClassWiseResourceHandler;
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.baneSucAca.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
@@ -78,7 +82,8 @@ public class ClassWiseFeeTest {
 
     @Test
     public void aClassAndMonthShowTheirDuesTotalsChartAndStudents() {
-        FragmentClassWiseFeeNewBinding binding = pickClass5A().binding;
+        ClassWiseFeeFragmentNew fragment = pickClass5A();
+        FragmentClassWiseFeeNewBinding binding = fragment.binding;
         assertEquals("Select Month", binding.monthDropdown.getText().toString());
         assertEquals(2, binding.monthDropdown.getAdapter().getCount());
         assertEquals("Jestha", binding.monthDropdown.getAdapter().getItem(1));
@@ -99,6 +104,11 @@ public class ClassWiseFeeTest {
         // only Class 5 - A's students of Baisakh
         assertEquals(Arrays.asList("Ram Thapa", "Sita Karki", "Anil Gurung"), names(binding.rvStudents));
         assertEquals("Class 5 - A   Roll No: 12", ((TextView) binding.rvStudents.getChildAt(0).findViewById(R.id.tvDetail)).getText().toString());
+
+        // an answer without a dues list is one with no dues
+        new ClassWiseResourceHandler(fragment).invoke(Resource.success(new Gson().fromJson("{\"dues\": 0, \"dataColl\": null}", StudentDuesListModel.class)));
+        assertEquals(View.GONE, binding.dataLayout.getVisibility());
+        assertEquals(List.of(), names(binding.rvStudents));
     }
 
     @Test

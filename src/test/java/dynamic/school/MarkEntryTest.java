@@ -306,6 +306,11 @@ public class MarkEntryTest {
         Calendar today = Calendar.getInstance();
         assertEquals(today.get(Calendar.YEAR) + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(Calendar.DAY_OF_MONTH),
                 savedMark("CasMarkEntry", 202).get("examDate").getAsString());
+
+        // a cleared date is asked for again
+        binding.includeDate.btnClearDate.performClick();
+        fragment.uploadMarks();
+        assertError("Select Date");
     }
 
     @Test

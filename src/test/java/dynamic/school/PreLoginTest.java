@@ -141,6 +141,13 @@ public class PreLoginTest {
         assertEquals("Dr. Krishna Adhikari", founder.binding.tvName.getText().toString());
         assertEquals("Founder and Chairman", founder.binding.tvDesignation.getText().toString());
         assertTrue(founder.binding.tvMessage.getText().toString().startsWith("Our school was founded"));
+
+        // back, the landing asks the server again: the event taken off meanwhile is gone
+        server.table("events").remove(0);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        PreLoginFragment again = landing(activity);
+        TestServer.await(() -> again.binding.itemsList.getChildCount() == 2);
+        assertEquals(List.of("Science exhibition", "Founders' day holiday"), rows(again.binding.itemsList));
     }
 
     @Test

@@ -101,6 +101,15 @@ public class StudentDashboardTest {
         assertTrue(b.yearAttendanceTitle.getText().toString().matches("20[89]\\d Year's Attendance Summary"));
     }
 
+    @Test
+    public void withoutRecordsTheSummariesCountNoneAtZeroPercent() {
+        server.table("studentAttendance").asList().clear();
+        FragmentStudentDashboardBinding b = signInAsTheSeededStudent();
+        for (PresentAbsentLateLeaveBinding summary : new PresentAbsentLateLeaveBinding[]{b.layoutCurrentMonthPresentAbsentLateLeave, b.layoutAttSummary}) {
+            assertEquals("Present\n0\n0.0%", summary.tvPresent.getText().toString());
+        }
+    }
+
     private void attendance(int dayOffset, String type, int lateIn) {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, dayOffset);

@@ -46,6 +46,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import server.SchoolServer;
 import studentlist.StudentViewHolder;
+import timber.log.Timber;
 
 /** A phone screen tall enough for the pickers and a few students. */
 @RunWith(RobolectricTestRunner.class)
@@ -235,6 +236,13 @@ public class StudentListTest {
         List<String> names = names(b.rvStudentList);
         row(b, names.indexOf("Ram Thapa")).cbSelect.performClick();
         row(b, names.indexOf("Gita Karki")).cbSelect.performClick();
+        List<String> logged = new ArrayList<>();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        });
         b.btnSendNotice.performClick();
 
         assertEquals("Send Notice: 2 students", shownTitle());
@@ -244,6 +252,9 @@ public class StudentListTest {
         notice.btnSend.performClick();
 
         TestServer.await(() -> "Notice sent".equals(ShadowToast.getTextOfLatestToast()));
+        Timber.uprootAll();
+        // the log names the students by id alone
+        assertFalse(logged.isEmpty() || logged.toString().contains("Ram Thapa"));
         JsonObject sent = rows("studentNotices", "title", "Picnic").get(0);
         assertEquals("201,208", sent.get("studentIdColl").getAsString());
         assertEquals("Bring lunch on Friday.", sent.get("description").getAsString());

@@ -61,6 +61,12 @@ public final class ClassWiseResourceHandler extends Lambda implements Function1 
             StudentDuesListModel studentDuesListModel = (StudentDuesListModel) resource.getData();
             // A successful response without data leaves the screen unchanged.
             if (studentDuesListModel != null) {
+                // An answer without a dues list is one with no dues: the list, search and sort
+                // below are given an empty one.
+                if (studentDuesListModel.getDataColl() == null) {
+                    studentDuesListModel = studentDuesListModel.copy(studentDuesListModel.getDues(), studentDuesListModel.getCredit(),
+                            studentDuesListModel.getCrDiscountAmt(), new ArrayList());
+                }
                 List dataColl = studentDuesListModel.getDataColl();
                 // The data area is shown only for a non-empty list.
                 if (dataColl == null || dataColl.isEmpty()) {

@@ -172,9 +172,17 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         rv.setAdapter(adapter1);
 
-        // Kept so that later onCreateView calls reuse this view.
+        // Kept while this view lives; onDestroyView lets it go.
         rootView = binding.getRoot();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The address observer ended with this view: the next onCreateView builds a new view that
+        // observes again, rather than reuse this one.
+        rootView = null;
     }
 
     /**

@@ -159,7 +159,7 @@ public final class PreLoginFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // On reuse, only the splash-hide task is posted again, after 3200 ms. Everything below
-        // runs only on the first build.
+        // runs on each build, as onDestroyView lets the last view go.
         if (rootView != null) {
             if (hideSplashRunnable != null) {
                 handler.postDelayed(hideSplashRunnable, 3200);
@@ -295,5 +295,8 @@ public final class PreLoginFragment extends BaseFragment {
         if (hideSplashRunnable != null) {
             handler.removeCallbacks(hideSplashRunnable);
         }
+        // The notice, event and school-info observers ended with this view: the next onCreateView
+        // builds a new view that observes and fetches again, rather than reuse this one.
+        rootView = null;
     }
 }

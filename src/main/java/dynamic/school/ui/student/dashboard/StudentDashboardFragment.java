@@ -152,7 +152,9 @@ public final class StudentDashboardFragment extends BaseFragment {
             layout = "binding.layoutAttSummary";
         }
         Intrinsics.checkNotNullExpressionValue(itemAttendance, layout);
-        AttendanceSummaryHelper.showSummary(itemAttendance, p, a, l, leave, 100 * (p / studentGetAttendanceResponse.getDataColl().size()), 100 * (a / studentGetAttendanceResponse.getDataColl().size()), 100 * (l / studentGetAttendanceResponse.getDataColl().size()), 100 * (leave / studentGetAttendanceResponse.getDataColl().size()));
+        // No records yet (a month before any attendance is taken) give 0 % each, not 0 / 0.
+        int records = Math.max(1, studentGetAttendanceResponse.getDataColl().size());
+        AttendanceSummaryHelper.showSummary(itemAttendance, p, a, l, leave, 100 * (p / records), 100 * (a / records), 100 * (l / records), 100 * (leave / records));
     }
 
     public final StudentDashboardViewModel getViewModel() {

@@ -316,7 +316,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
         showProgress(progressMessage = "Sending Notice")
         val size = selectedStudents.size
 
-        AnalyticsLogger.logger.log("my stuent are as follow : $selectedStudents")
+        AnalyticsLogger.logger.log("my stuent are as follow : ${selectedStudents.map { it.studentId }}")
 
         // Builds the same comma list as addRemarks, with a comma only between ids and none at the
         // end.

@@ -455,8 +455,8 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionC
         // ids 12, 15, 20 give "12,15,20". With no students the result is an empty string.
         val studentIdList = buildString {
             val studentCount = recipients.size
-            // Logs the whole list.
-            AnalyticsLogger.logger.log("my stuent are as follow : $recipients")
+            // Logs the students' ids only, none of their personal details.
+            AnalyticsLogger.logger.log("my stuent are as follow : ${recipients.map { it.studentId }}")
             for (student in 0 until studentCount) {
                 val studentId = recipients[student].studentId.toString()
                 append(studentId)

@@ -113,7 +113,7 @@ class ClassWiseFeeFragment : DuesFragment(0) {
     override fun loadDues(month: MonthNameResponse) {
         val picked = selectedClass ?: return
         observeResult(viewModel.classDues(picked.classId!!, picked.sectionId!!, month.monthId)) {
-            val rows = it!!.dataColl
+            val rows = it!!.dataColl.orEmpty()
             updateDuesList(rows)
             binding.searchView.setOnQueryTextListener(ClassWiseDuesSearchListener(this, rows))
             binding.spinnerSort.onItemSelectedListener = ClassWiseSortSpinnerListener(this, rows)

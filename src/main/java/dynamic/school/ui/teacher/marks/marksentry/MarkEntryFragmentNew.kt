@@ -100,7 +100,7 @@ class MarkEntryFragmentNew : BaseFragment() {
         WorkManager.getInstance(requireContext())
     }
     private val syncWorkInfo get() =
-        workManager.getWorkInfoByIdLiveData(syncWorkRequest.id)
+        workManager.getWorkInfoById(syncWorkRequest.id).get()
 
     fun isExamTypeWise(): Boolean = examWise
 
@@ -110,7 +110,7 @@ class MarkEntryFragmentNew : BaseFragment() {
         if ((viewModel.dbDao.countUnsynMarksEntry() ?: ZERO) > 0) {
             // While this request is running or waiting, another enqueue is not made and a progress
             // message is shown. A null state counts as neither.
-            if (syncWorkInfo.value?.state == WorkInfo.State.RUNNING || syncWorkInfo.value?.state == WorkInfo.State.ENQUEUED) {
+            if (syncWorkInfo?.state == WorkInfo.State.RUNNING || syncWorkInfo?.state == WorkInfo.State.ENQUEUED) {
                 (activity as MainActivity).showError(resources.getString(R.string.sync_progresss_msg))
             } else {
                 syncWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
@@ -359,9 +359,9 @@ class MarkEntryFragmentNew : BaseFragment() {
         }
         binding.includeDate.btnClearDate.setOnClickListener {
             if (examDate != "") {
-                // Clearing stores "0-0-0", not an empty string. The emptiness checks here and in
-                // uploadMarks therefore do not treat a cleared date as missing.
-                examDate = "0-0-0"
+                // Clearing stores an empty string, which uploadMarks refuses with "Select Date"
+                // until a date is picked again.
+                examDate = ""
                 binding.tvDate.text = "Select Date"
             } else {
                 (activity as MainActivity).showError("Select Date!")
@@ -426,7 +426,7 @@ class MarkEntryFragmentNew : BaseFragment() {
                     binding.layoutDateAndFullMarks.visibility = View.VISIBLE
                     binding.tvDate.setOnClickListener {
                         if (examDate != "") {
-                            examDate = "0-0-0"
+                            examDate = ""
                             binding.tvDate.text = "Select Date"
                         } else {
                             (activity as MainActivity).showError("Select Date!")
