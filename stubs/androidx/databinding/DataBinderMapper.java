@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.databinding's runtime, which no registry here serves: the mapper contract
- * that DataBindingUtil consults. b and c are the mapper's getDataBinder for one root view and for
- * several root views.
+ * that DataBindingUtil consults: getDataBinder for one root view and for several root views.
  */
 package androidx.databinding;
 
@@ -13,10 +12,10 @@ import java.util.List;
 public abstract class DataBinderMapper {
 
     /** The binding for a view inflated from layoutId, or null when this mapper does not know it. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
     /** The binding for a layout with several root views, or null. */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     /** The mappers of libraries whose layouts this one binds against. */
     public List<DataBinderMapper> collectDependencies() {

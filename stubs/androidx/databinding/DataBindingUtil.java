@@ -44,7 +44,7 @@ public final class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         for (DataBinderMapper mapper : mappers()) {
-            ViewDataBinding binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }

@@ -1,8 +1,6 @@
 /*
- * Stand-in for androidx.databinding's runtime, which no registry here serves. It keeps the names
- * under which the app's compiled bindings call it: k (mapBindings), i (invalidateAll), c
- * (executeBindings), d (executePendingBindings), g (hasPendingBindings), l (onFieldChange), n
- * (requestRebind) and the field j (the binding that includes this one).
+ * Stand-in for androidx.databinding's runtime, which no registry here serves: the base class of
+ * the app's bindings, with the library's mapBindings and rebind methods.
  */
 package androidx.databinding;
 
@@ -18,46 +16,42 @@ import java.util.List;
 public abstract class ViewDataBinding implements ViewBinding {
 
     /** The binding whose layout includes this one, or null. */
-    public ViewDataBinding j;
+    public ViewDataBinding mContainingBinding;
 
     /** The root view. */
-    public final View e;
+    private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.e = root;
+        this.mRoot = root;
     }
 
     @Override
     public View getRoot() {
-        return e;
+        return mRoot;
     }
 
     public void invalidateAll() {
-        i();
+        requestRebind();
     }
 
-    public void i() {
-        n();
+    public void executeBindings() {
     }
 
-    public void c() {
+    public void executePendingBindings() {
+        executeBindings();
     }
 
-    public void d() {
-        c();
-    }
-
-    public boolean g() {
+    public boolean hasPendingBindings() {
         return false;
     }
 
-    public boolean l(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     /** Runs the bindings now; a real runtime would wait for the next frame. */
-    public void n() {
-        c();
+    public void requestRebind() {
+        executeBindings();
     }
 
     /**
@@ -66,7 +60,7 @@ public abstract class ViewDataBinding implements ViewBinding {
      * slot given there, and an included layout's root to the slot its IncludedLayouts entry names,
      * as the binding the mappers build for it.
      */
-    public static Object[] k(View root, int numBindings, IncludedLayouts includes,
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes,
             SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         map(root, bindings, includes, viewsWithIds, true);

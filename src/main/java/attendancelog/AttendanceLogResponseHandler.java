@@ -57,11 +57,11 @@ public final class AttendanceLogResponseHandler extends Lambda implements Functi
         if (dataColl == null || dataColl.isEmpty()) {
             view2.setVisibility(8);
             view.setVisibility(8);
-            noDataBinding.e.setVisibility(0);
+            noDataBinding.getRoot().setVisibility(0);
         } else {
             view2.setVisibility(0);
             view.setVisibility(0);
-            noDataBinding.e.setVisibility(8);
+            noDataBinding.getRoot().setVisibility(8);
         }
         AttLogResponse.DataColl firstEntry = (AttLogResponse.DataColl) CollectionsKt.firstOrNull(attLogResponse.getDataColl());
         // The rows are replaced only when this is non-null; otherwise the adapter keeps its

@@ -105,7 +105,7 @@ public final class StudentDetailResourceHandler extends Lambda implements Functi
                 if (studentDetailBinding2 != null) {
                     studentDetailBinding2.tabLayout.setVisibility(0);
                     studentDetailBinding2.viewPager.setVisibility(0);
-                    studentDetailBinding2.layoutNoData.e.setVisibility(8);
+                    studentDetailBinding2.layoutNoData.getRoot().setVisibility(8);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -13,7 +13,7 @@ public final class StudentViewHolder extends RecyclerView.ViewHolder {
      * reach it.
      */
     public StudentViewHolder(StudentListAdapter studentListAdapter, ItemHomeStudentBinding itemHomeStudentBinding) {
-        super(itemHomeStudentBinding.e);
+        super(itemHomeStudentBinding.getRoot());
         this.adapter = studentListAdapter;
         this.binding = itemHomeStudentBinding;
     }

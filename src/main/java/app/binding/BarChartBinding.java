@@ -7,38 +7,38 @@ import com.github.mikephil.charting.charts.BarChart;
 public final class BarChartBinding extends BaseBarChartBinding {
 
     /**
-     * Starts at 0, unlike the other bindings here, so g() is false until i() sets bit 1.
+     * Starts at 0, unlike the other bindings here, so hasPendingBindings() is false until invalidateAll() sets bit 1.
      */
     public long mDirtyFlags;
 
-    public BarChartBinding(Object obj, View view, BarChart barchart) {
-        super(obj, view, barchart);
+    public BarChartBinding(Object bindingComponent, View view, BarChart chart) {
+        super(bindingComponent, view, chart);
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean l(int i, int j, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

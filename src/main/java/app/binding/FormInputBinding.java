@@ -36,16 +36,16 @@ public abstract class FormInputBinding extends ViewDataBinding {
      * Views arrive as the button, then the four inputs, then the four layouts, each group first to
      * fourth; subclasses must pass them in this order.
      */
-    public FormInputBinding(Object obj, View view, MaterialButton materialbutton, TextInputEditText textinputedittext, TextInputEditText textinputedittext1, TextInputEditText textinputedittext2, TextInputEditText textinputedittext3, TextInputLayout textinputlayout, TextInputLayout textinputlayout1, TextInputLayout textinputlayout2, TextInputLayout textinputlayout3) {
-        super(obj, view, 0);
-        submitButton = materialbutton;
-        firstInput = textinputedittext;
-        secondInput = textinputedittext1;
-        thirdInput = textinputedittext2;
-        fourthInput = textinputedittext3;
-        firstLayout = textinputlayout;
-        secondLayout = textinputlayout1;
-        thirdLayout = textinputlayout2;
-        fourthLayout = textinputlayout3;
+    public FormInputBinding(Object bindingComponent, View view, MaterialButton submitButton, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputEditText fourthInput, TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout, TextInputLayout fourthLayout) {
+        super(bindingComponent, view, 0);
+        this.submitButton = submitButton;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.thirdInput = thirdInput;
+        this.fourthInput = fourthInput;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
     }
 }

@@ -25,7 +25,7 @@ public final class GradingMarksBinding extends BaseGradingBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
-     * -1 sets every bit until i() in the constructor replaces it with 0x8.
+     * -1 sets every bit until invalidateAll() in the constructor replaces it with 0x8.
      */
     public long mDirtyFlags = -1L;
     static {
@@ -51,78 +51,78 @@ public final class GradingMarksBinding extends BaseGradingBinding {
         sInclude3[0] = R.layout.layout_marks_obtained;
         sIncludes.setIncludes(2, new int[] { 4 }, sInclude3, sIds3);
 
-        SparseIntArray sparseintarray = new SparseIntArray();
-        sViewsWithIds = sparseintarray;
-        sparseintarray.put(R.NavigationIds.ll1, 6);
-        sparseintarray.put(R.NavigationIds.sp1, 7);
-        sparseintarray.put(R.NavigationIds.ll2, 8);
-        sparseintarray.put(R.NavigationIds.sp2, 9);
-        sparseintarray.put(R.NavigationIds.clFinalGrade, 10);
-        sparseintarray.put(R.NavigationIds.tv20, 11);
-        sparseintarray.put(R.NavigationIds.tvGrade, 12);
-        sparseintarray.put(R.NavigationIds.clGpa, 13);
-        sparseintarray.put(R.NavigationIds.tv21, 14);
-        sparseintarray.put(R.NavigationIds.tvGpa, 15);
-        sparseintarray.put(R.NavigationIds.cvGrading, 16);
-        sparseintarray.put(R.NavigationIds.hsvMarks, 17);
-        sparseintarray.put(R.NavigationIds.rvMarksObtained, 18);
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.ll1, 6);
+        viewsWithIds.put(R.id.sp1, 7);
+        viewsWithIds.put(R.id.ll2, 8);
+        viewsWithIds.put(R.id.sp2, 9);
+        viewsWithIds.put(R.id.clFinalGrade, 10);
+        viewsWithIds.put(R.id.tv20, 11);
+        viewsWithIds.put(R.id.tvGrade, 12);
+        viewsWithIds.put(R.id.clGpa, 13);
+        viewsWithIds.put(R.id.tv21, 14);
+        viewsWithIds.put(R.id.tvGpa, 15);
+        viewsWithIds.put(R.id.cvGrading, 16);
+        viewsWithIds.put(R.id.hsvMarks, 17);
+        viewsWithIds.put(R.id.rvMarksObtained, 18);
     }
     public GradingMarksBinding(View view) {
         super(null, view);
         // Slot numbers cast below must match those given in sIncludes and sViewsWithIds, e.g. 5
         // holds the add data binding and 18 the marks list.
-        Object[] objects = androidx.databinding.ViewDataBinding.k(view, 19, sIncludes, sViewsWithIds);
-        ConstraintLayout constraintlayout = (ConstraintLayout) objects[10];
-        ConstraintLayout constraintlayout1 = (ConstraintLayout) objects[13];
-        ConstraintLayout constraintlayout2 = (ConstraintLayout) objects[1];
-        Group group = (Group) objects[16];
-        HorizontalScrollView horizontalscrollview = (HorizontalScrollView) objects[17];
-        LayoutAddDataBinding adddatabinding = (LayoutAddDataBinding) objects[5];
-        MarksObtainedBinding2 marksobtainedbinding = (MarksObtainedBinding2) objects[4];
-        LinearLayout linearlayout = (LinearLayout) objects[6];
-        LinearLayout linearlayout1 = (LinearLayout) objects[8];
-        RecyclerView recyclerview = (RecyclerView) objects[18];
-        Spinner spinner = (Spinner) objects[7];
-        Spinner spinner1 = (Spinner) objects[9];
-        StudentMarkObtainedCardBinding studentmarkcardbinding = (StudentMarkObtainedCardBinding) objects[3];
-        TextView textview = (TextView) objects[11];
-        TextView textview1 = (TextView) objects[14];
+        Object[] objects = ViewDataBinding.mapBindings(view, 19, sIncludes, sViewsWithIds);
+        ConstraintLayout clFinalGrade = (ConstraintLayout) objects[10];
+        ConstraintLayout clGpa = (ConstraintLayout) objects[13];
+        ConstraintLayout contentLayout = (ConstraintLayout) objects[1];
+        Group cvGrading = (Group) objects[16];
+        HorizontalScrollView hsvMarks = (HorizontalScrollView) objects[17];
+        LayoutAddDataBinding addData = (LayoutAddDataBinding) objects[5];
+        MarksObtainedBinding2 marksObtained = (MarksObtainedBinding2) objects[4];
+        LinearLayout ll1 = (LinearLayout) objects[6];
+        LinearLayout ll2 = (LinearLayout) objects[8];
+        RecyclerView rvMarksObtained = (RecyclerView) objects[18];
+        Spinner sp1 = (Spinner) objects[7];
+        Spinner sp2 = (Spinner) objects[9];
+        StudentMarkObtainedCardBinding studentMarkCard = (StudentMarkObtainedCardBinding) objects[3];
+        TextView tv20 = (TextView) objects[11];
+        TextView tv21 = (TextView) objects[14];
         // Slot 15 (tvGpa) is passed before slot 12 (tvGrade); the order must follow
         // setViews, and two TextViews swapped still compile.
-        setViews(constraintlayout2, group, horizontalscrollview, adddatabinding, marksobtainedbinding, recyclerview, spinner, spinner1, studentmarkcardbinding, (TextView) objects[15], (TextView) objects[12]);
+        setViews(contentLayout, cvGrading, hsvMarks, addData, marksObtained, rvMarksObtained, sp1, sp2, studentMarkCard, (TextView) objects[15], (TextView) objects[12]);
         contentView.setTag(null);
         if(addDataBinding != null)
         {
-            addDataBinding.j = this;
+            addDataBinding.mContainingBinding = this;
         }
         if(marksObtainedBinding != null)
         {
-            marksObtainedBinding.j = this;
+            marksObtainedBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[2]).setTag(null);
         if(studentMarkCardBinding != null)
         {
-            studentMarkCardBinding.j = this;
+            studentMarkCardBinding.mContainingBinding = this;
         }
         // Lets the binding be found again from the root view through the dataBinding tag key.
-        view.setTag(R.NavigationIds.dataBinding, this);
-        i();
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        // Own bits are cleared first, then each included binding through d().
-        studentMarkCardBinding.d();
-        marksObtainedBinding.d();
-        addDataBinding.d();
+        // Own bits are cleared first, then each included binding through executePendingBindings().
+        studentMarkCardBinding.executePendingBindings();
+        marksObtainedBinding.executePendingBindings();
+        addDataBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -130,40 +130,40 @@ public final class GradingMarksBinding extends BaseGradingBinding {
         }
         // Own bits are checked under the lock; the included bindings are asked afterwards, in this
         // order, and the first dirty one ends the check.
-        return studentMarkCardBinding.g() || marksObtainedBinding.g() || addDataBinding.g();
+        return studentMarkCardBinding.hasPendingBindings() || marksObtainedBinding.hasPendingBindings() || addDataBinding.hasPendingBindings();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        // Included bindings get i() before n() is called on this one.
-        studentMarkCardBinding.i();
-        marksObtainedBinding.i();
-        addDataBinding.i();
-        n();
+        // Included bindings get invalidateAll() before requestRebind() is called on this one.
+        studentMarkCardBinding.invalidateAll();
+        marksObtainedBinding.invalidateAll();
+        addDataBinding.invalidateAll();
+        requestRebind();
     }
 
     // Field 0: marks obtained, 1: student mark card, 2: add data
     @Override
-    public final boolean l(int i, int j, Object obj) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         // Only property id 0 marks anything dirty; any other property id or field index returns
         // false and leaves the flags unchanged.
-        if(i == 0)
+        if(localFieldId == 0)
         {
-            MarksObtainedBinding2 marksobtainedbinding = (MarksObtainedBinding2) obj;
-            return onMarksObtainedChanged(j);
+            MarksObtainedBinding2 marksObtained = (MarksObtainedBinding2) object;
+            return onMarksObtainedChanged(fieldId);
         }
-        if(i == 1)
+        if(localFieldId == 1)
         {
-            StudentMarkObtainedCardBinding studentmarkcardbinding = (StudentMarkObtainedCardBinding) obj;
-            return onStudentMarkCardChanged(j);
+            StudentMarkObtainedCardBinding studentMarkCard = (StudentMarkObtainedCardBinding) object;
+            return onStudentMarkCardChanged(fieldId);
         }
-        if(i == 2)
+        if(localFieldId == 2)
         {
-            LayoutAddDataBinding adddatabinding = (LayoutAddDataBinding) obj;
-            if(j == 0)
+            LayoutAddDataBinding addData = (LayoutAddDataBinding) object;
+            if(fieldId == 0)
             {
                 synchronized(this)
                 {
@@ -182,8 +182,8 @@ public final class GradingMarksBinding extends BaseGradingBinding {
     /**
      * Sets bit 1 only for property id 0.
      */
-    public final boolean onMarksObtainedChanged(int i) {
-        if(i == 0)
+    public final boolean onMarksObtainedChanged(int fieldId) {
+        if(fieldId == 0)
         {
             synchronized(this)
             {
@@ -199,9 +199,9 @@ public final class GradingMarksBinding extends BaseGradingBinding {
     /**
      * Sets bit 2 only for property id 0.
      */
-    public final boolean onStudentMarkCardChanged(int i)
+    public final boolean onStudentMarkCardChanged(int fieldId)
     {
-        if(i == 0)
+        if(fieldId == 0)
         {
             synchronized(this)
             {

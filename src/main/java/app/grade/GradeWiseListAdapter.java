@@ -64,7 +64,7 @@ public final class GradeWiseListAdapter extends RecyclerView.Adapter {
                 = (List) gradeWiseViewHolder.adapter.dataMap.get(key);
         ItemAdminSnAndClassBinding itemAdminSnAndClassBinding
                 = gradeWiseViewHolder.binding;
-        View view = itemAdminSnAndClassBinding.e;
+        View view = itemAdminSnAndClassBinding.getRoot();
         // Rows alternate by adapter position: even positions use background_color and odd
         // positions use white.
         view.setBackgroundColor(
@@ -82,7 +82,7 @@ public final class GradeWiseListAdapter extends RecyclerView.Adapter {
                     itemsList.get(0);
             ClickAction6 clickActionViewClick6
                     = new ClickAction6(1, listener, key, itemsList);
-            itemAdminSnAndClassBinding.e.setOnClickListener(
+            itemAdminSnAndClassBinding.getRoot().setOnClickListener(
                     clickActionViewClick6);
             String classSectionName
                     = UiUtils.concat(

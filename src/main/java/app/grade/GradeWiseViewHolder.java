@@ -11,7 +11,7 @@ public final class GradeWiseViewHolder extends RecyclerView.ViewHolder {
     public final ItemAdminSnAndClassBinding binding;
 
     public GradeWiseViewHolder(GradeWiseListAdapter adapter, ItemAdminSnAndClassBinding binding) {
-        super(binding.e);
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -283,7 +283,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Intrinsics.checkNotNull(layoutId);
                 ViewDataBinding questionBinding = DataBindingUtil.inflate(inflater, layoutId, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(questionBinding, "inflate(\n            Lay…, parent, false\n        )");
-                AnswerStatusViewHolder answerHolder = new AnswerStatusViewHolder(questionBinding.e);
+                AnswerStatusViewHolder answerHolder = new AnswerStatusViewHolder(questionBinding.getRoot());
                 answerHolder.binding = questionBinding;
                 return answerHolder;
             case 5:
@@ -298,7 +298,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 ViewDataBinding inflatedNewAttendance = ViewHelpers.inflateBinding(recyclerView, "parent", R.layout.item_add_attendance_new, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(inflatedNewAttendance, "inflate(\n            Lay…          false\n        )");
                 ItemAddAttendanceNewBinding newAttendanceBinding = (ItemAddAttendanceNewBinding) inflatedNewAttendance;
-                StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.e);
+                StudentListAdapter studentAttendanceNewAdapter = new StudentListAdapter(newAttendanceBinding.getRoot());
                 studentAttendanceNewAdapter.binding = newAttendanceBinding;
                 return studentAttendanceNewAdapter;
             case 8:
@@ -512,7 +512,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
                 // The row's click listener is set again on each bind and forwards to the listener
                 // passed at construction.
-                upcomingHolder.binding.e.setOnClickListener(new InvokeListenerClick(4, valueProvider));
+                upcomingHolder.binding.getRoot().setOnClickListener(new InvokeListenerClick(4, valueProvider));
                 return;
             case 2:
                 ExamwiseViewHolder examwiseHolder = (ExamwiseViewHolder) baseViewHolder;
@@ -548,7 +548,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 nestedCardAdapter.submitCards(((HomeCardProvider) categoryAdapter.extra).cardsFor(homeCategoryCardModel));
                 ItemTeacherHomeCategoryBinding categoryBinding = categoryHolder.binding;
                 TextView titleView = categoryBinding.tvTitle;
-                View rootView = categoryBinding.e;
+                View rootView = categoryBinding.getRoot();
                 titleView.setText(rootView.getResources().getString(homeCategoryCardModel.getTitle()));
                 categoryBinding.tvTitleEnd.setText(homeCategoryCardModel.getTitleEnd());
                 TextView titleEndView = categoryBinding.tvTitleEnd;
@@ -584,8 +584,8 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 OnlineExamAnswerStatusModel onlineExamAnswerStatusModel = (OnlineExamAnswerStatusModel) answerItem;
                 Function1 answerListener = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(answerListener, "listener");
-                ((TextView) answerHolder.binding.e.findViewById(R.id.tvText)).setText(String.valueOf(onlineExamAnswerStatusModel.getOriginalIndex() + 1));
-                answerHolder.binding.e.setOnClickListener(new ViewClickListener(answerListener, 11, onlineExamAnswerStatusModel));
+                ((TextView) answerHolder.binding.getRoot().findViewById(R.id.tvText)).setText(String.valueOf(onlineExamAnswerStatusModel.getOriginalIndex() + 1));
+                answerHolder.binding.getRoot().setOnClickListener(new ViewClickListener(answerListener, 11, onlineExamAnswerStatusModel));
                 return;
             case 5:
                 DashboardCategoryViewHolder feedbackHolder = (DashboardCategoryViewHolder) baseViewHolder;
@@ -599,7 +599,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 feedbackCardAdapter.submitCards(((FeedbackViewModel) feedbackHolder.adapter.extra).cardsFor(feedbackCategory));
                 ItemTeacherHomeCategoryBinding feedbackBinding = feedbackHolder.binding;
                 TextView feedbackTitle = feedbackBinding.tvTitle;
-                View feedbackRoot = feedbackBinding.e;
+                View feedbackRoot = feedbackBinding.getRoot();
                 feedbackTitle.setText(feedbackRoot.getResources().getString(feedbackCategory.getTitle()));
                 feedbackBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(feedbackRoot.getContext(), feedbackCategory.getColor()));
                 RecyclerView feedbackCards = feedbackBinding.rvNestedCard;
@@ -746,7 +746,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 teacherCardAdapter.submitCards(((TeacherHomeViewModel) teacherHolder.adapter.extra).cardsFor(teacherCategory));
                 ItemTeacherHomeCategoryBinding teacherBinding = teacherHolder.binding;
                 TextView teacherTitle = teacherBinding.tvTitle;
-                View teacherRoot = teacherBinding.e;
+                View teacherRoot = teacherBinding.getRoot();
                 teacherTitle.setText(teacherRoot.getResources().getString(teacherCategory.getTitle()));
                 teacherBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(teacherRoot.getContext(), teacherCategory.getColor()));
                 RecyclerView teacherCards = teacherBinding.rvNestedCard;

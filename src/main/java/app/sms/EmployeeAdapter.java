@@ -61,7 +61,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         // setChecked fires the holder's change listener whenever the state actually changes, so
         // binding can trigger it.
         binding.cbSelect.setChecked(item.isChecked());
-        View view2 = binding.e;
+        View view2 = binding.getRoot();
         // Rows alternate by position: even positions use background_color and odd positions use
         // white.
         view2.setBackgroundColor(

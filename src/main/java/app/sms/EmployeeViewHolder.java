@@ -10,7 +10,7 @@ public final class EmployeeViewHolder extends RecyclerView.ViewHolder {
 
     public EmployeeViewHolder(EmployeeAdapter employeeAdapter,
                               ItemClassTeachingNonteachingBinding binding) {
-        super(binding.e);
+        super(binding.getRoot());
         this.adapter = employeeAdapter;
         this.binding = binding;
         // The checkbox listener is set once per holder rather than per bind, and receives the

@@ -69,7 +69,7 @@ public final class SectionAdapter
             binding.tvName.setText(section1.getClassName());
         }
         binding.cbSelect.setChecked(section1.isSelected());
-        View view2 = binding.e;
+        View view2 = binding.getRoot();
         // Rows alternate by position: even positions use background_color and odd positions use
         // white.
         view2.setBackgroundColor(ContextCompat.getColor(view2.getContext(),

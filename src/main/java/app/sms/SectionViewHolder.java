@@ -10,7 +10,7 @@ public final class SectionViewHolder extends RecyclerView.ViewHolder {
 
     public SectionViewHolder(SectionAdapter sectionAdapter,
                              ItemClassTeachingNonteachingNewBinding binding) {
-        super(binding.e);
+        super(binding.getRoot());
         this.adapter = sectionAdapter;
         this.binding = binding;
         // The checkbox listener is set once per holder and receives the adapter and this holder.

@@ -134,7 +134,7 @@ public final class SendNoticeFragment
                 throw null;
             }
             binding.rvClassSection.setVisibility(8);
-            binding.layoutEmpty.e.setVisibility(0);
+            binding.layoutEmpty.getRoot().setVisibility(0);
         } else {
             FragmentAdminSmsNotificationVpNewBinding binding2 = this.binding;
             if (binding2 == null) {
@@ -142,7 +142,7 @@ public final class SendNoticeFragment
                 throw null;
             }
             binding2.rvClassSection.setVisibility(0);
-            binding2.layoutEmpty.e.setVisibility(8);
+            binding2.layoutEmpty.getRoot().setVisibility(8);
         }
         SectionAdapter sectionAdapter = (SectionAdapter)
                 this.sectionAdapterHolder.getValue();
@@ -363,7 +363,7 @@ public final class SendNoticeFragment
         }
         FragmentAdminSmsNotificationVpNewBinding binding4 = this.binding;
         if (binding4 != null) {
-            return binding4.e;
+            return binding4.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -1620,7 +1620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     * when the tag names a different layout.
     */
    @Override
-   public final ViewDataBinding b(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(View view, int layoutId) {
       // SparseIntArray.get returns 0 for a key that was never put. So 0 here means this mapper
       // does not know the layout id, and valid localized ids start at 1.
       int localizedLayoutId = layoutIds.get(layoutId);
@@ -1863,9 +1863,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(UiUtils.concat("The tag for report_writter_bar_chart is invalid. Received: ", tagObject));
                      }
 
-                     // Asks k for a one-slot array with no include or id tables. Slot 0 must hold
+                     // Asks mapBindings for a one-slot array with no include or id tables. Slot 0 must hold
                      // a BarChart, otherwise this cast throws ClassCastException.
-                     BarChart chart = (BarChart) ViewDataBinding.k(view, 1, null, null)[0];
+                     BarChart chart = (BarChart) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                      BarChartBinding barBinding = new BarChartBinding(null, view, chart);
                      // -1L sets every bit of the 64-bit flag word, so no bit starts cleared.
                      barBinding.mDirtyFlags = -1L;
@@ -1873,10 +1873,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // the separate R.id.dataBinding key, so the keyed tag and the plain tag do
                      // not overwrite each other.
                      barBinding.chart.setTag(null);
-                     // Stored before i() is called, so the binding can already be read back from
+                     // Stored before invalidateAll() is called, so the binding can already be read back from
                      // the view by this key while that call runs.
                      view.setTag(R.id.dataBinding, barBinding);
-                     barBinding.i();
+                     barBinding.invalidateAll();
                      return barBinding;
                   }
                   case 683: {
@@ -1886,13 +1886,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                      // Same steps as the bar chart case with a LineChart at slot 0. A layout whose
                      // first slot holds another chart type makes this cast throw.
-                     LineChart chart = (LineChart) ViewDataBinding.k(view, 1, null, null)[0];
+                     LineChart chart = (LineChart) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                      ReportWritterLineChartBinding lineBinding = new ReportWritterLineChartBinding(null, view, chart);
                      // All bits set, as in the bar chart case.
                      lineBinding.dirtyFlags = -1L;
                      lineBinding.chart.setTag(null);
                      view.setTag(R.id.dataBinding, lineBinding);
-                     lineBinding.i();
+                     lineBinding.invalidateAll();
                      return lineBinding;
                   }
                   case 684: {
@@ -1902,13 +1902,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                      // Same steps again with a ScatterChart at slot 0. Only the chart class and
                      // the binding class differ between these three cases.
-                     ScatterChart chart = (ScatterChart) ViewDataBinding.k(view, 1, null, null)[0];
+                     ScatterChart chart = (ScatterChart) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                      ReportWritterScatteredChartBinding scatterBinding = new ReportWritterScatteredChartBinding(null, view, chart);
                      scatterBinding.dirtyFlags = -1L;
                      scatterBinding.chart.setTag(null);
-                     // The keyed tag is set before i() here as well.
+                     // The keyed tag is set before invalidateAll() here as well.
                      view.setTag(R.id.dataBinding, scatterBinding);
-                     scatterBinding.i();
+                     scatterBinding.invalidateAll();
                      return scatterBinding;
                   }
                   case 685:
@@ -2095,8 +2095,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // index needs a larger count, or the read throws
                      // ArrayIndexOutOfBoundsException. Slots 1 and 2 hold the bindings of the two
                      // included layouts rather than plain views.
-                     Object[] views = ViewDataBinding.k(view, 31, SubjectwiseAttendanceFragmentBinding.includes, SubjectwiseAttendanceFragmentBinding.viewsWithIds);
-                     // Each index has to match where k places that view, which follows the
+                     Object[] views = ViewDataBinding.mapBindings(view, 31, SubjectwiseAttendanceFragmentBinding.includes, SubjectwiseAttendanceFragmentBinding.viewsWithIds);
+                     // Each index has to match where mapBindings places that view, which follows the
                      // includes and viewsWithIds tables of this binding class. If a layout edit
                      // moves a view, the cast at its old index throws ClassCastException.
                      AutoCompleteTextView dropdown = (AutoCompleteTextView) views[6];
@@ -2141,20 +2141,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // R.id.dataBinding further down, a separate key.
                      binding.rootLayout.setTag(null);
                      ViewDataBinding includedOptions = binding.optionsInclude;
-                     // An include slot can be null, so the link through j is set only for an
+                     // An include slot can be null, so the link through mContainingBinding is set only for an
                      // include that is present. The options and header includes are checked
                      // independently.
                      if (includedOptions != null) {
-                        includedOptions.j = binding;
+                        includedOptions.mContainingBinding = binding;
                      }
                      ViewDataBinding includedHeader = binding.headerInclude;
                      if (includedHeader != null) {
-                        includedHeader.j = binding;
+                        includedHeader.mContainingBinding = binding;
                      }
-                     // The keyed tag is set before i() is called, the same order as the chart
+                     // The keyed tag is set before invalidateAll() is called, the same order as the chart
                      // cases.
                      view.setTag(R.id.dataBinding, binding);
-                     binding.i();
+                     binding.invalidateAll();
                      return binding;
                   }
                   case 714: {
@@ -2163,7 +2163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      }
 
                      // 33 slots because the highest index read below is 32.
-                     Object[] views = ViewDataBinding.k(view, 33, SubjectwiseAttendanceFragmentNewBinding.includes, SubjectwiseAttendanceFragmentNewBinding.viewsWithIds);
+                     Object[] views = ViewDataBinding.mapBindings(view, 33, SubjectwiseAttendanceFragmentNewBinding.includes, SubjectwiseAttendanceFragmentNewBinding.viewsWithIds);
                      // This layout has two dropdowns, at 4 and 8, and three input layouts, at 3, 5
                      // and 7. Most indexes are shifted compared with
                      // subjectwise_attendance_fragment, so the two cases cannot share index
@@ -2210,14 +2210,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      ViewDataBinding includedOptions = binding.optionsInclude;
                      // Null include slots are skipped here too.
                      if (includedOptions != null) {
-                        includedOptions.j = binding;
+                        includedOptions.mContainingBinding = binding;
                      }
                      ViewDataBinding includedHeader = binding.headerInclude;
                      if (includedHeader != null) {
-                        includedHeader.j = binding;
+                        includedHeader.mContainingBinding = binding;
                      }
                      view.setTag(R.id.dataBinding, binding);
-                     binding.i();
+                     binding.invalidateAll();
                      return binding;
                   }
                   case 715: {
@@ -2226,7 +2226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      }
 
                      // 34 slots because the highest index read below is 33.
-                     Object[] views = ViewDataBinding.k(view, 34, SubjectwiseBatchAttendanceFragmentBinding.includes, SubjectwiseBatchAttendanceFragmentBinding.viewsWithIds);
+                     Object[] views = ViewDataBinding.mapBindings(view, 34, SubjectwiseBatchAttendanceFragmentBinding.includes, SubjectwiseBatchAttendanceFragmentBinding.viewsWithIds);
                      AutoCompleteTextView dropdown = (AutoCompleteTextView) views[6];
                      AppBarLayout appBar = (AppBarLayout) views[28];
                      TextView textViewAt26 = (TextView) views[26];
@@ -2277,16 +2277,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                      // The header link is set only when slot 1 produced a binding, the same as the
                      // other two cases.
                      if (includedOptions != null) {
-                        includedOptions.j = binding;
+                        includedOptions.mContainingBinding = binding;
                      }
                      ViewDataBinding includedHeader = binding.headerInclude;
                      // The header binding of a batch layout is linked the same way as the subject
-                     // header in the other cases, through j.
+                     // header in the other cases, through mContainingBinding.
                      if (includedHeader != null) {
-                        includedHeader.j = binding;
+                        includedHeader.mContainingBinding = binding;
                      }
                      view.setTag(R.id.dataBinding, binding);
-                     binding.i();
+                     binding.invalidateAll();
                      return binding;
                   }
                   case 716:
@@ -2331,7 +2331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     * layout id.
     */
    @Override
-   public final ViewDataBinding c(View[] views, int layoutId) {
+   public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
       // An empty array returns null before views[0] is read, which avoids an
       // ArrayIndexOutOfBoundsException.
       if (views.length == 0) {
@@ -2403,7 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // must also hold the type it is cast to. If a layout edit changes a view's class, the
           // cast throws ClassCastException when the binding is created, whether or not that local
           // is passed on.
-          Object[] boundViews = ViewDataBinding.k(view, 31, AddAttendanceFragmentBinding.sIncludes,
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 31, AddAttendanceFragmentBinding.sIncludes,
               AddAttendanceFragmentBinding.sViewsWithIds);
           AutoCompleteTextView autoCompleteView = (AutoCompleteTextView) boundViews[6];
           AppBarLayout appBarLayout = (AppBarLayout) boundViews[25];
@@ -2452,15 +2452,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding content = binding.includeContent;
           // The null check lets the included binding be absent without a NullPointerException.
-          // When the include is present, its j field is given this outer binding.
+          // When the include is present, its mContainingBinding field is given this outer binding.
           if (content != null) {
-            content.j = binding;
+            content.mContainingBinding = binding;
           }
           // The header include gets the same null check and the same assignment as the content
           // include above. Both links are made before the keyed tag and before invalidateAll.
           ViewDataBinding header = binding.includeHeader;
           if (header != null) {
-            header.j = binding;
+            header.mContainingBinding = binding;
           }
           // This stores the binding on the root view under the R.id.dataBinding key. Code that
           // holds only the View can then get it back with view.getTag(R.id.dataBinding). It is set
@@ -2523,7 +2523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Indices 0 to 9 are read, which matches the 10 passed in. Only rootCard and
           // constraintLayout reach the constructor, but every cast still runs, so each slot must
           // keep its cast type. The includes argument is null here, unlike the attendance layouts.
-          Object[] boundViews = ViewDataBinding.k(view, 10, null, AdminDashboardCardBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 10, null, AdminDashboardCardBinding.sViewsWithIds);
           Group group = (Group) boundViews[1];
           ImageView imageView = (ImageView) boundViews[4];
           MaterialCardView rootCard = (MaterialCardView) boundViews[0];
@@ -2552,7 +2552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = AdminDashboardCard1Binding.sViewsWithIds;
           // Indices 0 to 3 are read, which matches the 4 passed in. A type change at any of these
           // slots fails at the cast, before the binding is constructed.
-          Object[] boundViews = ViewDataBinding.k(view, 4, null, AdminDashboardCard1Binding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, AdminDashboardCard1Binding.sViewsWithIds);
           ImageView imageView = (ImageView) boundViews[3];
           MaterialCardView rootCard = (MaterialCardView) boundViews[0];
           TextView textView2 = (TextView) boundViews[2];
@@ -2579,7 +2579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = AdminDashboardCard2Binding.sViewsWithIds;
           // Indices 0 to 5 are read, which matches the 6 passed in. Every slot, including
           // constraintLayout at index 1, must keep the view type it is cast to.
-          Object[] boundViews = ViewDataBinding.k(view, 6, null, AdminDashboardCard2Binding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 6, null, AdminDashboardCard2Binding.sViewsWithIds);
           MaterialCardView rootCard = (MaterialCardView) boundViews[0];
           ConstraintLayout constraintLayout = (ConstraintLayout) boundViews[1];
           ProgressBar progressBar = (ProgressBar) boundViews[5];
@@ -2660,7 +2660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = AdminFragmentExamReportBinding.sViewsWithIds;
           // Indices 0 to 3 are read, which matches the 4 passed in. This is the same slot layout
           // as case 28, but the constructor here also receives tabLayout.
-          Object[] boundViews = ViewDataBinding.k(view, 4, null, AdminFragmentExamReportBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, AdminFragmentExamReportBinding.sViewsWithIds);
           MaterialCardView rootCard = (MaterialCardView) boundViews[0];
           TabLayout tabLayout = (TabLayout) boundViews[1];
           TextView textView = (TextView) boundViews[2];
@@ -2695,7 +2695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Indices 0 to 3 are read, which matches the 4 passed in. Slots 1 and 2 are cast even
           // though only rootCard and viewPager go to the constructor, so their types must still
           // match.
-          Object[] boundViews = ViewDataBinding.k(view, 4, null, AdminFragmentExamReportPastBinding.sViewsWithIds);
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 4, null, AdminFragmentExamReportPastBinding.sViewsWithIds);
           MaterialCardView rootCard = (MaterialCardView) boundViews[0];
           TabLayout tabLayout = (TabLayout) boundViews[1];
           TextView textView = (TextView) boundViews[2];
@@ -2792,7 +2792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object includes = ClasswiseAttendanceFragmentBinding.sIncludes;
           // The same slot layout as case 5. Indices 0 to 30 are read, so at least 31 entries are
           // needed, and every slot must keep the view type it is cast to.
-          Object[] boundViews = ViewDataBinding.k(view, 31, ClasswiseAttendanceFragmentBinding.sIncludes,
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 31, ClasswiseAttendanceFragmentBinding.sIncludes,
               ClasswiseAttendanceFragmentBinding.sViewsWithIds);
           AutoCompleteTextView autoCompleteView = (AutoCompleteTextView) boundViews[6];
           AppBarLayout appBarLayout = (AppBarLayout) boundViews[25];
@@ -2836,11 +2836,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding content = binding.includeContent;
           if (content != null) {
-            content.j = binding;
+            content.mContainingBinding = binding;
           }
           ViewDataBinding header = binding.includeHeader;
           if (header != null) {
-            header.j = binding;
+            header.mContainingBinding = binding;
           }
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2856,7 +2856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The indices read here run from 0 to 32, which matches the 33 passed in. This layout
           // has two more slots than classwise_attendance_fragment, so every index after 3 is
           // shifted and must not be copied from case 41.
-          Object[] boundViews = ViewDataBinding.k(view, 33, ClasswiseAttendanceFragmentNewBinding.sIncludes,
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 33, ClasswiseAttendanceFragmentNewBinding.sIncludes,
               ClasswiseAttendanceFragmentNewBinding.sViewsWithIds);
           AutoCompleteTextView autoCompleteView4 = (AutoCompleteTextView) boundViews[4];
           AutoCompleteTextView autoCompleteView8 = (AutoCompleteTextView) boundViews[8];
@@ -2902,11 +2902,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding content = binding.includeContent;
           if (content != null) {
-            content.j = binding;
+            content.mContainingBinding = binding;
           }
           ViewDataBinding header = binding.includeHeader;
           if (header != null) {
-            header.j = binding;
+            header.mContainingBinding = binding;
           }
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -2922,7 +2922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The indices read here run from 0 to 33, which matches the 34 passed in. The slot
           // numbering is shifted compared with cases 5 and 41, so index lines cannot be copied
           // between these cases.
-          Object[] boundViews = ViewDataBinding.k(view, 34, ClasswiseBatchAttendanceFragmentBinding.sIncludes,
+          Object[] boundViews = ViewDataBinding.mapBindings(view, 34, ClasswiseBatchAttendanceFragmentBinding.sIncludes,
               ClasswiseBatchAttendanceFragmentBinding.sViewsWithIds);
           AutoCompleteTextView autoCompleteView = (AutoCompleteTextView) boundViews[6];
           AppBarLayout appBarLayout = (AppBarLayout) boundViews[28];
@@ -2972,13 +2972,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding content = binding.includeContent;
           if (content != null) {
-            content.j = binding;
+            content.mContainingBinding = binding;
           }
           ViewDataBinding header = binding.includeHeader;
           // The header here is IncludedBatchHeaderBinding, but it is linked the same way as in the
           // other attendance cases. It may be null without failing.
           if (header != null) {
-            header.j = binding;
+            header.mContainingBinding = binding;
           }
           view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
@@ -3063,7 +3063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The array is read at indices 0 to 14 below, so the count passed here, 15, must stay one
         // above the highest index read. A view added to the layout needs a new index and a larger
         // count.
-        Object[] bindings = ViewDataBinding.k(root, 15, null, DialogAddAttendanceBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 15, null, DialogAddAttendanceBinding.sViewsWithIds);
         // Each bound view is cast, also those the constructor does not take
         CheckBox checkBox = (CheckBox) bindings[5];
         // Each cast throws ClassCastException if the view at that index has another type, so an
@@ -3108,7 +3108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DialogAddAttendanceRemarksBinding.sViewsWithIds;
         // The array is read at indices 0 to 16 below, so the count, 17, must stay one above the
         // highest index read.
-        Object[] bindings = ViewDataBinding.k(root, 17, null, DialogAddAttendanceRemarksBinding.sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(root, 17, null, DialogAddAttendanceRemarksBinding.sViewsWithIds);
         // Each bound view is cast, also those the constructor does not take
         CheckBox firstCheckBox = (CheckBox) bindings[6];
         // This index order differs from the one in dialog_add_attendance, so each case's indices
@@ -3656,7 +3656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/fragment_attendance_absent_0".equals(tag)) {
                     Object viewsWithIds = FragmentAttendanceAbsentBinding.viewsWithIds;
                     // Collects the layout's views, indexed by their binding position
-                    Object[] views = ViewDataBinding.k(root, 2, null, FragmentAttendanceAbsentBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(root, 2, null, FragmentAttendanceAbsentBinding.viewsWithIds);
                     // Each cast assumes the view type at that position. If the layout changes what
                     // sits at index 0, this throws ClassCastException at inflation time, not at
                     // compile time.
@@ -3686,7 +3686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This follows the same steps as the absent layout: two views, with the
                     // LinearLayout at index 0 and the RecyclerView at index 1.
                     Object viewsWithIds = FragmentAttendanceLateBinding.viewsWithIds;
-                    Object[] views = ViewDataBinding.k(root, 2, null, FragmentAttendanceLateBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(root, 2, null, FragmentAttendanceLateBinding.viewsWithIds);
                     LinearLayout layout = (LinearLayout) views[0];
                     RecyclerView recyclerView = (RecyclerView) views[1];
                     FragmentAttendanceLateBinding binding = new FragmentAttendanceLateBinding(null, root, layout);
@@ -3705,7 +3705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This layout collects four views, not two. The casts below depend on that
                     // larger array.
                     Object viewsWithIds = FragmentAttendancePresentBinding.viewsWithIds;
-                    Object[] views = ViewDataBinding.k(root, 4, null, FragmentAttendancePresentBinding.viewsWithIds);
+                    Object[] views = ViewDataBinding.mapBindings(root, 4, null, FragmentAttendancePresentBinding.viewsWithIds);
                     LinearLayout layout = (LinearLayout) views[0];
                     // The indices do not follow constructor order. The RecyclerView is at 3, the
                     // Spinner at 2 and the TextView at 1, but the constructor takes them as
@@ -3831,7 +3831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_digital_id_card_0".equals(tag)) throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_digital_id_card is invalid. Received: ", tag));
                 // The 23 passed here is one more than the highest index read below (22). It must
                 // grow if a higher index is ever read from the array.
-                Object[] bindings = ViewDataBinding.k(view, 23, null, FragmentDigitalIdCardBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.mapBindings(view, 23, null, FragmentDigitalIdCardBinding.sViewsWithIds);
                 // Each cast throws ClassCastException if the view at that index is not of the
                 // named type. The indices must therefore match the slots in
                 // FragmentDigitalIdCardBinding.sViewsWithIds and the layout. A null element casts
@@ -3878,7 +3878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 view.setTag(R.id.dataBinding, binding);
                 // Runs only after the binding is built, flagged and stored on the view. Keep it as
                 // the last step before the binding is returned.
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             case 159:
                 if (!"layout/fragment_disability_wise_student_analysis_0".equals(tag)) throw new IllegalArgumentException(UiUtils.concat("The tag for fragment_disability_wise_student_analysis is invalid. Received: ", tag));
@@ -4499,7 +4499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The four casts below read indices 0 to 3 of this array, which matches
                         // the 4 passed here. If a view is added or removed from the layout, both
                         // this count and the indices must change together.
-                        Object[] views = ViewDataBinding.k(view, 4, null, FragmentSubjectEvaluationSummaryBinding.viewsWithIds);
+                        Object[] views = ViewDataBinding.mapBindings(view, 4, null, FragmentSubjectEvaluationSummaryBinding.viewsWithIds);
                         // The casts fix the layout's order: index 0 is the card, 1 and 2 are
                         // linear layouts, and 3 is the image. Reordering those views without
                         // updating the casts throws a ClassCastException at bind time.
@@ -4852,7 +4852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Unlike most cases, this binding is assembled inline from the view slots
                     // rather than through a one-argument constructor. Slots read here run from 0
                     // to 10, one less than the count of 11 passed in.
-                    Object[] bindings = ViewDataBinding.k(view, 11, null, ItemAddAttendanceBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 11, null, ItemAddAttendanceBinding.sViewsWithIds);
                     // Each cast assumes the view type at that slot position. If the slots are
                     // reordered without updating these casts, inflation fails with a
                     // ClassCastException.
@@ -4891,7 +4891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This is the same shape as item_add_attendance but one slot shorter: a count
                     // of 10, so slots run from 0 to 9. There is no Group slot, so the trailing
                     // text views sit at 8 and 9 instead of 9 and 10.
-                    Object[] bindings = ViewDataBinding.k(view, 10, null, ItemAddAttendanceNewBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ItemAddAttendanceNewBinding.sViewsWithIds);
                     // The slot positions for the check boxes, card, avatar and switch match the
                     // case above. Only the positions after 7 shift down by one.
                     CheckBox firstCheckBox = (CheckBox) bindings[5];
@@ -5084,7 +5084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // TextViews go to the constructor in the order text4, text6, text5, text2, not in
                 // index order. Because they share one type, a wrong order would compile without
                 // error.
-                Object[] views = ViewDataBinding.k(view, 8, null, ItemAdminDashboardUpcomingBirthdayBindingImpl.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 8, null, ItemAdminDashboardUpcomingBirthdayBindingImpl.viewsWithIds);
                 CircleImageView image1 = (CircleImageView) views[1];
                 MaterialCardView card0 = (MaterialCardView) views[0];
                 ImageView icon7 = (ImageView) views[7];
@@ -5132,7 +5132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Only index 0 is read here, and the cast throws ClassCastException if that view
                 // is not a LinearLayout. The binding constructor receives null as its first
                 // argument and the root view second.
-                LinearLayout layout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+                LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 // Flags, tags and invalidation then follow the same order as in the other expanded
                 // cases, and that order must be kept.
                 ItemAdminExamReportByGradeBindingImpl binding = new ItemAdminExamReportByGradeBindingImpl(null, view, layout);
@@ -5152,7 +5152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_admin_fee_collection_details_std_0".equals(tag)) {
                 // This follows the same single-view pattern as layout 357: index 0 must be a
                 // LinearLayout.
-                LinearLayout layout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+                LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 ItemAdminFeeCollectionDetailsStdBindingImpl binding = new ItemAdminFeeCollectionDetailsStdBindingImpl(null, view, layout);
                 binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -5191,7 +5191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count 7 is one more than the highest index read (views[6]). The constructor
                 // takes a Group, a card, a RecyclerView, a RelativeLayout and a TextView by
                 // position, so their order must match its parameters.
-                Object[] views = ViewDataBinding.k(view, 7, null, ItemAdminHostelBuildingBindingImpl.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 7, null, ItemAdminHostelBuildingBindingImpl.viewsWithIds);
                 // Group comes from the ConstraintLayout library, so this cast needs the layout to
                 // use that exact class at index 4.
                 Group group4 = (Group) views[4];
@@ -5213,7 +5213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_admin_hostel_building_floor_0".equals(tag)) {
                 // This follows the same single-view pattern as layout 357: index 0 must be a
                 // LinearLayout.
-                LinearLayout layout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+                LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 ItemAdminHostelBuildingFloorBindingImpl binding = new ItemAdminHostelBuildingFloorBindingImpl(null, view, layout);
                 binding.dirtyFlags = -1L;
                 binding.rootView.setTag(null);
@@ -5230,7 +5230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 368:
             if ("layout/item_admin_house_0".equals(tag)) {
                 // The count 10 is one more than the highest index read (views[9]).
-                Object[] views = ViewDataBinding.k(view, 10, null, ItemAdminHouseBindingImpl.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 10, null, ItemAdminHouseBindingImpl.viewsWithIds);
                 CircleImageView image7 = (CircleImageView) views[7];
                 MaterialCardView card0 = (MaterialCardView) views[0];
                 RelativeLayout relative6 = (RelativeLayout) views[6];
@@ -5257,7 +5257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count 31 is one more than the highest index read below (views[30]). Each
                 // cast must match the class of the view at that index in the layout; otherwise a
                 // ClassCastException is thrown here, before any binding exists.
-                Object[] views = ViewDataBinding.k(view, 31, null, ItemAdminHwOrAssignmentBindingImpl.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 31, null, ItemAdminHwOrAssignmentBindingImpl.viewsWithIds);
                 ConstraintLayout constraint27 = (ConstraintLayout) views[27];
                 // Four views of the same CircularProgressIndicator type sit at indices 11, 15, 19
                 // and 23. Each cast checks only the class, not which indicator it is, so a
@@ -5366,7 +5366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The count 9 is one more than the highest index read (views[8]). Three
                 // CircleImageViews share a type at indices 6 to 8, so only their position tells
                 // them apart.
-                Object[] views = ViewDataBinding.k(view, 9, null, ItemAdminOnlineClassCompletedBindingImpl.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 9, null, ItemAdminOnlineClassCompletedBindingImpl.viewsWithIds);
                 ConstraintLayout constraint5 = (ConstraintLayout) views[5];
                 CircleImageView image6 = (CircleImageView) views[6];
                 CircleImageView image7 = (CircleImageView) views[7];
@@ -5388,7 +5388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 382:
             if ("layout/item_admin_online_class_missed_0".equals(tag)) {
                 // The count 5 is one more than the highest index read (views[4]).
-                Object[] views = ViewDataBinding.k(view, 5, null, ItemAdminOnlineClassMissedBindingImpl.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 5, null, ItemAdminOnlineClassMissedBindingImpl.viewsWithIds);
                 CircleImageView image2 = (CircleImageView) views[2];
                 ConstraintLayout constraint1 = (ConstraintLayout) views[1];
                 // Index 0 is a LinearLayout in this layout, while the other expanded layouts here
@@ -5701,10 +5701,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 429: {
                 if ("layout/item_cas_mark_entry_0".equals(tag)) {
                     // Built inline: map the child views, mark everything dirty and attach to the root
-                    Object[] bindings = ViewDataBinding.k(view, 8, null, ItemCasMarkEntryBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, ItemCasMarkEntryBinding.viewsWithIds);
                     // The constructor takes its views by position, not by array index: the
                     // EditText slots come from indices 6 and 7, the root LinearLayout from 0 and
-                    // the RelativeLayout from 2. The count 8 handed to k must exceed the highest
+                    // the RelativeLayout from 2. The count 8 handed to mapBindings must exceed the highest
                     // index read here, which is 7. If the layout gains or loses a bound view, the
                     // count, the casts and this argument order must change together. A cast that
                     // no longer matches the view throws ClassCastException.
@@ -5786,7 +5786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 439: {
                 if ("layout/item_class_routine_0".equals(tag)) {
                     // Built inline: map the child views, mark everything dirty and attach to the root
-                    Object[] bindings = ViewDataBinding.k(view, 10, null, ItemClassRoutineBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ItemClassRoutineBinding.viewsWithIds);
                     // Same steps as case 429, with a count of 10 because the highest index read is
                     // 9. Here the root is a ConstraintLayout, and the constructor reads indices 3,
                     // 4, 5 and 2, then 9 and 8, in that order. Keep the positions aligned with the
@@ -5816,7 +5816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 441: {
                 if ("layout/item_class_teaching_nonteaching_0".equals(tag)) {
                     // Built inline: map the child views, mark everything dirty and attach to the root
-                    Object[] bindings = ViewDataBinding.k(view, 4, null, ItemClassTeachingNonteachingBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ItemClassTeachingNonteachingBinding.viewsWithIds);
                     // Count 4 covers indices 0 to 3. The CheckBox at index 3 is passed before the
                     // root LinearLayout at index 0, so the constructor order again differs from
                     // the array order.
@@ -5837,7 +5837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 442: {
                 if ("layout/item_class_teaching_nonteaching_new_0".equals(tag)) {
                     // Built inline: map the child views, mark everything dirty and attach to the root
-                    Object[] bindings = ViewDataBinding.k(view, 4, null, ItemClassTeachingNonteachingNewBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ItemClassTeachingNonteachingNewBinding.viewsWithIds);
                     // Wired the same way as case 441 but with its own binding class and tag. A
                     // change to the views of one of these two layouts does not carry over to the
                     // other, so each case must be updated on its own.
@@ -5937,7 +5937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ItemDiscountBinding.viewsWithIds;
             // The count passed here must exceed the highest index read from the array below:
             // item_discount reads bindings[0] through bindings[5], so it passes 6.
-            Object[] bindings = ViewDataBinding.k(view, 6, null, ItemDiscountBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemDiscountBinding.viewsWithIds);
             // Index 0 is the root; every cast must match the view type at that index in the
             // layout, or a ClassCastException is thrown here.
             LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -5960,7 +5960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view.setTag(R.id.dataBinding, binding);
             // Called only after the flags and both tags are set; moving it earlier would run it on
             // a half-initialised binding.
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_discount is invalid. Received: ", tag));
@@ -5969,7 +5969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_dropdown_menu_0".equals(tag)) {
             Object viewsWithIds = ItemDropdownMenuBinding.viewsWithIds;
             // Indices 0 and 1 are read, so the count is 2.
-            Object[] bindings = ViewDataBinding.k(view, 2, null, ItemDropdownMenuBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemDropdownMenuBinding.viewsWithIds);
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             TextView textView1 = (TextView) bindings[1];
             // The root comes before the text view, matching the constructor's parameter order.
@@ -5977,7 +5977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_dropdown_menu is invalid. Received: ", tag));
@@ -6031,7 +6031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ItemExamAttendanceStudentBinding.viewsWithIds;
             // Indices 0 through 12 are read, so the count is 13; the array holds more views than
             // the constructor receives.
-            Object[] bindings = ViewDataBinding.k(view, 13, null, ItemExamAttendanceStudentBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, ItemExamAttendanceStudentBinding.viewsWithIds);
             EditText editText11 = (EditText) bindings[11];
             EditText editText9 = (EditText) bindings[9];
             Group group5 = (Group) bindings[5];
@@ -6053,7 +6053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_exam_attendance_student is invalid. Received: ", tag));
@@ -6122,13 +6122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_fee_text_0".equals(tag)) {
             // No id map is passed and the count is 1, so the array holds just the root at index 0,
             // here a TextView.
-            TextView rootText = (TextView) ViewDataBinding.k(view, 1, null, null)[0];
+            TextView rootText = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             // The single root TextView is both the layout's root and its only field.
             ItemFeeTextBinding binding = new ItemFeeTextBinding(null, view, rootText);
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_fee_text is invalid. Received: ", tag));
@@ -6161,7 +6161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_home_student_0".equals(tag)) {
             Object viewsWithIds = ItemHomeStudentBinding.viewsWithIds;
             // Indices 0 through 5 are read, so the count is 6.
-            Object[] bindings = ViewDataBinding.k(view, 6, null, ItemHomeStudentBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemHomeStudentBinding.viewsWithIds);
             CheckBox checkBox5 = (CheckBox) bindings[5];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             CircleImageView circleImage1 = (CircleImageView) bindings[1];
@@ -6175,7 +6175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_home_student is invalid. Received: ", tag));
@@ -6196,12 +6196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_horizontal_row_0".equals(tag)) {
             // The count is 1 and no id map is given, so only the root LinearLayout at index 0 is
             // available.
-            LinearLayout rootLayout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+            LinearLayout rootLayout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
             ItemHorizontalRowBinding binding = new ItemHorizontalRowBinding(null, view, rootLayout);
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_horizontal_row is invalid. Received: ", tag));
@@ -6264,7 +6264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_mark_entry_0".equals(tag)) {
             Object viewsWithIds = ItemMarkEntryBinding.viewsWithIds;
             // Indices 0 through 11 are read, so the count is 12.
-            Object[] bindings = ViewDataBinding.k(view, 12, null, ItemMarkEntryBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, ItemMarkEntryBinding.viewsWithIds);
             EditText editText10 = (EditText) bindings[10];
             EditText editText8 = (EditText) bindings[8];
             CircleImageView circleImage3 = (CircleImageView) bindings[3];
@@ -6284,7 +6284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_mark_entry is invalid. Received: ", tag));
@@ -6336,7 +6336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ItemNotificationBinding.viewsWithIds;
             // Indices 0 through 8 are read, so the count is 9; the root here is a CardView, not a
             // layout class.
-            Object[] bindings = ViewDataBinding.k(view, 9, null, ItemNotificationBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, ItemNotificationBinding.viewsWithIds);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ImageView imageView8 = (ImageView) bindings[8];
             ImageView imageView6 = (ImageView) bindings[6];
@@ -6353,7 +6353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             binding.rootView.setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.i();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(UiUtils.concat("The tag for item_notification is invalid. Received: ", tag));
@@ -6702,7 +6702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The casts below read indexes 0 through 4, one for each of the 5 slots
                     // requested here. Adding a view to item_switch_user or removing one means
                     // changing this count and the indexes together.
-                    Object[] bindings = ViewDataBinding.k(view, 5, null, ItemSwitchUserBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSwitchUserBinding.viewsWithIds);
                     // Each cast throws ClassCastException if the layout holds a different view
                     // type at that index, so the types in each case must follow the layout.
                     CircleImageView circleImageView1 = (CircleImageView) bindings[1];
@@ -6724,7 +6724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     view.setTag(R.id.dataBinding, binding);
                     // This is called last, after both tag writes. By this point the view already
                     // carries this binding under R.id.dataBinding, and dirtyFlags is all ones.
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 // A wrong tag for a known id is an error here, whereas an unknown id returns null
@@ -6737,7 +6737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTeacherAbsenteeBinding.viewsWithIds;
                     // There are 18 slots, indexes 0 to 17. Index 5 is cast only to View, so any
                     // view type is accepted there, while index 17 must be a PieChart.
-                    Object[] bindings = ViewDataBinding.k(view, 18, null, ItemTeacherAbsenteeBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 18, null, ItemTeacherAbsenteeBinding.viewsWithIds);
                     MaterialCardView materialCardView1 = (MaterialCardView) bindings[1];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     Group group6 = (Group) bindings[6];
@@ -6762,7 +6762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_absentee is invalid. Received: ", tag));
@@ -6771,7 +6771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_teacher_add_video_topicwise_0".equals(tag)) {
                     // This id goes straight to the one-argument constructor, as do the other
                     // one-argument cases below. None of the tag clearing, keyed tag, dirtyFlags or
-                    // i() steps written out in the other cases happen in this method for it.
+                    // invalidateAll() steps written out in the other cases happen in this method for it.
                     return new ItemTeacherAddVideoTopicwiseBinding(view);
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_add_video_topicwise is invalid. Received: ", tag));
@@ -6805,7 +6805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTeacherAttendanceLogBinding.viewsWithIds;
                     // Five slots, indexes 0 to 4. The count is the same as in case 551, but index
                     // 0 holds a LinearLayout instead of a MaterialCardView.
-                    Object[] bindings = ViewDataBinding.k(view, 5, null, ItemTeacherAttendanceLogBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTeacherAttendanceLogBinding.viewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                     TextView textView3 = (TextView) bindings[3];
@@ -6816,7 +6816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
@@ -6832,7 +6832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTeacherClassTestBinding.viewsWithIds;
                     // 14 slots, indexes 0 to 13. Indexes 10, 12 and 13 must be EditText, and 11
                     // between them is a LinearLayout.
-                    Object[] bindings = ViewDataBinding.k(view, 14, null, ItemTeacherClassTestBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 14, null, ItemTeacherClassTestBinding.viewsWithIds);
                     EditText editText12 = (EditText) bindings[12];
                     EditText editText10 = (EditText) bindings[10];
                     CircleImageView circleImageView3 = (CircleImageView) bindings[3];
@@ -6851,7 +6851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_class_test is invalid. Received: ", tag));
@@ -6868,7 +6868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This case has the same 18-slot arrangement and types as case 552:
                     // ConstraintLayout at 0, Group at 6, PieChart at 17. The two are separate
                     // cases, so a change to one layout does not carry over to the other.
-                    Object[] bindings = ViewDataBinding.k(view, 18, null,
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 18, null,
                             ItemTeacherDashboardClassAttendanceBinding.viewsWithIds);
                     MaterialCardView materialCardView1 = (MaterialCardView) bindings[1];
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
@@ -6894,7 +6894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_dashboard_class_attendance is invalid. Received: ", tag));
@@ -6904,7 +6904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTeacherDashboardHomeworkBinding.viewsWithIds;
                     // Nine slots, indexes 0 to 8. Index 5 is cast only to View, and index 2 is a
                     // LinearLayout among TextViews.
-                    Object[] bindings = ViewDataBinding.k(view, 9, null, ItemTeacherDashboardHomeworkBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, ItemTeacherDashboardHomeworkBinding.viewsWithIds);
                     LinearLayout linearLayout2 = (LinearLayout) bindings[2];
                     MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
                     TextView textView1 = (TextView) bindings[1];
@@ -6919,7 +6919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_dashboard_homework is invalid. Received: ", tag));
@@ -6934,7 +6934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_teacher_dashboard_my_class_0".equals(tag)) {
                     Object viewsWithIds = ItemTeacherDashboardMyClassBinding.viewsWithIds;
                     // Six slots, indexes 0 to 5, with a RelativeLayout at 4 between TextViews.
-                    Object[] bindings = ViewDataBinding.k(view, 6, null, ItemTeacherDashboardMyClassBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemTeacherDashboardMyClassBinding.viewsWithIds);
                     MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
                     RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
                     TextView textView2 = (TextView) bindings[2];
@@ -6946,7 +6946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_dashboard_my_class is invalid. Received: ", tag));
@@ -6956,7 +6956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTeacherDetailsBinding.viewsWithIds;
                     // Six slots, indexes 0 to 5. Index 2 is cast only to View, and index 5 must be
                     // an ImageView.
-                    Object[] bindings = ViewDataBinding.k(view, 6, null, ItemTeacherDetailsBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemTeacherDetailsBinding.viewsWithIds);
                     ImageView imageView5 = (ImageView) bindings[5];
                     View childView2 = (View) bindings[2];
                     MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
@@ -6968,7 +6968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_details is invalid. Received: ", tag));
@@ -6989,7 +6989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_teacher_home_card_0".equals(tag)) {
                     Object viewsWithIds = ItemTeacherHomeCardBinding.viewsWithIds;
                     // Five slots, indexes 0 to 4. Indexes 3 and 4 are cast only to View.
-                    Object[] bindings = ViewDataBinding.k(view, 5, null, ItemTeacherHomeCardBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTeacherHomeCardBinding.viewsWithIds);
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     ImageView imageView1 = (ImageView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
@@ -7002,7 +7002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_home_card is invalid. Received: ", tag));
@@ -7066,7 +7066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemTeacherStudentComplaintBinding.viewsWithIds;
                     // 14 slots, indexes 0 to 13. The Group sits at the last index, 13, and index 8
                     // is cast only to View.
-                    Object[] bindings = ViewDataBinding.k(view, 14, null, ItemTeacherStudentComplaintBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 14, null, ItemTeacherStudentComplaintBinding.viewsWithIds);
                     Group group13 = (Group) bindings[13];
                     ImageView imageView5 = (ImageView) bindings[5];
                     CircleImageView circleImageView1 = (CircleImageView) bindings[1];
@@ -7086,7 +7086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_studentcomplaint is invalid. Received: ", tag));
@@ -7095,7 +7095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_teacher_todo_0".equals(tag)) {
                     Object viewsWithIds = ItemTeacherTodoBinding.viewsWithIds;
                     // Six slots, indexes 0 to 5. Index 1 must be a RadioButton.
-                    Object[] bindings = ViewDataBinding.k(view, 6, null, ItemTeacherTodoBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemTeacherTodoBinding.viewsWithIds);
                     ImageView imageView4 = (ImageView) bindings[4];
                     LinearLayout linearLayout5 = (LinearLayout) bindings[5];
                     MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
@@ -7107,7 +7107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_teacher_todo is invalid. Received: ", tag));
@@ -7147,7 +7147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ItemVehicleBinding.viewsWithIds;
                     // 12 slots, indexes 0 to 11. Index 0 is the androidx CardView, not
                     // MaterialCardView, and index 11 must be an ImageButton.
-                    Object[] bindings = ViewDataBinding.k(view, 12, null, ItemVehicleBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, ItemVehicleBinding.viewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
                     ImageButton imageButton11 = (ImageButton) bindings[11];
@@ -7165,7 +7165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_vehicle is invalid. Received: ", tag));
@@ -7180,7 +7180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_video_list_0".equals(tag)) {
                     Object viewsWithIds = ItemVideoListBinding.viewsWithIds;
                     // Three slots, indexes 0 to 2.
-                    Object[] bindings = ViewDataBinding.k(view, 3, null, ItemVideoListBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, ItemVideoListBinding.viewsWithIds);
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     ImageView imageView1 = (ImageView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
@@ -7188,7 +7188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for item_video_list is invalid. Received: ", tag));
@@ -7215,14 +7215,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_add_data_only_0".equals(tag)) {
                     Object viewsWithIds = LayoutAddDataOnlyBinding.viewsWithIds;
                     // Two slots, indexes 0 and 1.
-                    Object[] bindings = ViewDataBinding.k(view, 2, null, LayoutAddDataOnlyBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, LayoutAddDataOnlyBinding.viewsWithIds);
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     ImageView imageView1 = (ImageView) bindings[1];
                     LayoutAddDataOnlyBinding binding = new LayoutAddDataOnlyBinding(null, view, constraintLayout0);
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for layout_add_data_only is invalid. Received: ", tag));
@@ -7249,12 +7249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/layout_app_button_0".equals(tag)) {
                     // A single slot with both trailing arguments null. Only index 0 is read, and
                     // it must be a TextView.
-                    TextView textView0 = (TextView) ViewDataBinding.k(view, 1, null, null)[0];
+                    TextView textView0 = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                     LayoutAppButtonBinding binding = new LayoutAppButtonBinding(null, view, textView0);
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for layout_app_button is invalid. Received: ", tag));
@@ -7265,7 +7265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Ten slots, indexes 0 to 9. Index 9 must be the charting library's
                     // HorizontalBarChart. Indexes 1, 3, 5 and 7 are LinearLayouts, alternating
                     // with TextViews at 2, 4, 6 and 8.
-                    Object[] bindings = ViewDataBinding.k(view, 10, null, LayoutCardSchoolDaysBinding.viewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, LayoutCardSchoolDaysBinding.viewsWithIds);
                     HorizontalBarChart barChart9 = (HorizontalBarChart) bindings[9];
                     MaterialCardView materialCardView0 = (MaterialCardView) bindings[0];
                     LinearLayout linearLayout7 = (LinearLayout) bindings[7];
@@ -7281,7 +7281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     binding.rootView.setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.i();
+                    binding.invalidateAll();
                     return binding;
                 }
                 throw new IllegalArgumentException(UiUtils.concat("The tag for layout_card_school_days is invalid. Received: ", tag));
@@ -7355,7 +7355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The array is read at indices 0 to 2, which matches the count of 3 passed
                     // here. The count and the highest index read must stay in step, and index 0 is
                     // the root ConstraintLayout.
-                    Object[] bindings = ViewDataBinding.k(view, 3, null, null);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 3, null, null);
                     // Each cast throws ClassCastException if the view at that slot is of another
                     // type. The slot numbers and the cast types must therefore agree with the
                     // layout.
@@ -7451,7 +7451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = FileAttachListViewBinding.sViewsWithIds;
                     // This case passes the class's sViewsWithIds where the confirmation case
                     // passes null. The count of 5 covers indices 0 to 4.
-                    Object[] bindings = ViewDataBinding.k(view, 5, null, FileAttachListViewBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FileAttachListViewBinding.sViewsWithIds);
                     ImageView image4 = (ImageView) bindings[4];
                     ImageView image3 = (ImageView) bindings[3];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -7477,7 +7477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     Object viewsWithIds = FileAttachListViewNewBinding.sViewsWithIds;
                     // The count of 6 covers indices 0 to 5. Slot 0 is the root ConstraintLayout.
-                    Object[] bindings = ViewDataBinding.k(view, 6, null, FileAttachListViewNewBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, FileAttachListViewNewBinding.sViewsWithIds);
                     ImageView image5 = (ImageView) bindings[5];
                     ImageView image2 = (ImageView) bindings[2];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -7510,7 +7510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = FreezColumnRecyclerViewSampleBinding.sViewsWithIds;
                     // The count of 4 covers indices 0 to 3. Slot 0 is a LinearLayout here rather
                     // than a ConstraintLayout, and the cast below on rootLayout relies on that.
-                    Object[] bindings = ViewDataBinding.k(view, 4, null, FreezColumnRecyclerViewSampleBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, FreezColumnRecyclerViewSampleBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) bindings[0];
                     RecyclerView recycler2 = (RecyclerView) bindings[2];
                     RecyclerView recycler3 = (RecyclerView) bindings[3];
@@ -7537,7 +7537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = GroupResultSummaryHeaderBinding.sViewsWithIds;
                     // The count of 16 covers indices 0 to 15, the largest view count in this
                     // range. Slot 0 is a LinearLayout, and every other slot read is a TextView.
-                    Object[] bindings = ViewDataBinding.k(view, 16, null, GroupResultSummaryHeaderBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, GroupResultSummaryHeaderBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) bindings[0];
                     TextView text11 = (TextView) bindings[11];
                     TextView text14 = (TextView) bindings[14];
@@ -7625,7 +7625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = NoDataBinding.sViewsWithIds;
                     // The count of 2 covers slot 0, the root ConstraintLayout, and slot 1, an
                     // ImageView.
-                    Object[] bindings = ViewDataBinding.k(view, 2, null, NoDataBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, NoDataBinding.sViewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     ImageView image1 = (ImageView) bindings[1];
                     NoDataBinding binding = new NoDataBinding(null, view, layout);
@@ -7674,7 +7674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = QrScanBinding.sViewsWithIds;
                     // With a count of 2, slot 0 is the root ConstraintLayout and slot 1 is the
                     // SurfaceView that goes to the binding's constructor.
-                    Object[] bindings = ViewDataBinding.k(view, 2, null, QrScanBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, QrScanBinding.sViewsWithIds);
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
                     SurfaceView surface1 = (SurfaceView) bindings[1];
                     QrScanBinding binding = new QrScanBinding(null, view, layout, surface1);
@@ -7723,7 +7723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object viewsWithIds = ResultSummaryHeaderBinding.sViewsWithIds;
                     // This case has the same shape as the group result summary header: a count of
                     // 16, slots 0 to 15, and a LinearLayout at slot 0.
-                    Object[] bindings = ViewDataBinding.k(view, 16, null, ResultSummaryHeaderBinding.sViewsWithIds);
+                    Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, ResultSummaryHeaderBinding.sViewsWithIds);
                     LinearLayout layout = (LinearLayout) bindings[0];
                     TextView text11 = (TextView) bindings[11];
                     TextView text13 = (TextView) bindings[13];

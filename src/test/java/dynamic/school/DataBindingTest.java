@@ -68,11 +68,11 @@ public class DataBindingTest {
         View view = LayoutInflater.from(context).inflate(R.layout.item_simple_text, null);
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> mapper.b(view, R.layout.item_add_attendance));
+                () -> mapper.getDataBinder(view, R.layout.item_add_attendance));
         assertEquals("The tag for item_add_attendance is invalid. Received: layout/item_simple_text_0", e.getMessage());
         view.setTag(null);
-        assertThrows(RuntimeException.class, () -> mapper.b(view, R.layout.item_simple_text));
-        assertEquals(null, mapper.b(view, R.layout.activity_main));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(view, R.layout.item_simple_text));
+        assertEquals(null, mapper.getDataBinder(view, R.layout.activity_main));
     }
 
     @Test
@@ -87,9 +87,9 @@ public class DataBindingTest {
         assertNotNull(details.cvWorkExperienceNoData);
 
         GradingMarksBinding grading = inflate(R.layout.marks_obtained_fragment);
-        assertSame(grading, grading.addDataBinding.j);
-        assertSame(grading, grading.marksObtainedBinding.j);
-        assertSame(grading, grading.studentMarkCardBinding.j);
+        assertSame(grading, grading.addDataBinding.mContainingBinding);
+        assertSame(grading, grading.marksObtainedBinding.mContainingBinding);
+        assertSame(grading, grading.studentMarkCardBinding.mContainingBinding);
         assertEquals(R.id.tvGpa, grading.tvGpa.getId());
         assertEquals(R.id.tvGrade, grading.tvGrade.getId());
         assertNotNull(grading.rvMarksObtained);

@@ -59,7 +59,7 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireContext());
                 ViewDataBinding dialogBinding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.dialog_add_attendance, null, false);
                 DialogAddAttendanceBinding binding = (DialogAddAttendanceBinding) dialogBinding;
-                dialogBuilder.setView(binding.e);
+                dialogBuilder.setView(binding.getRoot());
                 AlertDialog dialog = dialogBuilder.create();
                 Window window = dialog.getWindow();
                 // getWindow can return null, and then the background is left as is.

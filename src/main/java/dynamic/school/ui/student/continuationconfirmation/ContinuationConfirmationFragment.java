@@ -108,7 +108,7 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
 
         FragmentContinuationConfirmationBinding fragmentContinuationConfirmationBinding = this.binding;
         if (fragmentContinuationConfirmationBinding != null) {
-            View root = fragmentContinuationConfirmationBinding.e;
+            View root = fragmentContinuationConfirmationBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }

@@ -186,7 +186,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         FragmentStudentDashboardBinding binding2 = this.binding;
         if (binding2 != null) {
-            View view = binding2.e;
+            View view = binding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }

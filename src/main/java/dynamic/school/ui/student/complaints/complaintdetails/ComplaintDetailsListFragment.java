@@ -36,7 +36,7 @@ public final class ComplaintDetailsListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = currentBinding.e;
+        View view = currentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
