@@ -47,7 +47,7 @@ class StudentListObserver(
     override fun onChanged(value: Resource<List<StudentListResModel>>) {
         if (value.status == Resource.Status.LOADING) return
         if (value.status == Resource.Status.ERROR) {
-            fragment.setLoading(false)
+            fragment.showStudentList(false)
             fragment.showFailure(value)
             return
         }

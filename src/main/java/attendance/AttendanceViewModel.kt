@@ -21,7 +21,7 @@ class AttendanceViewModel : ViewModelBase() {
     fun teacherV2() = call { apiService!!.getTeacherClassSections() }
 
     /** Every class section of the school's academic year (the admin's choice). */
-    fun getAcademicYears(academicYearId: Int) = call { apiService!!.getClassSections() }
+    fun getClassSections(academicYearId: Int) = call { apiService!!.getClassSections() }
 
     fun getSubjectsList(model: ClassSectionReqModel) = call { apiService!!.getSubjects(model) }
 

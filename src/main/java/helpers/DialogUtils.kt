@@ -1,4 +1,4 @@
 package helpers
 
-/** Held by the landing (its compositeDisposable); it has no members of its own. */
+/** Held by the landing (its dialogUtils); it has no members of its own. */
 class DialogUtils

@@ -45,7 +45,7 @@ class MarkEntryViewModel : ViewModel() {
         }
 
     /** The subjects of the class section marks are entered in for the exam (and re-exam) of the entry type. */
-    fun clear(type: MarkEntryType, academicYearId: Int, examId: Int, reExamId: Int, examWise: Boolean) = load {
+    fun getMarkEntrySubjects(type: MarkEntryType, academicYearId: Int, examId: Int, reExamId: Int, examWise: Boolean) = load {
         apiService.getMarkEntrySubjects(mapOf("entryType" to type.name, "academicYearId" to "$academicYearId",
             "classId" to "${classSection.classId()}", "sectionId" to "${classSection.sectionId()}",
             "examId" to "$examId", "reExamId" to "$reExamId", "examWise" to "$examWise"))

@@ -177,8 +177,8 @@ class HomeCallback(private val fragment: TeacherHomeFragment, private val varian
             1 -> showMenus((value as Resource<List<AppFeatureModel>>).data ?: return)
             else -> {
                 val now = System.currentTimeMillis()
-                if (now - fragment.lastRefreshMillis < 2000) return fragment.requireActivity().finish()
-                fragment.lastRefreshMillis = now
+                if (now - fragment.lastBackPressMillis < 2000) return fragment.requireActivity().finish()
+                fragment.lastBackPressMillis = now
                 Toast.makeText(fragment.requireContext(), R.string.press_back_again, Toast.LENGTH_SHORT).show()
             }
         }

@@ -109,7 +109,7 @@ public final class PreLoginFragment extends BaseFragment {
 
     public HideSplashRunnable hideSplashRunnable;
 
-    public final DialogUtils compositeDisposable = new DialogUtils();
+    public final DialogUtils dialogUtils = new DialogUtils();
 
     public PreLoginFragment() {
         lazyListAdapter = LazyKt.lazy(new LazyFactory(this, 2));

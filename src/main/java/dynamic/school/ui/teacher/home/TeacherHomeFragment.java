@@ -90,7 +90,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     public android.app.AlertDialog alertDialog;
     public int selectedMenuId = 0;
     public static final int NO_SELECTION = 0;
-    public long lastRefreshMillis = 0L;
+    public long lastBackPressMillis = 0L;
     public int retryCount;
 
     public MultiViewAdapter menuCategoryAdapter;

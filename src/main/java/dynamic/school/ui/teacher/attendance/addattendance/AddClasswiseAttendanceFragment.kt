@@ -68,7 +68,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
     /**
      * True shows the student list and footer; false hides them and shows the no-data view instead.
      */
-    fun setLoading(bool: Boolean) {
+    fun showStudentList(bool: Boolean) {
         when (bool) {
             true -> {
                 addAttendanceBinding.rvStudentList.visibility = View.VISIBLE
@@ -105,7 +105,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
     fun refreshAttendance() {
         // Called first so that, when no class is chosen, the no-data view stays shown after the
         // early return.
-        setLoading(false)
+        showStudentList(false)
         val k = addAttendanceBinding
         if (selectedClass == "0") return
         when (mode) {
@@ -202,7 +202,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
             }
         }
         if (args.isAdmin) {
-            viewModel.getAcademicYears(academicYearId).observe(viewLifecycleOwner, AdminClassObserver(this@AddClasswiseAttendanceFragment, addAttendanceBinding))
+            viewModel.getClassSections(academicYearId).observe(viewLifecycleOwner, AdminClassObserver(this@AddClasswiseAttendanceFragment, addAttendanceBinding))
         }
         val shownDate = selectedDate
         val cal = Calendar.getInstance()
@@ -287,7 +287,7 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
     fun showStudents() {
         adapter.setItems(students)
         addAttendanceBinding.rvStudentList.adapter = adapter
-        setLoading(students.isNotEmpty())
+        showStudentList(students.isNotEmpty())
         showTotals()
     }
 

@@ -211,7 +211,7 @@ class MarkEntryFragmentNew : BaseFragment() {
                 casMarksAdapter?.also {
                     it.allCheck = false
                 }
-                viewModel.clear(
+                viewModel.getMarkEntrySubjects(
                     args.markEntryType,
                     academicYearId,
                     examId,
