@@ -29,7 +29,7 @@ final class TeacherHomeRoutes {
         s.route("POST", "/api/Teacher/Students", r -> {
             List<JsonObject> students = new ArrayList<>();
             for (JsonObject section : s.where("teacherClassSections", "employeeId", employeeId(r))) {
-                if (!isAll(r.param("classId"), section.get("classId")) || !isAll(r.param("sectionId"), section.get("sectionId"))) continue;
+                if (!matches(r.param("classId"), section.get("classId")) || !matches(r.param("sectionId"), section.get("sectionId"))) continue;
                 for (JsonObject student : s.where("students", "classId", section.get("classId").getAsInt())) {
                     // a class section listed once per semester still counts each of its students once
                     if (student.get("sectionId").equals(section.get("sectionId")) && !students.contains(student)) students.add(student);
@@ -48,7 +48,7 @@ final class TeacherHomeRoutes {
         });
     }
 
-    private static boolean isAll(String asked, Object value) {
+    private static boolean matches(String asked, Object value) {
         return "0".equals(asked) || String.valueOf(value).equals(asked);
     }
 
