@@ -33,8 +33,8 @@ public final class GradeWiseListAdapter extends RecyclerView.Adapter {
     public Map dataMap = MapsKt.emptyMap();
     public List keys = CollectionsKt.emptyList();
 
-    public GradeWiseListAdapter(StudentListAdapter contactListener) {
-        this.listener = contactListener;
+    public GradeWiseListAdapter(StudentListAdapter listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class GradeWiseListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        ViewDataBinding viewDataBindingC = DataBindingUtil.inflate(
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_admin_sn_and_class, parent, false);
-        Intrinsics.checkNotNullExpressionValue(viewDataBindingC,
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeWiseViewHolder(
-                this, (ItemAdminSnAndClassBinding) viewDataBindingC);
+                this, (ItemAdminSnAndClassBinding) viewDataBinding);
     }
 
     @Override
@@ -80,18 +80,18 @@ public final class GradeWiseListAdapter extends RecyclerView.Adapter {
             ExamGradeWiseEvaluationNew.DataColl dataColl
                     = (ExamGradeWiseEvaluationNew.DataColl)
                     itemsList.get(0);
-            ClickAction6 clickActionViewClick6
+            ClickAction6 clickListener
                     = new ClickAction6(1, listener, key, itemsList);
             itemAdminSnAndClassBinding.getRoot().setOnClickListener(
-                    clickActionViewClick6);
+                    clickListener);
             String classSectionName
                     = UiUtils.concat(
                     dataColl.getClassName(), " - ",
                     dataColl.getSectionName());
-            itemAdminSnAndClassBinding.tvClass.setText((CharSequence) classSectionName);
+            itemAdminSnAndClassBinding.tvClass.setText(classSectionName);
             // The serial number is one-based, so position 0 shows "1".
             itemAdminSnAndClassBinding.tvSn.setText(
-                    (CharSequence) String.valueOf(
+                    String.valueOf(
                             gradeWiseViewHolder.getLayoutPosition()
                                     + 1));
         }

@@ -60,42 +60,42 @@ class DispatchingClickListener(
 
             1 -> {
                 val binding = target as ReportFragmentBinding
-                val f = payload as OnlineClassFragment
+                val fragment = payload as OnlineClassFragment
                 // Class and subject are required only when not group-wise. A value of 0 means
                 // nothing is selected.
                 if (!binding.groupWiseSwitch.isChecked) {
-                    if (f.selectedClassId == 0) {
+                    if (fragment.selectedClassId == 0) {
                         // show() returns Unit, so this leaves onClick early. No class is added and
                         // the dialog stays open.
-                        return Toast.makeText(f.requireContext(), "Select Class", Toast.LENGTH_SHORT)
+                        return Toast.makeText(fragment.requireContext(), "Select Class", Toast.LENGTH_SHORT)
                             .show()
                     }
-                    if (f.selectedSubjectId == 0) {
-                        return Toast.makeText(f.requireContext(), "Select Subject", Toast.LENGTH_SHORT)
+                    if (fragment.selectedSubjectId == 0) {
+                        return Toast.makeText(fragment.requireContext(), "Select Subject", Toast.LENGTH_SHORT)
                             .show()
                     }
                 }
 
-                AnalyticsLogger.log("selected section are ${f.selectedSectionIds}")
+                AnalyticsLogger.log("selected section are ${fragment.selectedSectionIds}")
                 val text = binding.editText.text.toString()
-                var shiftId: Int? = f.selectedShiftId
+                var shiftId: Int? = fragment.selectedShiftId
                 var classId = 0
-                var subjectId = f.selectedSubjectId
+                var subjectId = fragment.selectedSubjectId
                 // Assigned exactly once in each branch below. Class-wise sends classGroupId 0, and
                 // group-wise sends classId 0 and a null shift.
                 val classGroupId: Int
                 // Group-wise classes use the class group and its subject instead of a class.
                 if (binding.groupWiseSwitch.isChecked) {
-                    classGroupId = f.selectedClassGroupId
-                    subjectId = f.selectedGroupSubjectId
+                    classGroupId = fragment.selectedClassGroupId
+                    subjectId = fragment.selectedGroupSubjectId
                     shiftId = null
                 } else {
-                    classId = f.selectedClassId
+                    classId = fragment.selectedClassId
                     classGroupId = 0
                 }
                 // All selected section ids are passed unchanged here, while kind 2 passes only the
                 // one selected section's id.
-                val sectionIdCol = f.selectedSectionIds
+                val sectionIdCol = fragment.selectedSectionIds
                 // Only shift, class, subject, sections and class group carry values. The other
                 // positional fields are empty strings or 0.
                 val classSchedule = ClassScheduleModelNew(
@@ -103,91 +103,91 @@ class DispatchingClickListener(
                     "", "", "", "", "", "", subjectId, 0, sectionIdCol,
                     classGroupId = classGroupId,
                 )
-                (f.addClassListener as OnlineClassListFragment).onAddClass(
+                (fragment.addClassListener as OnlineClassListFragment).onAddClass(
                     classSchedule,
                     text,
                     true
                 )
                 // Reached only after every check passed and onAddClass returned.
-                f.dialog?.dismiss()
+                fragment.dialog?.dismiss()
             }
 
             2 -> {
                 val binding = target as SectionFragmentBinding
-                val f = payload as OnlineClassFragmentNew
+                val fragment = payload as OnlineClassFragmentNew
                 val text = binding.editText.text.toString()
                 // Resolved before validation but used only on the class-wise path.
-                val resolvedClassId = ClassSectionResolver.classIdOf(f.selectedSection)
-                var shiftId: Int? = f.shiftId
-                var subjectId = f.subjectId
+                val resolvedClassId = ClassSectionResolver.classIdOf(fragment.selectedSection)
+                var shiftId: Int? = fragment.shiftId
+                var subjectId = fragment.subjectId
                 var classId = 0
                 val classGroupId: Int
                 // The checks run in this order, and the first failing one decides the message:
                 // shift, section's class, batch details, then subject.
                 if (!binding.groupWiseSwitch.isChecked) {
-                    if (f.shiftId == 0) {
-                        return UiUtils.toast(f.requireContext(), "Select Class Shift")
+                    if (fragment.shiftId == 0) {
+                        return UiUtils.toast(fragment.requireContext(), "Select Class Shift")
                     }
-                    if (f.selectedSection.classId == 0) {
-                        return UiUtils.toast(f.requireContext(), "Select Class Section")
+                    if (fragment.selectedSection.classId == 0) {
+                        return UiUtils.toast(fragment.requireContext(), "Select Class Section")
                     }
 
                     val groupData =
-                        f.classSchedules.find { it.classId == f.selectedSection.classId }
+                        fragment.classSchedules.find { it.classId == fragment.selectedSection.classId }
                     // Batch, year and semester are required only when the class's schedule has a
                     // non-empty batch. A class missing from classSchedules skips these checks.
                     if (groupData != null && !groupData.batch.isNullOrEmpty()) {
-                        if (f.selectedSection.batchId == 0) {
-                            return UiUtils.toast(f.requireContext(), "Select Batch")
+                        if (fragment.selectedSection.batchId == 0) {
+                            return UiUtils.toast(fragment.requireContext(), "Select Batch")
                         }
                         // A null isYearWise counts as semester-wise.
-                        if (f.selectedSection.isYearWise == true) {
-                            if (f.selectedSection.classYearId == 0) {
-                                return UiUtils.toast(f.requireContext(), "Select Year")
+                        if (fragment.selectedSection.isYearWise == true) {
+                            if (fragment.selectedSection.classYearId == 0) {
+                                return UiUtils.toast(fragment.requireContext(), "Select Year")
                             }
                         } else {
-                            if (f.selectedSection.semesterId == 0) {
-                                return UiUtils.toast(f.requireContext(), "Select Semester")
+                            if (fragment.selectedSection.semesterId == 0) {
+                                return UiUtils.toast(fragment.requireContext(), "Select Semester")
                             }
                         }
                     }
 
-                    if (f.subjectId == 0) {
-                        return UiUtils.toast(f.requireContext(), "Select Subject")
+                    if (fragment.subjectId == 0) {
+                        return UiUtils.toast(fragment.requireContext(), "Select Subject")
                     }
 
                     classId = resolvedClassId
                     classGroupId = 0
                 } else {
-                    classGroupId = f.classGroupId
+                    classGroupId = fragment.classGroupId
                     if (classGroupId == 0) {
-                        return UiUtils.toast(f.requireContext(), "Select Class Group")
+                        return UiUtils.toast(fragment.requireContext(), "Select Class Group")
                     }
-                    subjectId = f.subjectGroupId
+                    subjectId = fragment.subjectGroupId
                     if (subjectId == 0) {
-                        return UiUtils.toast(f.requireContext(), "Select Subject")
+                        return UiUtils.toast(fragment.requireContext(), "Select Subject")
                     }
                     shiftId = null
                 }
 
                 // A null sectionId throws NullPointerException here, on both the class-wise and
                 // group-wise paths.
-                val sectionIdCol = f.selectedSection.sectionId!!.toString()
+                val sectionIdCol = fragment.selectedSection.sectionId!!.toString()
                 val requestModel = ClassScheduleModelNew(
                     shiftId, "", "", "", 0, classId, 0, "", "", 0, 0,
                     "", "", "", "", "", "", subjectId, 0, sectionIdCol,
                     classGroupId = classGroupId,
-                    batchId = f.selectedSection.batchId,
-                    semesterId = f.selectedSection.semesterId,
-                    classYearId = f.selectedSection.classYearId,
+                    batchId = fragment.selectedSection.batchId,
+                    semesterId = fragment.selectedSection.semesterId,
+                    classYearId = fragment.selectedSection.classYearId,
                 )
 
-                (f.addClassListener as OnlineClassListFragmentNew).onAddClass(
+                (fragment.addClassListener as OnlineClassListFragmentNew).onAddClass(
                     requestModel,
                     text,
                     true
                 )
-                f.dialog?.dismiss()
+                fragment.dialog?.dismiss()
             }
 
             // Kinds 3 and 7 treat target as a callback and call it with payload.
@@ -196,16 +196,16 @@ class DispatchingClickListener(
             )
 
             4 -> {
-                val f = target as LibraryBooksFragment
+                val fragment = target as LibraryBooksFragment
                 // 0: all books, 1: returned books, 2: books not yet returned, 3: none.
-                when (f.filterOptions.indexOf(payload as String)) {
+                when (fragment.filterOptions.indexOf(payload as String)) {
                     0 -> {
                         // An empty list hides the book list instead of showing an empty one.
-                        if (f.books.isEmpty()) {
-                            f.setBooksVisible(false)
+                        if (fragment.books.isEmpty()) {
+                            fragment.setBooksVisible(false)
                         } else {
-                            f.setBooksVisible(true)
-                            f.submitBooks(f.books)
+                            fragment.setBooksVisible(true)
+                            fragment.submitBooks(fragment.books)
                         }
                     }
 
@@ -213,28 +213,28 @@ class DispatchingClickListener(
                         // A book counts as returned only when returnDateAD is non-null and
                         // non-empty, so "" counts as not returned.
                         val returnedBooks =
-                            f.books.filterNot { it.returnDateAD.isNullOrEmpty() }
+                            fragment.books.filterNot { it.returnDateAD.isNullOrEmpty() }
                         if (returnedBooks.isNotEmpty()) {
-                            f.submitBooks(returnedBooks)
-                            f.setBooksVisible(true)
+                            fragment.submitBooks(returnedBooks)
+                            fragment.setBooksVisible(true)
                         } else {
-                            f.setBooksVisible(false)
+                            fragment.setBooksVisible(false)
                         }
                     }
 
                     2 -> {
                         val unreturnedBooks =
-                            f.books.filter { it.returnDateAD.isNullOrEmpty() }
+                            fragment.books.filter { it.returnDateAD.isNullOrEmpty() }
                         if (unreturnedBooks.isNotEmpty()) {
-                            f.submitBooks(unreturnedBooks)
-                            f.setBooksVisible(true)
+                            fragment.submitBooks(unreturnedBooks)
+                            fragment.setBooksVisible(true)
                         } else {
-                            f.setBooksVisible(false)
+                            fragment.setBooksVisible(false)
                         }
                     }
 
                     3 ->
-                        f.setBooksVisible(false)
+                        fragment.setBooksVisible(false)
                 }
             }
 
@@ -295,13 +295,13 @@ class DispatchingClickListener(
 
             else -> {
                 // Any kind outside 0–10 lands here.
-                val l = target as (File) -> Unit
+                val listener = target as (File) -> Unit
                 val dialog = payload as AlertDialog
                 // Reads whatever path AudioRecorder holds at click time.
                 val startAudioPath = File(AudioRecorder.filePath)
                 AnalyticsLogger.log("file is $startAudioPath")
                 // The callback runs before the dialog is dismissed.
-                l(startAudioPath)
+                listener(startAudioPath)
                 dialog.dismiss()
             }
         }

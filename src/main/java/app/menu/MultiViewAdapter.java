@@ -38,8 +38,6 @@ import binding.ItemAdminHouseBindingImpl;
 
 import clickactions.ClickAction16;
 
-import com.bumptech.glide.RequestBuilder;
-
 import dashboard.DashboardCategoryViewHolder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -119,11 +117,11 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Variant 9. items holds the host that is handed to each row's nested topic list, and extra
      * holds the lesson plan response whose lesson list supplies the rows.
      */
-    public MultiViewAdapter(FragmentManager host, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse, Function2 lessonPlansSubjectwiseAdapter) {
+    public MultiViewAdapter(FragmentManager host, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse, Function2 lessonListener) {
         this.variant = 9;
         this.items = host;
         this.extra = lessonPlanByClassSubjectResponse;
-        this.listener = lessonPlansSubjectwiseAdapter;
+        this.listener = lessonListener;
     }
 
     /**
@@ -132,11 +130,10 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * at least one entry per house, or binding a later row goes out of range.
      */
     public MultiViewAdapter(ArrayList colors, LinkedHashMap houses) {
-        DefaultHouseListener defaultListener = DefaultHouseListener.INSTANCE;
         this.variant = 0;
         this.items = colors;
         this.extra = houses;
-        this.listener = defaultListener;
+        this.listener = DefaultHouseListener.INSTANCE;
     }
 
     /**
@@ -144,11 +141,10 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * the placement in several other variants. getItemCount reads items.
      */
     public MultiViewAdapter(ExamScheduleAdapter scheduleAdapter, ArrayList schedules) {
-        DefaultExamListener defaultListener = DefaultExamListener.INSTANCE;
         this.variant = 1;
         this.extra = scheduleAdapter;
         this.items = schedules;
-        this.listener = defaultListener;
+        this.listener = DefaultExamListener.INSTANCE;
     }
 
     /**
@@ -455,7 +451,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Intrinsics.checkNotNullExpressionValue(houseName, "tvHouseName");
                 int color = Color.parseColor((String) ((ArrayList) houseAdapter.items).get(position));
                 // White text on dark house colours, black text on light ones
-                houseName.setTextColor(1 - ((0.114d * Color.blue(color)) + ((0.587d * Color.green(color)) + (0.299d * Color.red(color)))) / 255 < 0.5d ? -16777216 : -1);
+                houseName.setTextColor(1 - ((0.114d * Color.blue(color)) + ((0.587d * Color.green(color)) + (0.299d * Color.red(color)))) / 255 < 0.5d ? Color.BLACK : Color.WHITE);
                 // Each house's student list must be non-empty, because its size divides both
                 // percentages below and its first student supplies the house name.
                 int size = ((List) entry.getValue()).size();
@@ -494,8 +490,8 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // since 700 / 30 = 23.
                 houseBinding.tvBoys.setText("Boys: " + boyCount + "(" + (boyCount * 100 / size) + "%)");
                 houseBinding.tvGirls.setText("Girls: " + girlCount + "(" + (girlCount * 100 / size) + "%)");
-                // 8 is View.GONE, so the details section starts hidden on every bind.
-                houseBinding.layoutDetails.setVisibility(8);
+                // The details section starts hidden on every bind.
+                houseBinding.layoutDetails.setVisibility(View.GONE);
                 return;
             case 1:
                 UpcomingExamViewHolder upcomingHolder = (UpcomingExamViewHolder) baseViewHolder;
@@ -556,13 +552,13 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 categoryBinding.viewHeader.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), homeCategoryCardModel.getColor()));
                 View expandCollapse = categoryBinding.ivExpandCollapse;
                 Intrinsics.checkNotNullExpressionValue(expandCollapse, "ivExpandCollapse");
-                // 0 is View.VISIBLE and 8 is View.GONE. The expand button appears only when the
+                // The expand button appears only when the
                 // model asks for it, the nested cards only while expanded, and the arrow is turned
                 // 180 degrees in that state.
-                expandCollapse.setVisibility(homeCategoryCardModel.isShowExpandBtn() ? 0 : 8);
+                expandCollapse.setVisibility(homeCategoryCardModel.isShowExpandBtn() ? View.VISIBLE : View.GONE);
                 RecyclerView nestedCards = categoryBinding.rvNestedCard;
                 Intrinsics.checkNotNullExpressionValue(nestedCards, "rvNestedCard");
-                nestedCards.setVisibility(homeCategoryCardModel.isExpand() ? 0 : 8);
+                nestedCards.setVisibility(homeCategoryCardModel.isExpand() ? View.VISIBLE : View.GONE);
                 expandCollapse.setRotation(homeCategoryCardModel.isExpand() ? 180.0f : 0.0f);
                 categoryBinding.viewHeader.setOnClickListener(new TaggedClickListener(8, homeCategoryCardModel, categoryAdapter, categoryHolder));
                 // The license subscription category gets LicenseSubscriptionAdapter with a
@@ -623,7 +619,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 String photoPath = studentListResModel.getPhotoPath();
                 // With no photo path the ternary gives null, so user_avatar is set directly. With
                 // a path, the image is requested from the base URL followed by that path.
-                if ((photoPath != null ? ((RequestBuilder) UiUtils.loadImage(profilePic, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(profilePic) : null) == null) {
+                if ((photoPath != null ? UiUtils.loadImage(profilePic, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar).into(profilePic) : null) == null) {
                     profilePic.setImageResource(R.drawable.user_avatar);
                 }
                 attendanceBinding.tvName.setText(UiUtils.capitalizeWords(studentListResModel.getName()) + "  (" + studentListResModel.getRollNo() + ")");
@@ -686,7 +682,7 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 CircleImageView newProfilePic = newAttendanceBinding.ivProfilePic;
                 Intrinsics.checkNotNullExpressionValue(newProfilePic, "ivProfilePic");
                 String newPhotoPath = newStudent.getPhotoPath();
-                if ((newPhotoPath != null ? ((RequestBuilder) UiUtils.loadImage(newProfilePic, UrlConfig.getBaseUrl().concat(newPhotoPath), R.drawable.user_avatar)).into(newProfilePic) : null) == null) {
+                if ((newPhotoPath != null ? UiUtils.loadImage(newProfilePic, UrlConfig.getBaseUrl().concat(newPhotoPath), R.drawable.user_avatar).into(newProfilePic) : null) == null) {
                     newProfilePic.setImageResource(R.drawable.user_avatar);
                 }
                 // A null status leaves visibility and check states as inflated. Unlike variant 6,
@@ -699,26 +695,26 @@ public class MultiViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // them checked, with the late minutes in red. Any other value shows the leave
                     // controls, checked only for 4.
                     if (newStatus == 1) {
-                        newAttendanceBinding.cbLate.setVisibility(0);
-                        newAttendanceBinding.cbLeave.setVisibility(8);
-                        newAttendanceBinding.tvLate.setVisibility(0);
-                        newAttendanceBinding.viewLeave.setVisibility(8);
+                        newAttendanceBinding.cbLate.setVisibility(View.VISIBLE);
+                        newAttendanceBinding.cbLeave.setVisibility(View.GONE);
+                        newAttendanceBinding.tvLate.setVisibility(View.VISIBLE);
+                        newAttendanceBinding.viewLeave.setVisibility(View.GONE);
                         newAttendanceBinding.cbLate.setChecked(false);
                         newAttendanceBinding.cbLeave.setChecked(false);
                         newAttendanceBinding.tvLate.setText("Late");
                         newAttendanceBinding.tvLate.setTextColor(ContextCompat.getColor(newAttendanceBinding.tvLate.getContext(), R.color.primaryColor));
                     } else if (newStatus != 3) {
-                        newAttendanceBinding.cbLate.setVisibility(8);
-                        newAttendanceBinding.cbLeave.setVisibility(0);
-                        newAttendanceBinding.tvLate.setVisibility(8);
-                        newAttendanceBinding.viewLeave.setVisibility(0);
+                        newAttendanceBinding.cbLate.setVisibility(View.GONE);
+                        newAttendanceBinding.cbLeave.setVisibility(View.VISIBLE);
+                        newAttendanceBinding.tvLate.setVisibility(View.GONE);
+                        newAttendanceBinding.viewLeave.setVisibility(View.VISIBLE);
                         newAttendanceBinding.cbLate.setChecked(false);
                         newAttendanceBinding.cbLeave.setChecked(newStatus == 4);
                     } else {
-                        newAttendanceBinding.cbLate.setVisibility(0);
-                        newAttendanceBinding.cbLeave.setVisibility(8);
-                        newAttendanceBinding.tvLate.setVisibility(0);
-                        newAttendanceBinding.viewLeave.setVisibility(8);
+                        newAttendanceBinding.cbLate.setVisibility(View.VISIBLE);
+                        newAttendanceBinding.cbLeave.setVisibility(View.GONE);
+                        newAttendanceBinding.tvLate.setVisibility(View.VISIBLE);
+                        newAttendanceBinding.viewLeave.setVisibility(View.GONE);
                         newAttendanceBinding.cbLate.setChecked(true);
                         newAttendanceBinding.cbLeave.setChecked(false);
                         newAttendanceBinding.tvLate.setText("Late: " + newStudent.getLateMin() + " min");

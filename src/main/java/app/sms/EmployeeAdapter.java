@@ -40,32 +40,30 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        ViewDataBinding viewDataBindingC = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_class_teaching_nonteaching,
                 parent, false);
-        Intrinsics.checkNotNullExpressionValue(viewDataBindingC,
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding,
                 "inflate(\n            Lay\u2026          false\n        )");
-        return new EmployeeViewHolder(this, (ItemClassTeachingNonteachingBinding) viewDataBindingC);
+        return new EmployeeViewHolder(this, (ItemClassTeachingNonteachingBinding) viewDataBinding);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EmployeeViewHolder employeeViewHolder = (EmployeeViewHolder) holder;
-        AdminEmployeeModel.EmployeeColl item1 = employeeList.get(position);
-        Intrinsics.checkNotNullExpressionValue(item1, "employeeList[position]");
-        AdminEmployeeModel.EmployeeColl item = item1;
+        AdminEmployeeModel.EmployeeColl item = employeeList.get(position);
+        Intrinsics.checkNotNullExpressionValue(item, "employeeList[position]");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ItemClassTeachingNonteachingBinding binding = employeeViewHolder.binding;
-        EmployeeAdapter employeeAdapter = employeeViewHolder.adapter;
         binding.tvName.setText(item.getName());
         // setChecked fires the holder's change listener whenever the state actually changes, so
         // binding can trigger it.
         binding.cbSelect.setChecked(item.isChecked());
-        View view2 = binding.getRoot();
+        View root = binding.getRoot();
         // Rows alternate by position: even positions use background_color and odd positions use
         // white.
-        view2.setBackgroundColor(
-                ContextCompat.getColor(view2.getContext(),
+        root.setBackgroundColor(
+                ContextCompat.getColor(root.getContext(),
                         employeeViewHolder.getLayoutPosition() % 2 == 0
                                 ? R.color.background_color : R.color.white));
         // The serial number is one-based: position 0 shows "1".

@@ -1,5 +1,7 @@
 package app.sms;
 
+import android.view.View;
+
 import app.binding.FragmentAdminSmsNotificationVpNewBinding;
 
 import java.io.File;
@@ -14,8 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the attachment preview: it makes the attachment layout visible, loads holder.element with Glide
@@ -38,40 +38,36 @@ public final class ImagePreviewLoader extends SuspendLambda
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance that carries the same fragment, file and holder.
-        SendNoticeFragment fragment = this.fragment;
-        Ref.ObjectRef holder = this.holder;
         return new ImagePreviewLoader(fragment, file,
                 completion, holder);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         ImagePreviewLoader imagePreviewLoader
-                = (ImagePreviewLoader) create((CoroutineScope) obj, (Continuation) obj2);
+                = (ImagePreviewLoader) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         imagePreviewLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The name shown comes from file, while the image loaded is holder.element.
         String name = this.file.getName();
-        SendNoticeFragment sendNoticeFragment = this.fragment;
         FragmentAdminSmsNotificationVpNewBinding binding
-                = sendNoticeFragment.binding;
+                = this.fragment.binding;
         if (binding != null) {
-            // 0 is View.VISIBLE.
-            binding.layoutAttachment.setVisibility(0);
-            RequestBuilder mExtension
+            binding.layoutAttachment.setVisibility(View.VISIBLE);
+            RequestBuilder request
                     = Glide.with(binding
                     .ivAttachment.getContext()).load(
                     (File) this.holder.element);
-            mExtension.into(binding.ivAttachment);
-            binding.tvFileName.setText((CharSequence) name);
+            request.into(binding.ivAttachment);
+            binding.tvFileName.setText(name);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

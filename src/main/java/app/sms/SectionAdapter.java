@@ -44,35 +44,34 @@ public final class SectionAdapter
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        ViewDataBinding viewDataBindingC
+        ViewDataBinding viewDataBinding
                 = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_class_teaching_nonteaching_new, parent, false);
-        Intrinsics.checkNotNullExpressionValue(viewDataBindingC,
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new SectionViewHolder(
-                this, (ItemClassTeachingNonteachingNewBinding) viewDataBindingC);
+                this, (ItemClassTeachingNonteachingNewBinding) viewDataBinding);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
-        ClassSectionListModel.Section item = sectionList.get(position);
-        Intrinsics.checkNotNullExpressionValue(item, "classList[position]");
-        ClassSectionListModel.Section section1 = item;
+        ClassSectionListModel.Section section = sectionList.get(position);
+        Intrinsics.checkNotNullExpressionValue(section, "classList[position]");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ItemClassTeachingNonteachingNewBinding binding = sectionViewHolder.binding;
         // A sectionId of 0 marks a class with no section, so only the class name is shown.
         // Otherwise the row shows "Class - Section".
-        if (section1.getSectionId() != 0) {
-            binding.tvName.setText(section1.getClassName() + " - " + section1.getSectionName());
+        if (section.getSectionId() != 0) {
+            binding.tvName.setText(section.getClassName() + " - " + section.getSectionName());
         } else {
-            binding.tvName.setText(section1.getClassName());
+            binding.tvName.setText(section.getClassName());
         }
-        binding.cbSelect.setChecked(section1.isSelected());
-        View view2 = binding.getRoot();
+        binding.cbSelect.setChecked(section.isSelected());
+        View root = binding.getRoot();
         // Rows alternate by position: even positions use background_color and odd positions use
         // white.
-        view2.setBackgroundColor(ContextCompat.getColor(view2.getContext(),
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(),
                 sectionViewHolder.getLayoutPosition() % 2 == 0 ? R.color.background_color
                         : R.color.white));
         // The serial number is one-based: position 0 shows "1".

@@ -23,9 +23,9 @@ public final class SectionClickHandler extends Lambda
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object it) {
         ClassSectionListModel.Section section
-                = (ClassSectionListModel.Section) obj;
+                = (ClassSectionListModel.Section) it;
         Intrinsics.checkNotNullParameter(section, "it");
         SendNoticeFragment sendNoticeFragment = this.fragment;
         if (sendNoticeFragment.type == 0) {

@@ -26,8 +26,6 @@ import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.MyApp;
 import dynamic.school.baneSucAca.R;
-import dynamic.school.data.local.database.DbDao;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import app.feecollection.classwise.FragmentLambda;
 
@@ -48,7 +46,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -86,8 +83,7 @@ public final class SendNoticeFragment
 
     public SendNoticeFragment(int type) {
         this.type = type;
-        FragmentLambda sendNoticeFragmentOnViewCreatedLambda = new FragmentLambda(9, this);
-        sectionAdapterHolder = kotlin.LazyKt.lazy(sendNoticeFragmentOnViewCreatedLambda);
+        sectionAdapterHolder = kotlin.LazyKt.lazy(new FragmentLambda(9, this));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(
                 SendNoticeViewModel.class),
                 () -> getViewModelStore(),
@@ -100,49 +96,48 @@ public final class SendNoticeFragment
      * imagePath. getExternalFilesDir can return null when storage is unavailable.
      */
     public final File createImageFile() throws IOException {
-        File file
+        File picturesDir
                 = requireActivity()
                 .getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        Intrinsics.checkNotNull(file);
+        Intrinsics.checkNotNull(picturesDir);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         // Uses the first 4 characters of a random UUID, e.g. "3f2a" from "3f2a9c...".
         // createTempFile then adds its own random part to the name.
-        String strSubstring = uuid.substring(0, 4);
-        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-        File fileCreateTempFile = File.createTempFile(
-                "dynamic_".concat(strSubstring), ".jpg", file);
-        String absolutePath = fileCreateTempFile.getAbsolutePath();
+        String prefix = uuid.substring(0, 4);
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+        File tempFile = File.createTempFile(
+                "dynamic_".concat(prefix), ".jpg", picturesDir);
+        String absolutePath = tempFile.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
         imagePath = absolutePath;
-        return fileCreateTempFile;
+        return tempFile;
     }
 
     /**
-     * A null or empty list hides the recycler and shows the empty layout (8 is GONE, 0 is
-     * VISIBLE). The adapter's list is replaced in both cases.
+     * A null or empty list hides the recycler and shows the empty layout. The adapter's list is
+     * replaced in both cases.
      */
     public final void refreshSectionList() {
         List sectionList = ((SendNoticeViewModel)
                 viewModel.getValue())
                 .getUiState().getUnfilteredAllClassSectionList();
-        List list = sectionList;
-        if (list == null || list.isEmpty()) {
+        if (sectionList == null || sectionList.isEmpty()) {
             FragmentAdminSmsNotificationVpNewBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.rvClassSection.setVisibility(8);
-            binding.layoutEmpty.getRoot().setVisibility(0);
+            binding.rvClassSection.setVisibility(View.GONE);
+            binding.layoutEmpty.getRoot().setVisibility(View.VISIBLE);
         } else {
-            FragmentAdminSmsNotificationVpNewBinding binding2 = this.binding;
-            if (binding2 == null) {
+            FragmentAdminSmsNotificationVpNewBinding binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.rvClassSection.setVisibility(0);
-            binding2.layoutEmpty.getRoot().setVisibility(8);
+            binding.rvClassSection.setVisibility(View.VISIBLE);
+            binding.layoutEmpty.getRoot().setVisibility(View.GONE);
         }
         SectionAdapter sectionAdapter = (SectionAdapter)
                 this.sectionAdapterHolder.getValue();
@@ -158,83 +153,81 @@ public final class SendNoticeFragment
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 605 is the camera request code from launchCamera, and -1 is Activity.RESULT_OK.
+        // 605 is the camera request code from launchCamera.
         if (requestCode == 605) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 // The photo is read back from imagePath rather than from the result intent,
                 // because the camera writes to the output URI passed in.
                 Uri uri = Uri.fromFile(new File(imagePath));
-                File filea = new File(FileUtils.getPath(requireContext(), uri));
+                File photoFile = new File(FileUtils.getPath(requireContext(), uri));
                 // the photo taken is the attachment sent
-                this.imageFile = filea;
+                this.imageFile = photoFile;
                 Ref.ObjectRef fileRef = new Ref.ObjectRef();
-                fileRef.element = filea;
+                fileRef.element = photoFile;
                 LifecycleCoroutineScope lifecycleScope
                         = LifecycleOwnerKt.getLifecycleScope(this);
-                CoroutineDispatcher coroutineDispatcherB = Dispatchers.getDefault();
                 BuildersKt.launch(lifecycleScope,
                         Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                        new ImagePreviewLoader(this, filea,
+                        new ImagePreviewLoader(this, photoFile,
                                 null, fileRef));
                 Uri dataUri;
                 String path;
                 // The shown name is derived from the result intent's data path, so a camera result
                 // without data leaves it null.
-                String uriPath = (data == null
+                String fileName = (data == null
                         || (dataUri = data.getData()) == null
                         || (path = dataUri.getPath()) == null) ? null
                         : StringsKt.substringAfterLast(path, "/", path);
                 FragmentAdminSmsNotificationVpNewBinding binding
                         = this.binding;
                 if (binding != null) {
-                    binding.layoutAttachment.setVisibility(0);
+                    binding.layoutAttachment.setVisibility(View.VISIBLE);
                     ImageView imageView = binding.ivAttachment;
-                    RequestBuilder mExtension
+                    RequestBuilder request
                             = Glide.with(imageView
                             .getContext()).load(uri);
-                    mExtension.into(imageView);
-                    binding.tvFileName.setText((CharSequence) uriPath);
+                    request.into(imageView);
+                    binding.tvFileName.setText(fileName);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else if (data != null) {
-            Uri uri2 = data.getData();
-            if (uri2 != null) {
+            Uri uri = data.getData();
+            if (uri != null) {
                 // This is set whatever the file type, so a picked PDF also becomes the imageFile
                 // sent later.
-                this.imageFile = FileUtils.fileFromUri(requireContext(), uri2);
-                String path2 = uri2.getPath();
-                String uriPath2 = (path2 == null) ? null : StringsKt.substringAfterLast(path2, "/", path2);
+                this.imageFile = FileUtils.fileFromUri(requireContext(), uri);
+                String path = uri.getPath();
+                String fileName = (path == null) ? null : StringsKt.substringAfterLast(path, "/", path);
                 FragmentAdminSmsNotificationVpNewBinding binding
                         = this.binding;
                 if (binding != null) {
-                    binding.layoutAttachment.setVisibility(0);
-                    binding.tvFileName.setText((CharSequence) uriPath2);
+                    binding.layoutAttachment.setVisibility(View.VISIBLE);
+                    binding.tvFileName.setText(fileName);
                     String type = FileUtils.nameAndType(
-                            requireContext(), uri2).getSecond();
+                            requireContext(), uri).getSecond();
                     if (type != null) {
                         // A type containing png, jpeg or gif, or equal to jpg, gets a preview. Any
                         // other type shows the PDF icon, and a null type shows neither.
-                        boolean zContains = type.toLowerCase().contains("png")
+                        boolean isImage = type.toLowerCase().contains("png")
                                 | type.toLowerCase().contains("jpeg")
                                 | type.toLowerCase().contains("gif");
                         String lowerCase = type.toLowerCase();
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (lowerCase.contentEquals(
-                                "jpg") | zContains) {
+                                "jpg") | isImage) {
                             File file = this.imageFile;
                             if (file != null) {
-                                Ref.ObjectRef fileRef2 = new Ref.ObjectRef();
-                                fileRef2.element = file;
-                                LifecycleCoroutineScope lifecycleScope2
+                                Ref.ObjectRef fileRef = new Ref.ObjectRef();
+                                fileRef.element = file;
+                                LifecycleCoroutineScope lifecycleScope
                                         = LifecycleOwnerKt.getLifecycleScope(this);
-                                CoroutineDispatcher coroutineDispatcherB2 = Dispatchers.getDefault();
-                                BuildersKt.launch(lifecycleScope2,
+                                BuildersKt.launch(lifecycleScope,
                                         Dispatchers.getMain(), CoroutineStart.DEFAULT,
                                         new ImagePreviewLoader(this, file,
-                                                null, fileRef2));
+                                                null, fileRef));
                             }
                         } else {
                             binding.ivAttachment.setImageResource(R.drawable.icon_metro_file_pdf);
@@ -295,23 +288,22 @@ public final class SendNoticeFragment
             LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        AppComponent appComponent = MyApp.appComponent;
-        AppComponent appComponentE
+        AppComponent appComponent
                 = MyApp.appComponent;
-        core.ViewModelBase viewModelBaseH = (SendNoticeViewModel)
+        core.ViewModelBase viewModelBase = (SendNoticeViewModel)
                 this.viewModel.getValue();
         // The view model gets its dependencies here, before the screen below can use it.
-        viewModelBaseH.apiService = (ApiService) appComponentE.apiServiceProvider.get();
-        viewModelBaseH.dbDao = (DbDao) appComponentE.dbDaoProvider.get();
-        ViewDataBinding viewDataBindingB
+        viewModelBase.apiService = appComponent.apiServiceProvider.get();
+        viewModelBase.dbDao = appComponent.dbDaoProvider.get();
+        ViewDataBinding viewDataBinding
                 = DataBindingUtil.inflate(inflater, R.layout
                         .fragment_admin_sms_notification_vp_new,
                 container, false);
-        Intrinsics.checkNotNullExpressionValue(viewDataBindingB,
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding,
                 "inflate(\n            inf\u2026          false\n        )");
         FragmentAdminSmsNotificationVpNewBinding binding
                 = (FragmentAdminSmsNotificationVpNewBinding)
-                viewDataBindingB;
+                viewDataBinding;
         // The binding must be stored before refreshSectionList runs, because that method throws
         // while binding is null.
         this.binding = binding;
@@ -319,23 +311,22 @@ public final class SendNoticeFragment
                 this.sectionAdapterHolder.getValue();
         RecyclerView recyclerView = binding.rvClassSection;
         recyclerView.setAdapter(sectionAdapter);
-        Activity activityU = getActivity();
+        Activity activity = getActivity();
         Toolbar toolbar
-                = activityU != null ? (Toolbar) activityU.findViewById(
+                = activity != null ? (Toolbar) activity.findViewById(
                 R.id.toolbar) : null;
-        int i2 = this.type;
-        if (i2 != 0) {
-            if (i2 == 1) {
+        if (type != 0) {
+            if (type == 1) {
                 if (toolbar != null) {
                     toolbar.setTitle("Send SMS");
                 }
                 FragmentAdminSmsNotificationVpNewBinding binding2 = this.binding;
                 if (binding2 != null) {
                     binding2.tvClassSectionLabel.setText("Class/Section");
-                    binding2.tvTitle.setVisibility(8);
-                    View view = binding2.tilTitle;
-                    Intrinsics.checkNotNullExpressionValue(view, "binding.tilTitle");
-                    view.setVisibility(8);
+                    binding2.tvTitle.setVisibility(View.GONE);
+                    View tilTitle = binding2.tilTitle;
+                    Intrinsics.checkNotNullExpressionValue(tilTitle, "binding.tilTitle");
+                    tilTitle.setVisibility(View.GONE);
                     refreshSectionList();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -349,10 +340,10 @@ public final class SendNoticeFragment
             FragmentAdminSmsNotificationVpNewBinding binding3 = this.binding;
             if (binding3 != null) {
                 binding3.tvClassSectionLabel.setText("Class/Section");
-                binding3.tvTitle.setVisibility(0);
-                View view1 = binding3.tilTitle;
-                Intrinsics.checkNotNullExpressionValue(view1, "binding.tilTitle");
-                view1.setVisibility(0);
+                binding3.tvTitle.setVisibility(View.VISIBLE);
+                View tilTitle = binding3.tilTitle;
+                Intrinsics.checkNotNullExpressionValue(tilTitle, "binding.tilTitle");
+                tilTitle.setVisibility(View.VISIBLE);
                 // The message character counter is switched off for notices only.
                 binding3.tilMessage.setCounterEnabled(false);
                 refreshSectionList();
@@ -383,7 +374,7 @@ public final class SendNoticeFragment
         View cbCheckAll = binding.cbCheckAll;
         Intrinsics.checkNotNullExpressionValue(cbCheckAll, "cbCheckAll");
         // The check-all box is hidden but still wired up.
-        cbCheckAll.setVisibility(8);
+        cbCheckAll.setVisibility(View.GONE);
         cbCheckAll.setOnClickListener(
                 new SendNoticeActionListener(
                         binding, this));
@@ -409,17 +400,17 @@ public final class SendNoticeFragment
         // Maps request codes to actions: 208 opens the image picker (result 206), 207 opens the
         // PDF picker (result 205), and 109 retries the camera.
         if (requestCode == 208) {
-            Intent intent2
+            Intent intent
                     = new Intent("android.intent.action.GET_CONTENT");
-            intent2.setType("image/*");
-            startActivityForResult(intent2, 206);
+            intent.setType("image/*");
+            startActivityForResult(intent, 206);
         }
         if (requestCode == 207) {
-            Intent intent3 = new Intent(
+            Intent intent = new Intent(
                     "android.intent.action.GET_CONTENT");
-            intent3.setType("application/pdf");
-            intent3.addCategory("android.intent.category.OPENABLE");
-            startActivityForResult(intent3, 205);
+            intent.setType("application/pdf");
+            intent.addCategory("android.intent.category.OPENABLE");
+            startActivityForResult(intent, 205);
         }
         if (requestCode == 109) {
             launchCamera();

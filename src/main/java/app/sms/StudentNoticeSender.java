@@ -45,25 +45,23 @@ public final class StudentNoticeSender extends Lambda
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object response) {
         AdminStudentListModelNew adminStudentListModelNew
-                = (AdminStudentListModelNew) obj;
+                = (AdminStudentListModelNew) response;
         Intrinsics.checkNotNullParameter(adminStudentListModelNew, "it");
         List<Integer> list = new ArrayList<>();
         Iterator<AdminStudentListModelNew.StudentColl> it
                 = adminStudentListModelNew.getStudentColl().iterator();
         while (it.hasNext()) {
             AdminStudentListModelNew.StudentColl studentColl = it.next();
-            String sectionName = this.sectionName;
-            String className = this.className;
             if (sectionName == null || sectionName.length() == 0) {
                 // Without a section only students of the class with no section are taken
                 if (Intrinsics.areEqual(
                         studentColl.getClassName(), className)) {
-                    String sectionName2
+                    String studentSection
                             = studentColl.getSectionName();
-                    if (sectionName2 == null
-                            || sectionName2.length() == 0) {
+                    if (studentSection == null
+                            || studentSection.length() == 0) {
                         list.add(
                                 Integer.valueOf(studentColl.getStudentId()));
                     }
@@ -98,7 +96,7 @@ public final class StudentNoticeSender extends Lambda
                 = (SendNoticeViewModel) sendNoticeFragment.viewModel.getValue();
         File imageFile = sendNoticeFragment.imageFile;
         // imageFile is read at send time and may still be null if nothing was picked.
-        LiveData deferred = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+        LiveData sendResult = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 new SendNoticeCoroutine(sendNoticeRequestParam,
                         imageFile,
                         sendNoticeViewModel,
@@ -106,7 +104,7 @@ public final class StudentNoticeSender extends Lambda
         LifecycleOwner owner = sendNoticeFragment.getViewLifecycleOwner();
         SendNoticeObserver sendNoticeObserver
                 = new SendNoticeObserver(sendNoticeFragment);
-        deferred.observe(owner, new ObserverAdapter(28,
+        sendResult.observe(owner, new ObserverAdapter(28,
                 sendNoticeObserver));
         return Unit.INSTANCE;
     }

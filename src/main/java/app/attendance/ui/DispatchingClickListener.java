@@ -211,13 +211,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Group group = binding.expandGroup;
                 // Toggle the group and report whether it is now shown
                 Boolean expanded;
-                // 0 is View.VISIBLE and 8 is View.GONE. Any other state, such as INVISIBLE, counts
+                // Any state but VISIBLE, such as INVISIBLE, counts
                 // as hidden, so the group is shown and true is reported.
-                if (group.getVisibility() == 0) {
-                    group.setVisibility(8);
+                if (group.getVisibility() == View.VISIBLE) {
+                    group.setVisibility(View.GONE);
                     expanded = Boolean.FALSE;
                 } else {
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                     expanded = Boolean.TRUE;
                 }
                 listener.invoke(expanded);
@@ -244,7 +244,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ItemBinding binding = (ItemBinding) target;
                 ItemBinding itemBinding = (ItemBinding) argument;
                 TransitionManager.beginDelayedTransition((ViewGroup) binding.getRoot());
-                itemBinding.expandedView.setVisibility(0);
+                itemBinding.expandedView.setVisibility(View.VISIBLE);
                 return;
             }
             case 17: {
@@ -273,7 +273,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 FragmentManager fragmentManager = adapter.fragmentManager;
                 LayoutInflater inflater = LayoutInflater.from(context);
                 // Build the lesson update dialog and wire up its buttons
-                DialogTeacherLessonUpdateBinding binding = (DialogTeacherLessonUpdateBinding) DataBindingUtil.inflate(
+                DialogTeacherLessonUpdateBinding binding = DataBindingUtil.inflate(
                         inflater,
                         R.layout.dialog_teacher_lesson_update,
                         null,
@@ -304,7 +304,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 LessonAddBinding binding = (LessonAddBinding) argument;
                 ((LessonTopicAdapter) editTopicAdapter.element).addRows(1);
                 View btnAddNew = binding.btnAddNew;
-                btnAddNew.setVisibility(8);
+                btnAddNew.setVisibility(View.GONE);
                 return;
             }
             case 21: {
@@ -353,7 +353,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 topic.getVideosColl()
                         .add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo(
                                 null, null, "", "", "This is default title", null));
-                LessonVideoViewModel videoViewModel = (LessonVideoViewModel) fragment.videoViewModel.getValue();
+                LessonVideoViewModel videoViewModel = fragment.videoViewModel.getValue();
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> videosColl = topic.getVideosColl();
                 // Replace the shown videos with the topic's updated list
                 ArrayList<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> items = videoViewModel.items;

@@ -43,9 +43,8 @@ public final class SubjectChipsUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
-        ClasswiseBatchAttendanceFragment fragment = this.fragment;
+    public Object invoke(Object it) {
+        Resource resource = (Resource) it;
         // Progress is hidden for every status, including ones that fall through to default.
         fragment.hideProgress();
         switch (resource.getStatus()) {
@@ -59,7 +58,6 @@ public final class SubjectChipsUpdater extends Lambda implements Function1 {
                     } else {
                         this.binding.subjectContainer.setVisibility(View.GONE);
                     }
-                    ChipGroup chipGroup = this.chipGroup;
                     Iterator iterator = UiUtils.resetChips(chipGroup, true, true, data);
                     while (iterator.hasNext()) {
                         SubjectModel subject = (SubjectModel) iterator.next();

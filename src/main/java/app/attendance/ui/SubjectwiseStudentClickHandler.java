@@ -1,12 +1,12 @@
 package app.attendance.ui;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.Window;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import util.UiUtils;
-import logging.Logger;
 import logging.AnalyticsLogger;
 
 /**
@@ -49,7 +48,6 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
     }
 
     public final void onStudentClicked(StudentListResModel studentModel) {
-        SubjectwiseAttendanceFragment fragment = this.fragment;
         // Type 0 only hands the student on. Every other type opens the dialog.
         switch (type) {
             case 0:
@@ -57,14 +55,13 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
                 return;
             default: {
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireContext());
-                ViewDataBinding dialogBinding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.dialog_add_attendance, null, false);
-                DialogAddAttendanceBinding binding = (DialogAddAttendanceBinding) dialogBinding;
+                DialogAddAttendanceBinding binding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.dialog_add_attendance, null, false);
                 dialogBuilder.setView(binding.getRoot());
                 AlertDialog dialog = dialogBuilder.create();
                 Window window = dialog.getWindow();
                 // getWindow can return null, and then the background is left as is.
                 if (window != null) {
-                    UiUtils.setWindowBackground(0, window);
+                    UiUtils.setWindowBackground(Color.TRANSPARENT, window);
                 }
                 dialog.show();
                 binding.etLateMin.requestFocus();
@@ -82,8 +79,8 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
                 Object target = null;
                 if (photoPath != null) {
                     // photoPath is appended to the base URL as is, with no separator added.
-                    RequestBuilder listener = (RequestBuilder) UiUtils.loadImage(ivProfilePic, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar);
-                    target = listener.into(ivProfilePic);
+                    RequestBuilder request = UiUtils.loadImage(ivProfilePic, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar);
+                    target = request.into(ivProfilePic);
                 }
                 if (target == null) {
                     ivProfilePic.setImageResource(R.drawable.user_avatar);
@@ -102,11 +99,9 @@ public final class SubjectwiseStudentClickHandler extends Lambda implements Func
                 AttendanceAdapter adapter = fragment.attendanceAdapter;
                 // indexOf uses equals and gives -1 when the student is not in the adapter list.
                 // The index is taken when the dialog opens, not when Save is tapped.
-                int indexOf = adapter.getItems().indexOf(studentModel);
-                Logger logger = AnalyticsLogger.LOGGER;
-                AttendanceAdapter adapter2 = fragment.attendanceAdapter;
-                logger.log(UiUtils.concat("before student list ", adapter2.getItems()));
-                DispatchingDialogClickListener clickListener = new DispatchingDialogClickListener(indexOf, 9, binding, fragment, studentModel, dialog);
+                int index = adapter.getItems().indexOf(studentModel);
+                AnalyticsLogger.LOGGER.log(UiUtils.concat("before student list ", adapter.getItems()));
+                DispatchingDialogClickListener clickListener = new DispatchingDialogClickListener(index, 9, binding, fragment, studentModel, dialog);
                 binding.btnSave.setOnClickListener(clickListener);
                 return;
             }

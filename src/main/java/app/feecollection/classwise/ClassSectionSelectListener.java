@@ -39,7 +39,6 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
     @Override
     public final void onClassSectionSelected(ClassSectionLayoutModel model, List classList) {
         int endIconMode;
-        final FragmentClassWiseFeeNewBinding binding = this.binding;
         final ClassWiseFeeFragmentNew classWiseFeeFragmentNew = this.fragment;
         classWiseFeeFragmentNew.setDataVisible(false);
         classWiseFeeFragmentNew.selectedClass = model;
@@ -47,38 +46,36 @@ public final class ClassSectionSelectListener implements ClassSectionListener {
         // The false argument sets the text without triggering autocomplete filtering.
         binding.monthDropdown.setText("No Month", false);
         binding.monthDropdown.setEnabled(false);
-        // End icon mode 0 is TextInputLayout's END_ICON_NONE, and 3 is its END_ICON_DROPDOWN_MENU.
-        binding.monthLayout.setEndIconMode(0);
+        binding.monthLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
         classWiseFeeFragmentNew.selectedClassIndex = 0;
         if (Intrinsics.areEqual(model.getHideData(), Boolean.FALSE)) {
             FragmentClassWiseFeeNewBinding fragmentBinding = classWiseFeeFragmentNew.binding;
-            ClassWiseFeeViewModel viewModelBase = classWiseFeeFragmentNew.viewModel;
-            final List months = viewModelBase.getMonths();
+            ClassWiseFeeViewModel viewModel = classWiseFeeFragmentNew.viewModel;
+            final List months = viewModel.getMonths();
             AutoCompleteTextView autoCompleteTextView = fragmentBinding.monthDropdown;
             autoCompleteTextView.setText("No Month", false);
             autoCompleteTextView.setEnabled(false);
             TextInputLayout textInputLayout = fragmentBinding.monthLayout;
-            textInputLayout.setEndIconMode(0);
-            ArrayList arrayList2 = new ArrayList();
-            List list2 = months;
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-            Iterator it = list2.iterator();
+            textInputLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
+            ArrayList monthNames = new ArrayList();
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
+            Iterator it = months.iterator();
             while (it.hasNext()) {
-                arrayList3.add(((MonthNameResponse) it.next()).getMonthName());
+                names.add(((MonthNameResponse) it.next()).getMonthName());
             }
-            arrayList2.addAll(arrayList3);
+            monthNames.addAll(names);
             // With no month names the dropdown stays disabled instead of opening an empty list.
-            if (arrayList2.size() > 0) {
+            if (monthNames.size() > 0) {
                 autoCompleteTextView.setText("Select Month", false);
                 autoCompleteTextView.setEnabled(true);
-                endIconMode = 3;
+                endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU;
             } else {
                 autoCompleteTextView.setText("No Month", false);
                 autoCompleteTextView.setEnabled(false);
-                endIconMode = 0;
+                endIconMode = TextInputLayout.END_ICON_NONE;
             }
             textInputLayout.setEndIconMode(endIconMode);
-            autoCompleteTextView.setAdapter(new ArrayAdapter(classWiseFeeFragmentNew.requireContext(), android.R.layout.simple_spinner_dropdown_item, arrayList2));
+            autoCompleteTextView.setAdapter(new ArrayAdapter(classWiseFeeFragmentNew.requireContext(), android.R.layout.simple_spinner_dropdown_item, monthNames));
             // The listener gets the same months list the names came from, so a clicked position
             // maps to its MonthNameResponse.
             autoCompleteTextView.setOnItemClickListener(new ListItemClickListener(classWiseFeeFragmentNew, months, 6));

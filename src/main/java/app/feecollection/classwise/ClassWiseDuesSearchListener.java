@@ -26,28 +26,28 @@ public final class ClassWiseDuesSearchListener implements SearchView.OnQueryText
      * query widens the result again. A null list leaves the display untouched.
      */
     @Override
-    public final boolean onQueryTextChange(String str) {
+    public final boolean onQueryTextChange(String query) {
         List list = this.duesList;
         if (list != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
-                String name = ((StudentDuesListModel.DataColl) obj).getName();
+            ArrayList matches = new ArrayList();
+            for (Object row : list) {
+                String name = ((StudentDuesListModel.DataColl) row).getName();
                 // A null query is treated as empty before matching.
-                if (str == null) {
-                    str = "";
+                if (query == null) {
+                    query = "";
                 }
-                if (StringsKt.contains(name, str, true)) {
-                    arrayList.add(obj);
+                if (StringsKt.contains(name, query, true)) {
+                    matches.add(row);
                 }
             }
             // The fragment is updated even when nothing matched, with an empty list.
-            this.fragment.updateDuesList(arrayList);
+            this.fragment.updateDuesList(matches);
         }
         return true;
     }
 
     @Override
-    public final boolean onQueryTextSubmit(String str) {
+    public final boolean onQueryTextSubmit(String query) {
         return false;
     }
 }

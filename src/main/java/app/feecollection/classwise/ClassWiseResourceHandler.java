@@ -2,7 +2,6 @@ package app.feecollection.classwise;
 
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import adapters.StudentPersonAdapter;
 
@@ -51,8 +50,8 @@ public final class ClassWiseResourceHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+    public final Object invoke(Object it) {
+        Resource resource = (Resource) it;
         // Branches on the status's switch-map label: 1 (SUCCESS) carries data, 2 (ERROR) an error,
         // and any other label changes nothing.
         int statusIndex = ResourceStatusSwitchMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];
@@ -88,31 +87,25 @@ public final class ClassWiseResourceHandler extends Lambda implements Function1 
                 // yellow. Amounts become float for the chart only; the text labels below format
                 // the original values.
                 ArrayList chartEntries = CollectionsKt.arrayListOf(new ChartEntry[]{new ChartEntry("Dues", (float) studentDuesListModel.getDues()), new ChartEntry("Paid Amount", (float) studentDuesListModel.getCredit()), new ChartEntry("Discount Amount", (float) studentDuesListModel.getCrDiscountAmt())});
-                ArrayList pieChartEntries = PieChartHelper.entries;
                 FragmentClassWiseFeeNewBinding binding = classWiseFeeFragmentNew.binding;
                 ArrayList chartColors = CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(classWiseFeeFragmentNew.requireContext(), R.color.red_900), ContextCompat.getColor(classWiseFeeFragmentNew.requireContext(), R.color.green), ContextCompat.getColor(classWiseFeeFragmentNew.requireContext(), R.color.yellow)});
                 PieChart pieChart = binding.pieChart;
                 PieChartHelper.setupPieChart(pieChart, chartEntries, null, false, false, null, true, 0.0f, chartColors, "", 256764);
-                FragmentClassWiseFeeNewBinding binding2 = classWiseFeeFragmentNew.binding;
                 String duesAmount = UiUtils.formatAmount(studentDuesListModel.getDues());
-                TextView textView = binding2.duesValue;
-                textView.setText(duesAmount);
+                binding.duesValue.setText(duesAmount);
                 String paidAmount = UiUtils.formatAmount(studentDuesListModel.getCredit());
-                TextView textView2 = binding2.paidValue;
-                textView2.setText(paidAmount);
+                binding.paidValue.setText(paidAmount);
                 String discountAmount = UiUtils.formatAmount(studentDuesListModel.getCrDiscountAmt());
-                TextView textView3 = binding2.discountValue;
-                textView3.setText(discountAmount);
-                List<StudentDuesListModel.DataColl> dataColl2 = studentDuesListModel.getDataColl();
+                binding.discountValue.setText(discountAmount);
                 // The search and sort listeners capture this response's list, so each new response
                 // rebinds them to fresh data.
-                binding2.searchView.setOnQueryTextListener(new DuesNewSearchListener(classWiseFeeFragmentNew, dataColl2));
-                Spinner spinner = binding2.spinnerSort;
+                binding.searchView.setOnQueryTextListener(new DuesNewSearchListener(classWiseFeeFragmentNew, duesRows));
+                Spinner spinner = binding.spinnerSort;
                 // The label order fixes the positions the sort listener receives; "Sort by" sits
                 // at position 0.
                 ArrayAdapter arrayAdapter = new ArrayAdapter(classWiseFeeFragmentNew.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
                 spinner.setAdapter(arrayAdapter);
-                spinner.setOnItemSelectedListener(new DuesNewSortSpinnerListener(classWiseFeeFragmentNew, dataColl2));
+                spinner.setOnItemSelectedListener(new DuesNewSortSpinnerListener(classWiseFeeFragmentNew, duesRows));
             }
         } else if (statusIndex == 2) {
             // Errors pass the exception's message to showError.

@@ -25,25 +25,21 @@ public final class ClassWiseSortSpinnerListener implements AdapterView.OnItemSel
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long rowId) {
         if (position == 1) {
-            Iterable iterable = this.duesList;
-            this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable, new DuesComparator(24)));
+            this.fragment.updateDuesList(CollectionsKt.sortedWith(this.duesList, new DuesComparator(24)));
             return;
         }
         if (position == 2) {
-            Iterable iterable2 = this.duesList;
-            this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable2, new DuesComparator(25)));
+            this.fragment.updateDuesList(CollectionsKt.sortedWith(this.duesList, new DuesComparator(25)));
             return;
         }
         if (position == 3) {
-            Iterable iterable3 = this.duesList;
-            this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable3, new DuesComparator(26)));
+            this.fragment.updateDuesList(CollectionsKt.sortedWith(this.duesList, new DuesComparator(26)));
             return;
         }
         if (position != 4) {
             return;
         }
-        Iterable iterable4 = this.duesList;
-        this.fragment.updateDuesList(CollectionsKt.sortedWith(iterable4, new DuesComparator(27)));
+        this.fragment.updateDuesList(CollectionsKt.sortedWith(this.duesList, new DuesComparator(27)));
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

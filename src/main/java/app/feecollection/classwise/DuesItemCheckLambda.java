@@ -19,7 +19,7 @@ public final class DuesItemCheckLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ignored) {
         return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class DuesItemClickLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object it) {
         // The argument is a row position that indexes duesList.items, so the adapter's rows must
         // follow that list's order or the wrong student opens.
-        int position = ((Number) obj).intValue();
+        int position = ((Number) it).intValue();
         ClassWiseFeeFragmentNew classWiseFeeFragmentNew = this.fragment;
-        Object item = classWiseFeeFragmentNew.duesList.items.get(position);
-        DuesNavigator.openDetails(classWiseFeeFragmentNew, (StudentDuesListModel.DataColl) item, null);
+        StudentDuesListModel.DataColl item = classWiseFeeFragmentNew.duesList.items.get(position);
+        DuesNavigator.openDetails(classWiseFeeFragmentNew, item, null);
         return Unit.INSTANCE;
     }
 }

@@ -28,26 +28,25 @@ public final class DuesNewSearchListener implements SearchView.OnQueryTextListen
      * leaves it untouched.
      */
     @Override
-    public final boolean onQueryTextChange(String str) {
+    public final boolean onQueryTextChange(String query) {
         List list = this.duesList;
         if (list != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList matches = new ArrayList();
             Iterator it = list.iterator();
             while (true) {
                 boolean hasMore = it.hasNext();
-                ClassWiseFeeFragmentNew classWiseFeeFragmentNew = this.fragment;
                 if (!hasMore) {
-                    classWiseFeeFragmentNew.updateDuesList(arrayList);
+                    this.fragment.updateDuesList(matches);
                     break;
                 }
                 Object next = it.next();
                 String name = ((StudentDuesListModel.DataColl) next).getName();
                 // A null query is treated as empty before matching.
-                if (str == null) {
-                    str = "";
+                if (query == null) {
+                    query = "";
                 }
-                if (StringsKt.contains(name, str, true)) {
-                    arrayList.add(next);
+                if (StringsKt.contains(name, query, true)) {
+                    matches.add(next);
                 }
             }
         }
@@ -55,7 +54,7 @@ public final class DuesNewSearchListener implements SearchView.OnQueryTextListen
     }
 
     @Override
-    public final boolean onQueryTextSubmit(String str) {
+    public final boolean onQueryTextSubmit(String query) {
         return false;
     }
 }

@@ -3,7 +3,6 @@ package app.feecollection.classwise;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import navhelper.NavigationUtils;
 
@@ -41,8 +40,6 @@ import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
-
-import examargs.ExamDetailsArgs;
 
 import feedetails.FeeDetailsAdapter;
 import feedetails.FeeDetailsClickHandler;
@@ -119,8 +116,6 @@ public final class FragmentLambda extends Lambda implements Function0 {
      * MediaFragment.
      */
     public final VideoAdapter createVideoAdapter() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 22:
                 return new VideoAdapter(new FragmentHandler(15, (VideoPreviewFragment) fragment));
@@ -134,8 +129,6 @@ public final class FragmentLambda extends Lambda implements Function0 {
      * the scholarship list.
      */
     public final StudentPersonAdapter createStudentAdapter() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 return new StudentPersonAdapter(new ClassWiseDuesItemClickLambda((ClassWiseFeeFragment) fragment));
@@ -153,18 +146,16 @@ public final class FragmentLambda extends Lambda implements Function0 {
      * ExamSummaryFragment's bundle.
      */
     public final OnlineExamModel getExamModel() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 28:
-                return ((ExamDetailsArgs) ((ExamDetailsFragment) fragment).args.getValue()).examModel;
+                return ((ExamDetailsFragment) fragment).args.getValue().examModel;
             default:
                 // A missing bundle, or a bundle without the "examModel" key, leaves the model
                 // null.
                 Bundle bundle = ((ExamSummaryFragment) fragment).getArguments();
                 OnlineExamModel examModel;
                 if (bundle != null) {
-                    examModel = (OnlineExamModel) bundle.getParcelable("examModel");
+                    examModel = bundle.getParcelable("examModel");
                 } else {
                     examModel = null;
                 }
@@ -179,13 +170,11 @@ public final class FragmentLambda extends Lambda implements Function0 {
      * PivotFragment, anything else (kind 7) a PivotDetailFragment.
      */
     public final PivotViewModel getPivotViewModel() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 6:
-                return (PivotViewModel) new ViewModelProvider((ViewModelStoreOwner) ((PivotFragment) fragment).requireActivity()).get(PivotViewModel.class);
+                return new ViewModelProvider(((PivotFragment) fragment).requireActivity()).get(PivotViewModel.class);
             default:
-                return (PivotViewModel) new ViewModelProvider((ViewModelStoreOwner) ((PivotDetailFragment) fragment).requireActivity()).get(PivotViewModel.class);
+                return new ViewModelProvider(((PivotDetailFragment) fragment).requireActivity()).get(PivotViewModel.class);
         }
     }
 
@@ -194,8 +183,6 @@ public final class FragmentLambda extends Lambda implements Function0 {
      * HomeworkCheckDialog.
      */
     public final SelectionAdapter createSelectionAdapter() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 10:
                 return new SelectionAdapter(new FragmentAction(22, (CreateTicketFragment) fragment));
@@ -208,8 +195,6 @@ public final class FragmentLambda extends Lambda implements Function0 {
      * Kind 16 expects a RegisterFragment; anything else, in practice 17, a RegisterShortFragment.
      */
     public final RegisterAdapter createRegisterAdapter() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 16:
                 return new RegisterAdapter(new FragmentAction(27, (RegisterFragment) fragment));
@@ -224,8 +209,6 @@ public final class FragmentLambda extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Fragment fragment = this.fragment;
         switch (kind) {
             case 0:
             case 1:
@@ -237,8 +220,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
             case 4:
                 return createStudentAdapter();
             case 5:
-                StudentVoucherFragment studentVoucherFragment = (StudentVoucherFragment) fragment;
-                return new VoucherAdapter(new FragmentHandler(3, studentVoucherFragment));
+                return new VoucherAdapter(new FragmentHandler(3, (StudentVoucherFragment) fragment));
             case 6:
             case 7:
                 return getPivotViewModel();
@@ -256,7 +238,7 @@ public final class FragmentLambda extends Lambda implements Function0 {
                 return new TransportAdapter(new TransportClickHandler((TransportListFragment) fragment));
             case 13:
                 // Unlike the pivot kinds, the fragment itself is the lookup owner here.
-                return (TransportRoutesViewModel) new ViewModelProvider((ViewModelStoreOwner) (TransportRoutesFragment) fragment).get(TransportRoutesViewModel.class);
+                return new ViewModelProvider((TransportRoutesFragment) fragment).get(TransportRoutesViewModel.class);
             case 14:
                 LoginFragment loginFragment = (LoginFragment) fragment;
                 return loginFragment.viewModelFactory.create(loginFragment.requireContext());

@@ -56,8 +56,6 @@ import databinding.FragmentQuizBinding;
 import databinding.FragmentStdPastClassesBinding;
 import databinding.FragmentStudentHomeworkBinding;
 
-import login.LoginViewModel;
-
 import actions.PickerAction;
 import continuation.ContinuationResultObserver;
 import continuation.ContinuationSubmitBlock;
@@ -165,7 +163,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 5: {
                 QuizAdapter adapter = (QuizAdapter) target;
                 QuizQuestion question = (QuizQuestion) payload;
-                String answer = adapter.answer;
                 QuizFragment fragment = (QuizFragment) adapter.fragment;
                 FragmentQuizBinding binding = fragment.binding;
                 ViewPager viewPager = binding.viewPager;
@@ -187,7 +184,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 AttachmentDocFragment fragment = (AttachmentDocFragment) target;
                 Ref.ObjectRef fileList = (Ref.ObjectRef) payload;
                 // Below Android 10 attaching needs the write-storage permission
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (!EasyPermissions.hasPermissions(fragment.requireContext(),
                             "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         EasyPermissions.requestPermissions(fragment, "You need to grant write permission "
@@ -203,7 +200,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 8: {
                 AttachmentPickerFragment fragment = (AttachmentPickerFragment) target;
                 Ref.ObjectRef fileList = (Ref.ObjectRef) payload;
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (!EasyPermissions.hasPermissions(fragment.requireContext(),
                             "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         EasyPermissions.requestPermissions(fragment, "You need to grant write permission "
@@ -251,7 +248,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 String userName = model.getUserName();
                 String pwd = model.getPwd();
                 fragment.showProgress("Logging in ..");
-                ((LoginViewModel) fragment.loginViewModel.getValue()).login(userName, pwd, null,
+                fragment.loginViewModel.getValue().login(userName, pwd, null,
                         null, false).observe(fragment.requireActivity(), new ObserverAdapter(16, new LoginCallback(fragment)));
                 break;
             }

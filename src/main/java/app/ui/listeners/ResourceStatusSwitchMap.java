@@ -7,16 +7,16 @@ public abstract class ResourceStatusSwitchMap {
     public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
 
     static {
-        int[] iArr = new int[Resource.Status.values().length];
+        int[] ordinals = new int[Resource.Status.values().length];
         try {
-            iArr[Resource.Status.SUCCESS.ordinal()] = 1;
+            ordinals[Resource.Status.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Resource.Status.LOADING.ordinal()] = 2;
+            ordinals[Resource.Status.LOADING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[Resource.Status.ERROR.ordinal()] = 3;
+            ordinals[Resource.Status.ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = iArr;
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = ordinals;
     }
 }
