@@ -9,7 +9,6 @@ import android.widget.CompoundButton;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
@@ -22,9 +21,7 @@ import clicks.FragmentClickListener;
 import app.menu.AppComponent;
 
 import dynamic.school.MyApp;
-import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import settings.SettingToggleListener;
 import settings.SettingViewModel;
@@ -46,11 +43,11 @@ public final class SettingFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model gets its apiService and dbDao here in onCreate. onCreateView runs after
         // onCreate, so both are set before any view or listener can use them.
-        this.viewModel = (SettingViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(SettingViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(SettingViewModel.class);
 
         AppComponent appComponent = MyApp.appComponent;
-        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
+        viewModel.apiService = appComponent.apiServiceProvider.get();
+        viewModel.dbDao = appComponent.dbDaoProvider.get();
     }
 
     @Override
@@ -82,9 +79,9 @@ public final class SettingFragment extends BaseFragment {
         }
         View mcvDateSetting = settingFragmentBinding.mcvDateSetting;
         Intrinsics.checkNotNullExpressionValue(mcvDateSetting, "mcvDateSetting");
-        // 0 is View.VISIBLE and 8 is View.GONE. The date-type card is shown only when the country
+        // The date-type card is shown only when the country
         // is Nepal.
-        mcvDateSetting.setVisibility(getPreference().isNepal() ? 0 : 8);
+        mcvDateSetting.setVisibility(getPreference().isNepal() ? View.VISIBLE : View.GONE);
 
         SettingFragmentBinding settingFragmentBinding2 = this.binding;
         if (settingFragmentBinding2 == null) {
@@ -95,9 +92,9 @@ public final class SettingFragment extends BaseFragment {
         settingFragmentBinding2.rbOther.setChecked(!getPreference().isNepal());
         // The country label follows the same flag as the radio buttons. Nepal maps to the nepal
         // string, and anything else maps to other.
-        String string = getString(getPreference().isNepal() ? dynamic.school.baneSucAca.R.string.nepal
+        String countryName = getString(getPreference().isNepal() ? dynamic.school.baneSucAca.R.string.nepal
                 : dynamic.school.baneSucAca.R.string.other);
-        settingFragmentBinding2.tvCountry.setText(string);
+        settingFragmentBinding2.tvCountry.setText(countryName);
         settingFragmentBinding2.tvDateType.setText(getPreference().isBs() ? "BS" : "AD");
         if (getPreference().isBs()) {
             settingFragmentBinding2.rbBs.setChecked(true);
@@ -162,7 +159,7 @@ public final class SettingFragment extends BaseFragment {
 
         View mcvDateSetting = binding.mcvDateSetting;
         Intrinsics.checkNotNullExpressionValue(mcvDateSetting, "mcvDateSetting");
-        mcvDateSetting.setVisibility(isNepal ? 0 : 8);
+        mcvDateSetting.setVisibility(isNepal ? View.VISIBLE : View.GONE);
 
         Preference preference = getPreference();
         preference.setNepal(isNepal);

@@ -15,7 +15,6 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import addremarks.AddRemarksListener;
 
@@ -30,7 +29,6 @@ import app.menu.AppComponent;
 import dynamic.school.MyApp;
 
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -89,10 +87,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        viewModel = (StudentRemarksViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(StudentRemarksViewModel.class);
+        viewModel = new ViewModelProvider(this).get(StudentRemarksViewModel.class);
 
         AppComponent appComponent = MyApp.appComponent;
-        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        viewModel.apiService = appComponent.apiServiceProvider.get();
     }
 
     @Override
@@ -153,10 +151,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeRemarksCoroutine(viewModel, null));
+                LiveData remarksLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeRemarksCoroutine(viewModel, null));
                 LifecycleOwner owner = getViewLifecycleOwner();
                 EmployeeRemarksCallback callback = new EmployeeRemarksCallback(studentRemarksListBinding, this, remarksTypeValue);
-                j0.observe(owner, new ObserverAdapter(4, callback));
+                remarksLiveData.observe(owner, new ObserverAdapter(4, callback));
 
                 setHasOptionsMenu(true);
                 break;
@@ -185,10 +183,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             throw null;
         }
         Intrinsics.areEqual(remarks, "remarksFromTeacher");
-        LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TeacherRemarksCoroutine(viewModel, null));
+        LiveData remarksLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TeacherRemarksCoroutine(viewModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         TeacherRemarksCallback callback = new TeacherRemarksCallback(binding, this, remarks);
-        j0.observe(owner, new ObserverAdapter(4, callback));
+        remarksLiveData.observe(owner, new ObserverAdapter(4, callback));
     }
 
     public final void loadStudentRemarks(int studentId, String type) {
@@ -203,10 +201,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         }
         Intrinsics.checkNotNullParameter(type, "type");
 
-        LiveData j0 = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentRemarksCoroutine(type, viewModel, studentId, null));
+        LiveData remarksLiveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentRemarksCoroutine(type, viewModel, studentId, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentRemarksCallback callback = new StudentRemarksCallback(this);
-        j0.observe(owner, new ObserverAdapter(4, callback));
+        remarksLiveData.observe(owner, new ObserverAdapter(4, callback));
     }
 
     public final void loadMyRemarks(int id, String originalRemarksType) {
@@ -218,10 +216,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             throw null;
         }
         Intrinsics.checkNotNullParameter(originalRemarksType, "type");
-        LiveData j0 = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new MyRemarksCoroutine(originalRemarksType, viewModel, id, null));
+        LiveData remarksLiveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new MyRemarksCoroutine(originalRemarksType, viewModel, id, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         MyRemarksCallback callback = new MyRemarksCallback(this);
-        j0.observe(owner, new ObserverAdapter(4, callback));
+        remarksLiveData.observe(owner, new ObserverAdapter(4, callback));
     }
 
     @Override
@@ -266,10 +264,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(requestParam, file, viewModel, null));
+                    LiveData remarksLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(requestParam, file, viewModel, null));
                     LifecycleOwner owner = getViewLifecycleOwner();
                     AddTeacherRemarksCallback listener = new AddTeacherRemarksCallback(this);
-                    j0.observe(owner, new ObserverAdapter(4, listener));
+                    remarksLiveData.observe(owner, new ObserverAdapter(4, listener));
                     return;
                 }
                 return;
@@ -278,17 +276,17 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 return;
             }
             requestParam.setEmployeeId(employeeId);
-            StudentRemarksViewModel viewModel2 = this.viewModel;
-            if (viewModel2 == null) {
+            StudentRemarksViewModel viewModel = this.viewModel;
+            if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Employee remarks go through the view model's own addEmployeeRemarks rather than
             // AddRemarksCoroutine, with their own callback.
-            LiveData j02 = viewModel2.addEmployeeRemarks(requestParam, file);
-            LifecycleOwner owner2 = getViewLifecycleOwner();
-            AddEmployeeRemarksCallback listener2 = new AddEmployeeRemarksCallback(this);
-            j02.observe(owner2, new ObserverAdapter(4, listener2));
+            LiveData remarksLiveData = viewModel.addEmployeeRemarks(requestParam, file);
+            LifecycleOwner owner = getViewLifecycleOwner();
+            AddEmployeeRemarksCallback listener = new AddEmployeeRemarksCallback(this);
+            remarksLiveData.observe(owner, new ObserverAdapter(4, listener));
 
         } else if (type.equals("remarksFromTeacher")) {
             StudentRemarksViewModel viewModel = this.viewModel;
@@ -296,10 +294,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            LiveData j0 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(requestParam, file, viewModel, null));
+            LiveData remarksLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(requestParam, file, viewModel, null));
             LifecycleOwner owner = getViewLifecycleOwner();
             AddTeacherRemarksCallback listener = new AddTeacherRemarksCallback(this);
-            j0.observe(owner, new ObserverAdapter(4, listener));
+            remarksLiveData.observe(owner, new ObserverAdapter(4, listener));
         }
     }
 }

@@ -7,11 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
-
-import dynamic.school.MyApp;
 
 import component.ComponentFactory;
 
@@ -44,9 +41,9 @@ public final class FounderMessageFragment extends BaseFragment {
     public FragmentPreLoginFounderMessageBinding binding;
     public FeedbackViewModel viewModel;
     /**
-     * Created lazily, so the view model is not resolved until the field's value is first read.
+     * Created lazily, so the arguments are not read until the field's value is first read.
      */
-    public final NavArgsLazy sharedViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new OwnerProvider(13, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SharedViewModel.class), new OwnerProvider(13, this));
 
     /**
      * Throws if read before onCreateView has assigned the binding.
@@ -65,8 +62,7 @@ public final class FounderMessageFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to this fragment, not the activity, so its data is not shared with the gallery
         // screens.
-        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
-        AppComponent appComponent = MyApp.appComponent;
+        this.viewModel = new ViewModelProvider(this).get(FeedbackViewModel.class);
         AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {

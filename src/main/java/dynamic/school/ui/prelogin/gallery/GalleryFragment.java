@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
@@ -15,8 +14,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-
-import dynamic.school.MyApp;
 
 import component.ComponentFactory;
 
@@ -63,8 +60,7 @@ public final class GalleryFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to the activity, so this screen and GalleryViewAllFragment share one view model
         // instance and its gallery flow.
-        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
-        AppComponent appComponent = MyApp.appComponent;
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FeedbackViewModel.class);
         AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
@@ -15,8 +14,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-
-import dynamic.school.MyApp;
 
 import component.ComponentFactory;
 
@@ -47,8 +44,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         super.onCreate(bundle);
         // The activity scope lets this screen reuse the view model instance created by
         // GalleryFragment.
-        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(FeedbackViewModel.class);
-        AppComponent appComponent = MyApp.appComponent;
+        this.viewModel = new ViewModelProvider(requireActivity()).get(FeedbackViewModel.class);
         AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
@@ -21,13 +20,9 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import dynamic.school.MyApp;
-
 import component.ComponentFactory;
-import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import app.binding.FragmentRecyclerViewNewBinding;
 
@@ -92,13 +87,13 @@ public final class NoticeBoardFragment extends BaseFragment {
      * onDestroyView, because getViewLifecycleOwner throws outside that window.
      */
     public final void loadNotices() {
-        LiveData launch;
+        LiveData noticesLiveData;
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel != null) {
             // Every call starts a new request with its own observer. Calling it repeatedly
             // produces parallel requests.
-            launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticesBlock(noticeBoardViewModel, null));
-            launch.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new LoadNoticesObserver(this)));
+            noticesLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticesBlock(noticeBoardViewModel, null));
+            noticesLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new LoadNoticesObserver(this)));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
@@ -115,8 +110,8 @@ public final class NoticeBoardFragment extends BaseFragment {
         NoticeBoardViewModel noticeBoardViewModel = this.noticeBoardViewModel;
         if (noticeBoardViewModel != null) {
             // The page number is sent as a string inside the request model.
-            LiveData launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticePageBlock(noticeBoardViewModel, new GetNoticeModel(String.valueOf(this.pageNumber)), null));
-            launch.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new LoadNoticePageObserver(this)));
+            LiveData noticePageLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticePageBlock(noticeBoardViewModel, new GetNoticeModel(String.valueOf(this.pageNumber)), null));
+            noticePageLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new LoadNoticePageObserver(this)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
             throw null;
@@ -158,10 +153,9 @@ public final class NoticeBoardFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(FeedbackViewModel.class);
         // Scoped to this fragment, so its state is discarded with the fragment.
-        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
-        AppComponent appComponent = MyApp.appComponent;
+        this.noticeBoardViewModel = new ViewModelProvider(this).get(NoticeBoardViewModel.class);
         AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -178,8 +172,8 @@ public final class NoticeBoardFragment extends BaseFragment {
         }
         // Both services are assigned by hand here. If onCreateView runs a load without them, the
         // view model has no API or database access.
-        noticeBoardViewModel.apiService = (ApiService) serviceComponent.apiServiceProvider.get();
-        noticeBoardViewModel.dbDao = (DbDao) serviceComponent.dbDaoProvider.get();
+        noticeBoardViewModel.apiService = serviceComponent.apiServiceProvider.get();
+        noticeBoardViewModel.dbDao = serviceComponent.dbDaoProvider.get();
     }
 
     /**
@@ -191,11 +185,11 @@ public final class NoticeBoardFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(dynamic.school.baneSucAca.R.menu.menu_save, menu);
-        MenuItem findItem = menu.findItem(dynamic.school.baneSucAca.R.id.save);
+        MenuItem saveItem = menu.findItem(dynamic.school.baneSucAca.R.id.save);
         // saveVisible defaults to false, so the item is hidden at first. The flag is read only
         // when the menu is built, so changing it later needs the menu rebuilt.
-        findItem.setVisible(this.saveVisible);
-        View actionView = findItem.getActionView();
+        saveItem.setVisible(this.saveVisible);
+        View actionView = saveItem.getActionView();
         // An item without an action view gets no label and no click listener.
         if (actionView != null) {
             textView = (TextView) actionView.findViewById(dynamic.school.baneSucAca.R.id.btnPositive);
@@ -208,7 +202,7 @@ public final class NoticeBoardFragment extends BaseFragment {
             textView.setText("Read All");
         }
         // The click listener goes on the whole action view, not on the inner button.
-        View actionView2 = findItem.getActionView();
+        View actionView2 = saveItem.getActionView();
         if (actionView2 != null) {
             actionView2.setOnClickListener(new FragmentClickListener(18, this));
         }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
@@ -16,13 +15,9 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import dynamic.school.MyApp;
-
 import component.ComponentFactory;
-import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import app.binding.FragmentRecyclerViewNewBinding;
 
@@ -114,9 +109,8 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         super.onCreate(bundle);
         // Both view models are scoped to this fragment and are not shared with the logged-in
         // notice board.
-        this.viewModel = (FeedbackViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeedbackViewModel.class);
-        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(NoticeBoardViewModel.class);
-        AppComponent appComponent = MyApp.appComponent;
+        this.viewModel = new ViewModelProvider(this).get(FeedbackViewModel.class);
+        this.noticeBoardViewModel = new ViewModelProvider(this).get(NoticeBoardViewModel.class);
         AppComponent component = ComponentFactory.appComponent();
         FeedbackViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -133,8 +127,8 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         }
         // The services are assigned by hand before onCreateView calls loadNotices. Without them
         // the load has no API or database access.
-        noticeBoardViewModel.apiService = (ApiService) serviceComponent.apiServiceProvider.get();
-        noticeBoardViewModel.dbDao = (DbDao) serviceComponent.dbDaoProvider.get();
+        noticeBoardViewModel.apiService = serviceComponent.apiServiceProvider.get();
+        noticeBoardViewModel.dbDao = serviceComponent.dbDaoProvider.get();
     }
 
     @Override

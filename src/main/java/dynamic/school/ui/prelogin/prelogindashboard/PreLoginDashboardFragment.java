@@ -80,7 +80,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (FeedbackViewModel) new ViewModelProvider(this).get(FeedbackViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FeedbackViewModel.class);
 
         // Injection has to finish before onCreateView, which reads school data from this view
         // model.
@@ -159,18 +159,13 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         menuCategoryAdapter = new MultiViewAdapter(viewModel, new ItemListener(this, 0));
 
-        MultiViewAdapter adapter = menuCategoryAdapter;
-        FeedbackViewModel vm = viewModel;
-
         // Runs after filtering, so the adapter only gets categories that have items.
-        adapter.replaceItems(vm.cards);
+        menuCategoryAdapter.replaceItems(viewModel.cards);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView rv = binding.recyclerView;
         rv.setLayoutManager(layoutManager);
-        MultiViewAdapter adapter1 = menuCategoryAdapter;
-
-        rv.setAdapter(adapter1);
+        rv.setAdapter(menuCategoryAdapter);
 
         // Kept while this view lives; onDestroyView lets it go.
         rootView = binding.getRoot();

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -86,7 +87,7 @@ public final class PreLoginFragment extends BaseFragment {
     /**
      * Navigation arguments are read lazily, on first access in onCreate.
      */
-    public final NavArgsLazy paramsViewModelDelegate =
+    public final NavArgsLazy navArgs =
             new NavArgsLazy(Reflection.getOrCreateKotlinClass(LoginArgs.class), new OwnerProvider(15, this));
 
     public boolean showFullMenu = true;
@@ -142,18 +143,18 @@ public final class PreLoginFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (FeedbackViewModel) new ViewModelProvider(this)
+        viewModel = new ViewModelProvider(this)
                 .get(FeedbackViewModel.class);
 
         MyApp.appComponent.inject(viewModel);
 
-        loginViewModel = (LoginViewModel) new ViewModelProvider(this)
+        loginViewModel = new ViewModelProvider(this)
                 .get(LoginViewModel.class);
 
         MyApp.appComponent.inject(loginViewModel);
 
         // Replaces the default of true before onCreateView reads it.
-        showFullMenu = ((LoginArgs) paramsViewModelDelegate.getValue()).forceShowFullMenu;
+        showFullMenu = ((LoginArgs) navArgs.getValue()).forceShowFullMenu;
     }
 
     @Override
@@ -174,9 +175,7 @@ public final class PreLoginFragment extends BaseFragment {
 
         fragmentPreLoginBinding.emptyState.tvNoData.setText("Oops! No data found. Add some data to get started.");
 
-        Lazy lazy = lazyAdapter;
-
-        LazyAdapter adapter = (LazyAdapter) lazy.getValue();
+        LazyAdapter adapter = (LazyAdapter) lazyAdapter.getValue();
         fragmentPreLoginBinding.itemsList.setAdapter(adapter);
 
         boolean showFullMenu = this.showFullMenu;
@@ -198,20 +197,18 @@ public final class PreLoginFragment extends BaseFragment {
         // information.
         if (!NetworkUtils.isNetworkAvailable(requireContext())) {
 
-            FeedbackViewModel feedbackViewModel = viewModel;
-            Flow info = feedbackViewModel.getSchoolData().getSchoolInformation();
+            Flow info = viewModel.getSchoolData().getSchoolInformation();
 
             SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 16);
-            LiveData address = FlowLiveDataConversions.asLiveData(callable);
-            address.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new BindingObserver(fragmentPreLoginBinding, 0)));
+            LiveData schoolInfoLiveData = FlowLiveDataConversions.asLiveData(callable);
+            schoolInfoLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new BindingObserver(fragmentPreLoginBinding, 0)));
         } else {
 
-            FeedbackViewModel feedbackViewModel = viewModel;
-            Flow info = feedbackViewModel.getSchoolData().getSchoolInformation();
+            Flow info = viewModel.getSchoolData().getSchoolInformation();
 
             SchoolInfoSupplier callable = new SchoolInfoSupplier(info, 17);
-            LiveData bitmapLiveData = FlowLiveDataConversions.asLiveData(callable);
-            bitmapLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new BindingObserver(fragmentPreLoginBinding, 1)));
+            LiveData schoolInfoLiveData = FlowLiveDataConversions.asLiveData(callable);
+            schoolInfoLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new BindingObserver(fragmentPreLoginBinding, 1)));
         }
 
         LiveData noticeLiveData = viewModel.getNoticeLiveData();
@@ -234,43 +231,36 @@ public final class PreLoginFragment extends BaseFragment {
         }
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.2f, 1.0f);
-        // -1 is INFINITE and 2 is REVERSE, so opacity goes from 0.2 to 1.0 and back, each leg
+        // Opacity goes from 0.2 to 1.0 and back, each leg
         // taking 260 ms, without end.
-        alphaAnimation.setRepeatCount(-1);
-        alphaAnimation.setRepeatMode(2);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
         alphaAnimation.setDuration(260);
         alphaAnimation.setStartOffset(10);
 
-        FeedbackViewModel feedbackViewModel = viewModel;
-
         GetNoticeModel noticeMdl = new GetNoticeModel();
-        FetchNoticeCoroutine coroutine = new FetchNoticeCoroutine(feedbackViewModel, noticeMdl, null);
+        FetchNoticeCoroutine coroutine = new FetchNoticeCoroutine(viewModel, noticeMdl, null);
         LiveData noticeMdlLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, coroutine);
         noticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new NoticeObserver(this)));
 
-        FeedbackViewModel feedbackViewModel2 = viewModel;
-        FetchDataCoroutine dataCoroutine = new FetchDataCoroutine(feedbackViewModel2, null);
+        FetchDataCoroutine dataCoroutine = new FetchDataCoroutine(viewModel, null);
 
-        LiveData getNoticeMdlLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, dataCoroutine);
-        getNoticeMdlLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ProfileObserver(this)));
+        LiveData founderMessageLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, dataCoroutine);
+        founderMessageLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ProfileObserver(this)));
 
         // The event request covers DateFormatter offsets 0 through 90.
         String startDate = DateFormatter.dateFromOffset(0);
         String endDate = DateFormatter.dateFromOffset(90);
 
-        FeedbackViewModel feedbackViewModel1 = viewModel;
-
         FetchEventsCoroutine eventsCoroutine = new FetchEventsCoroutine(
-                new EventRequestParam(startDate, endDate, 0), feedbackViewModel1, null);
+                new EventRequestParam(startDate, endDate, 0), viewModel, null);
 
         LiveData eventLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, eventsCoroutine);
         eventLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new CalendarObserver(this)));
 
         fragmentPreLoginBinding.moreButton.setOnClickListener(new ClickListener(this, 5));
 
-        FeedbackViewModel adminViewModel = viewModel;
-
-        FetchSchoolInfoCoroutine schoolInfoCoroutine = new FetchSchoolInfoCoroutine(adminViewModel, null);
+        FetchSchoolInfoCoroutine schoolInfoCoroutine = new FetchSchoolInfoCoroutine(viewModel, null);
         LiveData itemsLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, schoolInfoCoroutine);
         itemsLiveData.observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ItemsObserver(this)));
 

@@ -15,9 +15,7 @@ import base.BaseFragment;
 import dg.CheckedChangeHandler;
 
 import dynamic.school.MyApp;
-import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import app.ui.listeners.DispatchingClickListener;
 
@@ -77,9 +75,7 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (ContinuationConfirmationViewModel) new ViewModelProvider(this).get(ContinuationConfirmationViewModel.class);
-
-        AppComponent applicationComponent = MyApp.appComponent;
+        this.viewModel = new ViewModelProvider(this).get(ContinuationConfirmationViewModel.class);
 
         AppComponent appComponent = MyApp.appComponent;
         ViewModelBase viewModel = this.viewModel;
@@ -89,8 +85,8 @@ public final class ContinuationConfirmationFragment extends BaseFragment {
         }
         // apiService and dbDao are assigned straight onto the view model instance here rather than
         // passed in when it is created.
-        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
+        viewModel.apiService = appComponent.apiServiceProvider.get();
+        viewModel.dbDao = appComponent.dbDaoProvider.get();
     }
 
     @Override

@@ -22,13 +22,11 @@ import d9.CalendarDate;
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.AttendanceType;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
-import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.studentmodel.StudentAttParam;
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse;
-import dynamic.school.data.remote.apiService.ApiService;
 
 import gl.FragmentProducer;
 
@@ -107,9 +105,9 @@ public final class StudentDashboardFragment extends BaseFragment {
      */
     public static final void updateAttendanceSummary(StudentDashboardFragment dashboardfragment, StudentGetAttendanceResponse studentGetAttendanceResponse, boolean iscurrentMonth) {
         dashboardfragment.getClass();
-        double p = 0.0;
-        double a = 0.0;
-        double l = 0.0;
+        double present = 0.0;
+        double absent = 0.0;
+        double late = 0.0;
         double leave = 0.0;
         for (StudentGetAttendanceResponse.DataColl data : studentGetAttendanceResponse.getDataColl()) {
             // Locale.ROOT keeps the case mapping independent of the device language, so type codes
@@ -117,14 +115,14 @@ public final class StudentDashboardFragment extends BaseFragment {
             String upperCase = data.getAttendanceType().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (AttendanceType.INSTANCE.getPRESENT_TYPES().contains(upperCase)) {
-                p += 1.0;
+                present += 1.0;
             } else if (AttendanceType.INSTANCE.getABSENT_TYPES().contains(upperCase)) {
-                a += 1.0;
+                absent += 1.0;
             } else if (Intrinsics.areEqual(upperCase, "L")) {
                 leave += 1.0;
             }
             if (data.getLateIn() > 0) {
-                l += 1.0;
+                late += 1.0;
             }
         }
         // layout is updated together with itemAttendance, so the label always names the field that
@@ -142,9 +140,9 @@ public final class StudentDashboardFragment extends BaseFragment {
                 throw null;
             }
         } else {
-            FragmentStudentDashboardBinding dashboardBinding2 = dashboardfragment.binding;
-            if (dashboardBinding2 != null) {
-                itemAttendance = dashboardBinding2.layoutAttSummary;
+            FragmentStudentDashboardBinding dashboardBinding = dashboardfragment.binding;
+            if (dashboardBinding != null) {
+                itemAttendance = dashboardBinding.layoutAttSummary;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -154,7 +152,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(itemAttendance, layout);
         // No records yet (a month before any attendance is taken) give 0 % each, not 0 / 0.
         int records = Math.max(1, studentGetAttendanceResponse.getDataColl().size());
-        AttendanceSummaryHelper.showSummary(itemAttendance, p, a, l, leave, 100 * (p / records), 100 * (a / records), 100 * (l / records), 100 * (leave / records));
+        AttendanceSummaryHelper.showSummary(itemAttendance, present, absent, late, leave, 100 * (present / records), 100 * (absent / records), 100 * (late / records), 100 * (leave / records));
     }
 
     public final StudentDashboardViewModel getViewModel() {
@@ -165,14 +163,12 @@ public final class StudentDashboardFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        AppComponent component = MyApp.appComponent;
-
         AppComponent appComponent = MyApp.appComponent;
         ViewModelBase viewmodel = getViewModel();
         // Services are set on the view model object directly. Every request in onViewCreated goes
         // through getViewModel(), so all of them use these fields.
-        viewmodel.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        viewmodel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
+        viewmodel.apiService = appComponent.apiServiceProvider.get();
+        viewmodel.dbDao = appComponent.dbDaoProvider.get();
     }
 
     @Override
@@ -213,21 +209,19 @@ public final class StudentDashboardFragment extends BaseFragment {
         // The first space-separated part of the converted date is taken as the year.
         String convertedYear = String.valueOf(StringsKt.split(DateTextConverter.convert(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), true), new String[]{" "}, false, 0).get(0));
         // The flag chooses between the converted year and the formatted year for the title.
-        String h = UiUtils.concat(new Preference(requireContext()).isBs() ? convertedYear : yearName, " Year's Attendance Summary");
-        binding.yearAttendanceTitle.setText(h);
+        String yearTitle = UiUtils.concat(new Preference(requireContext()).isBs() ? convertedYear : yearName, " Year's Attendance Summary");
+        binding.yearAttendanceTitle.setText(yearTitle);
         observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DashboardOverviewRequest(this.getViewModel(), null)), new DashboardResultHandler(this, 3));
 
         // The current date goes through CalendarDateConverter first. Its converted year and month,
         // not the raw Calendar fields, go into the request.
         CalendarDate monthDate = CalendarDateConverter.convert(new CalendarDate(Calendar.getInstance()));
-        StudentDashboardViewModel monthViewModel = this.getViewModel();
         // The month and year requests differ in the month argument (the converted current month
         // here, the default 0 for the year request) and in the handler index.
-        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceRequest(monthViewModel, new StudentAttParam(monthDate.year.intValue(), monthDate.month), null)), new DashboardResultHandler(this, 0));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceRequest(this.getViewModel(), new StudentAttParam(monthDate.year.intValue(), monthDate.month), null)), new DashboardResultHandler(this, 0));
 
-        StudentDashboardViewModel yearViewModel = this.getViewModel();
         CalendarDate yearDate = CalendarDateConverter.convert(new CalendarDate(Calendar.getInstance()));
-        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceRequest(yearViewModel, new StudentAttParam(yearDate.year.intValue()), null)), new DashboardResultHandler(this, 1));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceRequest(this.getViewModel(), new StudentAttParam(yearDate.year.intValue()), null)), new DashboardResultHandler(this, 1));
 
         observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DashboardDetailsRequest(this.getViewModel(), null)), new DashboardResultHandler(this, 2));
 
@@ -241,9 +235,9 @@ public final class StudentDashboardFragment extends BaseFragment {
             throw null;
         }
 
-        // 8 is View.GONE. The status view starts hidden and the count starts at zero until the
+        // The status view starts hidden and the count starts at zero until the
         // routine result is handled.
-        currentBinding.classStatusView.setVisibility(8);
+        currentBinding.classStatusView.setVisibility(View.GONE);
         currentBinding.classCountText.setText("(0 classes)");
         ClassRoutineAdapter adapter = new ClassRoutineAdapter(0, DashboardCallbacks.ROUTINE_ITEM);
         // The routine result is observed directly rather than through observeResult. Its handler
@@ -261,9 +255,9 @@ public final class StudentDashboardFragment extends BaseFragment {
 
         observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamRequest(this.getViewModel(), new ExamTypeIdModel(0), null)), new ExamResultHandler(this));
 
-        SimpleListAdapter adapter2 = new SimpleListAdapter(17, DashboardCallbacks.LIST_ITEM);
+        SimpleListAdapter listAdapter = new SimpleListAdapter(17, DashboardCallbacks.LIST_ITEM);
         // The list adapter is attached last, after every request above has been started.
-        binding.dashboardList.setAdapter(adapter2);
+        binding.dashboardList.setAdapter(listAdapter);
 
         // the student's own remarks, the answer whether the student continues next year, and the complaints
         Bundle myRemarks = new Bundle();

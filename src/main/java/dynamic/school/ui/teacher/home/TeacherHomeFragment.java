@@ -35,12 +35,10 @@ import observers.ObserverAdapter;
 import timber.log.Timber;
 
 import dynamic.school.baneSucAca.R;
-import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
-import dynamic.school.data.remote.apiService.ApiService;
 
 
 import network.NetworkUtils;
@@ -129,12 +127,12 @@ public final class TeacherHomeFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (TeacherHomeViewModel) new ViewModelProvider(this).get(TeacherHomeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(TeacherHomeViewModel.class);
         AppComponent appComponent = ComponentFactory.appComponent();
-        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
-        new DbCacheHelper((DbDao) appComponent.dbDaoProvider.get());
-        viewModel.preference = (Preference) appComponent.preferenceProvider.get();
+        viewModel.apiService = appComponent.apiServiceProvider.get();
+        viewModel.dbDao = appComponent.dbDaoProvider.get();
+        new DbCacheHelper(appComponent.dbDaoProvider.get());
+        viewModel.preference = appComponent.preferenceProvider.get();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new HomeCallback(this, 2));
     }
@@ -216,8 +214,8 @@ public final class TeacherHomeFragment extends BaseFragment {
         int actionId;
         Bundle bundle;
         Pair summaryType;
-        String eventType;
-        int eventId;
+        String toolbarTitle;
+        int eventType;
         MarkEntryNavArgs markEntryDirection;
 
 
@@ -406,10 +404,10 @@ public final class TeacherHomeFragment extends BaseFragment {
             navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_event_PastEvents) {
             navController = NavHostFragment.findNavController(fragment);
-            eventId = 12;
-            eventType = "Past Events";
+            eventType = 12;
+            toolbarTitle = "Past Events";
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventId), TuplesKt.to("toolbarTitle", eventType));
+            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventType), TuplesKt.to("toolbarTitle", toolbarTitle));
 
             navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_exam_ExamSchedule) {
@@ -497,17 +495,17 @@ public final class TeacherHomeFragment extends BaseFragment {
             navController.navigate(actionId, null, null);
         } else if (actionResId == R.string.t_event_UpcomingEvents) {
             navController = NavHostFragment.findNavController(fragment);
-            eventId = 2;
-            eventType = "Upcoming Event";
+            eventType = 2;
+            toolbarTitle = "Upcoming Event";
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventId), TuplesKt.to("toolbarTitle", eventType));
+            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventType), TuplesKt.to("toolbarTitle", toolbarTitle));
             navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_event_Holidays) {
             navController = NavHostFragment.findNavController(fragment);
-            eventId = 1;
-            eventType = "Holiday";
+            eventType = 1;
+            toolbarTitle = "Holiday";
             actionId = R.id.action_teacherHomeFragment_to_eventCalendarFragment;
-            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventId), TuplesKt.to("toolbarTitle", eventType));
+            bundle = BundleKt.bundleOf(TuplesKt.to("eventType", eventType), TuplesKt.to("toolbarTitle", toolbarTitle));
             navController.navigate(actionId, bundle, null);
         } else if (actionResId == R.string.t_event_Calendar) {
             NavHostFragment.findNavController(fragment)

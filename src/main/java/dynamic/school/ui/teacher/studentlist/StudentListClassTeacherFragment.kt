@@ -92,7 +92,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
         if (viewModel.classSectionLayout.classId != DEFAULT_VALUE) {
 
             // find batchId from Selected Class-Section
-            val selectedCSBatchId =
+            val selectedClassSection =
                 classSections.firstOrNull {
                     it.classId == viewModel.classSectionLayout.classId
                             && it.sectionId == viewModel.classSectionLayout.sectionId
@@ -101,7 +101,7 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
 
             // Batch, year and semester checks apply only when the chosen class-section has a
             // batchId (not 0); otherwise the request is sent with whatever those fields hold.
-            if ((selectedCSBatchId?.batchId ?: DEFAULT_VALUE) != DEFAULT_VALUE) {
+            if ((selectedClassSection?.batchId ?: DEFAULT_VALUE) != DEFAULT_VALUE) {
                 if (viewModel.classSectionLayout.batchId == DEFAULT_VALUE) {
                     (activity as MainActivity).showMessage("Select Batch")
                     hideProgress()

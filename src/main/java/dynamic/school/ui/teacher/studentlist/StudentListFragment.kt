@@ -457,10 +457,10 @@ class StudentListFragment : BaseFragment(), NoticeRemarksListener, ClassSectionC
             val studentCount = recipients.size
             // Logs the students' ids only, none of their personal details.
             AnalyticsLogger.logger.log("my stuent are as follow : ${recipients.map { it.studentId }}")
-            for (student in 0 until studentCount) {
-                val studentId = recipients[student].studentId.toString()
+            for (index in 0 until studentCount) {
+                val studentId = recipients[index].studentId.toString()
                 append(studentId)
-                if (student != studentCount - 1) {
+                if (index != studentCount - 1) {
                     append(",")
                 }
             }

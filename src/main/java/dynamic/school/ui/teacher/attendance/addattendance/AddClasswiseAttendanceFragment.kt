@@ -68,8 +68,8 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
     /**
      * True shows the student list and footer; false hides them and shows the no-data view instead.
      */
-    fun showStudentList(bool: Boolean) {
-        when (bool) {
+    fun showStudentList(show: Boolean) {
+        when (show) {
             true -> {
                 addAttendanceBinding.rvStudentList.visibility = View.VISIBLE
                 addAttendanceBinding.llFooter.visibility = View.VISIBLE
@@ -106,22 +106,22 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
         // Called first so that, when no class is chosen, the no-data view stays shown after the
         // early return.
         showStudentList(false)
-        val k = addAttendanceBinding
+        val binding = addAttendanceBinding
         if (selectedClass == "0") return
         when (mode) {
             "class_wise" -> {
-                k.subjectContainer.visibility = View.GONE
+                binding.subjectContainer.visibility = View.GONE
                 loadClassWise(mode)
             }
             "subject_wise" -> {
-                k.subjectContainer.visibility = View.VISIBLE
+                binding.subjectContainer.visibility = View.VISIBLE
                 when (args.isAdmin) {
                     true -> {
-                        k.totalText.text = "-"
-                        k.presentText.text = "-"
-                        k.absentText.text = "-"
+                        binding.totalText.text = "-"
+                        binding.presentText.text = "-"
+                        binding.absentText.text = "-"
                         showProgress()
-                        val cg = k.cgSubject
+                        val cg = binding.cgSubject
                         cg.removeAllViews()
                         Logger.log("inside subject list")
                         if (selectedClass == "0") {
@@ -136,11 +136,11 @@ class AddClasswiseAttendanceFragment : BaseFragment() {
                             .observe(viewLifecycleOwner, ClassTeacherViewModel(this@AddClasswiseAttendanceFragment, cg))
                     }
                     false -> {
-                        k.totalText.text = "-"
-                        k.presentText.text = "-"
-                        k.absentText.text = "-"
+                        binding.totalText.text = "-"
+                        binding.presentText.text = "-"
+                        binding.absentText.text = "-"
                         showProgress()
-                        val cg = k.cgSubject
+                        val cg = binding.cgSubject
                         cg.removeAllViews()
                         Logger.log("inside subject list")
                         if (selectedClass == "0") {

@@ -185,7 +185,6 @@ class MarkEntryFragmentNew : BaseFragment() {
      * CAS), then re-exam for re-marks, then CAS type, then exam for exam-type-wise CAS.
      */
     fun clearMarks() {
-        val binding = binding
         AnalyticsLogger.log("going to clear")
         binding.searchView.apply {
             clearFocus()
@@ -246,7 +245,6 @@ class MarkEntryFragmentNew : BaseFragment() {
      * onCreateOptionsMenu again.
      */
     fun hideMarks(show: Boolean) {
-        val binding = binding
         saveVisible = false
         requireActivity().invalidateOptionsMenu()
         binding.rvTable.visibility = View.GONE
@@ -283,18 +281,15 @@ class MarkEntryFragmentNew : BaseFragment() {
                 val marksList = when (args.markEntryType) {
                     is MarkEntryType.CasMarkEntry ->
                         casMarksAdapter!!.marksDataList.map {
-                            val type = args.markEntryType
-                            when (type) {
+                            when (args.markEntryType) {
                                 MarkEntryType.MarkEntry -> AddMarksModel(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, subjectRemarks = it.subjectRemarks)
                                 MarkEntryType.ReMarkEntry -> AddMarksModel(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, reExam = reExamId, subjectRemarks = it.subjectRemarks)
                                 is MarkEntryType.CasMarkEntry -> AddMarksModel(examId, it.studentId, subjectId, casTypeId = casType!!.CASTypeId, subPaperScoreMasterId = casMarksAdapter?.selectedSubPaperScoreMasterId, obtainMark = it.obtainMark, examDate = if (isExamTypeWise()) it.examDate else examDate, markSheetId = markSheetId, subjectRemarks = it.remarks)
                             }
                         }
                     else -> {
-                        val adapter = markEntryAdapter
-                        adapter!!.marksDataList.map {
-                            val type = args.markEntryType
-                            when (type) {
+                        markEntryAdapter!!.marksDataList.map {
+                            when (args.markEntryType) {
                                 MarkEntryType.MarkEntry -> AddMarksModel(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, subjectRemarks = it.subjectRemarks)
                                 MarkEntryType.ReMarkEntry -> AddMarksModel(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, reExam = reExamId, subjectRemarks = it.subjectRemarks)
                                 is MarkEntryType.CasMarkEntry -> AddMarksModel(examId, it.studentId, subjectId, casTypeId = casType!!.CASTypeId, subPaperScoreMasterId = casMarksAdapter?.selectedSubPaperScoreMasterId, obtainMark = it.obtainMark, examDate = if (isExamTypeWise()) it.examDate else examDate, markSheetId = markSheetId, subjectRemarks = it.remarks)
@@ -304,22 +299,19 @@ class MarkEntryFragmentNew : BaseFragment() {
                     }
                 }
                 // Same rows as marksList, plus the academic year, batch, semester and class year.
-                // This is the list actually sent at 284.
+                // This is the list actually sent.
                 val marksList2 = when (args.markEntryType) {
                     is MarkEntryType.CasMarkEntry ->
                         casMarksAdapter!!.marksDataList.map {
-                            val type = args.markEntryType
-                            when (type) {
+                            when (args.markEntryType) {
                                 MarkEntryType.MarkEntry -> AddMarksModelNew(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, subjectRemarks = it.subjectRemarks, academicYearId = academicYearId, batchId = classSection.batchId, semesterId = classSection.semesterId, classYearId = classSection.classYearId)
                                 MarkEntryType.ReMarkEntry -> AddMarksModelNew(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, reExam = reExamId, subjectRemarks = it.subjectRemarks, academicYearId = academicYearId, batchId = classSection.batchId, semesterId = classSection.semesterId, classYearId = classSection.classYearId)
                                 is MarkEntryType.CasMarkEntry -> AddMarksModelNew(examId, it.studentId, subjectId, casTypeId = casType!!.CASTypeId, subPaperScoreMasterId = casMarksAdapter?.selectedSubPaperScoreMasterId, obtainMark = it.obtainMark, examDate = if (isExamTypeWise()) it.examDate else examDate, markSheetId = markSheetId, subjectRemarks = it.remarks, academicYearId = academicYearId, batchId = classSection.batchId, semesterId = classSection.semesterId, classYearId = classSection.classYearId)
                             }
                         }
                     else -> {
-                        val adapter = markEntryAdapter
-                        adapter!!.marksDataList.map {
-                            val type = args.markEntryType
-                            when (type) {
+                        markEntryAdapter!!.marksDataList.map {
+                            when (args.markEntryType) {
                                 MarkEntryType.MarkEntry -> AddMarksModelNew(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, subjectRemarks = it.subjectRemarks, academicYearId = academicYearId, batchId = classSection.batchId, semesterId = classSection.semesterId, classYearId = classSection.classYearId)
                                 MarkEntryType.ReMarkEntry -> AddMarksModelNew(examId, it.studentId, subjectId, it.paperType, it.obtainMarkTH, it.obtainMarkPR, it.subjectRemarks, reExam = reExamId, subjectRemarks = it.subjectRemarks, academicYearId = academicYearId, batchId = classSection.batchId, semesterId = classSection.semesterId, classYearId = classSection.classYearId)
                                 is MarkEntryType.CasMarkEntry -> AddMarksModelNew(examId, it.studentId, subjectId, casTypeId = casType!!.CASTypeId, subPaperScoreMasterId = casMarksAdapter?.selectedSubPaperScoreMasterId, obtainMark = it.obtainMark, examDate = if (isExamTypeWise()) it.examDate else examDate, markSheetId = markSheetId, subjectRemarks = it.remarks, academicYearId = academicYearId, batchId = classSection.batchId, semesterId = classSection.semesterId, classYearId = classSection.classYearId)
@@ -447,7 +439,6 @@ class MarkEntryFragmentNew : BaseFragment() {
         binding.rvTable.adapter = if (args.markEntryType is MarkEntryType.CasMarkEntry) casMarksAdapter else markEntryAdapter
 
         SpinnerSetup.setup(requireContext(), viewModel.dbDao.getClassSectionList(), binding.layoutSpinner.clBatch, binding.layoutSpinner.tilClassSection, binding.layoutSpinner.actvClassSection, binding.layoutSpinner.tilBatch, binding.layoutSpinner.actvBatch, binding.layoutSpinner.tilYear, binding.layoutSpinner.actvYear, binding.layoutSpinner.tilSemester, binding.layoutSpinner.actvSemester, SpinnerCallback(this))
-        val binding = binding
         // Non-exam-wise CAS has no exam selector. INVISIBLE keeps its space in the layout. Every
         // other mode shows progress and loads the exam list for the academic year.
         if (args.markEntryType is MarkEntryType.CasMarkEntry && !isExamTypeWise()) {
