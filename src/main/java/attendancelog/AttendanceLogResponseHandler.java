@@ -10,7 +10,6 @@ import dynamic.school.data.model.teachermodel.AttLogResponse;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,8 +35,8 @@ public final class AttendanceLogResponseHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AttLogResponse attLogResponse = (AttLogResponse) obj;
+    public final Object invoke(Object value) {
+        AttLogResponse attLogResponse = (AttLogResponse) value;
         Intrinsics.checkNotNullParameter(attLogResponse, "list");
         AttendanceLogFragment attendanceLogFragment = this.fragment;
         attendanceLogFragment.hideProgress();
@@ -50,31 +49,31 @@ public final class AttendanceLogResponseHandler extends Lambda implements Functi
         }
         List<AttLogResponse.DataColl> dataColl = attLogResponse.getDataColl();
         ViewDataBinding noDataBinding = binding.layoutNoData;
-        View view = binding.headerView;
-        View view2 = binding.dataView;
-        // A null or empty list hides the header and data views (8 is View.GONE) and shows the
-        // no-data layout (0 is View.VISIBLE).
+        View headerView = binding.headerView;
+        View dataView = binding.dataView;
+        // A null or empty list hides the header and data views and shows the
+        // no-data layout.
         if (dataColl == null || dataColl.isEmpty()) {
-            view2.setVisibility(8);
-            view.setVisibility(8);
-            noDataBinding.getRoot().setVisibility(0);
+            dataView.setVisibility(View.GONE);
+            headerView.setVisibility(View.GONE);
+            noDataBinding.getRoot().setVisibility(View.VISIBLE);
         } else {
-            view2.setVisibility(0);
-            view.setVisibility(0);
-            noDataBinding.getRoot().setVisibility(8);
+            dataView.setVisibility(View.VISIBLE);
+            headerView.setVisibility(View.VISIBLE);
+            noDataBinding.getRoot().setVisibility(View.GONE);
         }
-        AttLogResponse.DataColl firstEntry = (AttLogResponse.DataColl) CollectionsKt.firstOrNull(attLogResponse.getDataColl());
+        AttLogResponse.DataColl firstEntry = CollectionsKt.firstOrNull(attLogResponse.getDataColl());
         // The rows are replaced only when this is non-null; otherwise the adapter keeps its
         // previous rows.
         if (firstEntry != null) {
             AttendanceLogAdapter adapter = attendanceLogFragment.adapter;
             ArrayList items = adapter.items;
             items.clear();
-            items.addAll((Collection) attLogResponse.getDataColl());
+            items.addAll(attLogResponse.getDataColl());
             adapter.notifyDataSetChanged();
         }
         // Queued on the view's message queue, so it runs after the current visibility changes.
-        view2.post(new PostedAction(14, binding));
+        dataView.post(new PostedAction(14, binding));
         return Unit.INSTANCE;
     }
 }

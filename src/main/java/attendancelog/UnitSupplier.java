@@ -16,7 +16,7 @@ public final class UnitSupplier extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public UnitSupplier(int i) {
-        super(i);
+    public UnitSupplier(int arity) {
+        super(arity);
     }
 }

@@ -1,6 +1,7 @@
 package studentlist;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
@@ -49,11 +50,11 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
      * Returns the same constant in every branch, whatever the status.
      */
     @Override
-    public final Object invoke(Object p1) {
-        Resource it = (Resource)p1;
-        switch (it.getStatus()) {
+    public final Object invoke(Object value) {
+        Resource resource = (Resource)value;
+        switch (resource.getStatus()) {
             case SUCCESS: {
-                List items = (List)it.getData();
+                List items = (List)resource.getData();
                 // Null data leaves the buffer and every picker as they were.
                 if (items != null) {
                     StudentListClassTeacherFragment studentListClassTeacherFragment = this.fragment;
@@ -102,16 +103,15 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                                 classSectionNames.add(name);
                             }
                         }
-                        SpinnerThreeNewBinding includedCheckBinding = cvBinding.layoutSpinner;
-                        AutoCompleteTextView autoCompleteTextView = includedCheckBinding.actvClassSection;
+                        SpinnerThreeNewBinding spinnerBinding = cvBinding.layoutSpinner;
+                        AutoCompleteTextView autoCompleteTextView = spinnerBinding.actvClassSection;
                         Integer rememberedClassSectionPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getClassSectionPosition();
                         // The position must lie inside the distinct label list, or get throws
                         // IndexOutOfBoundsException. Passing false keeps the dropdown from
                         // filtering on the restored text.
                         autoCompleteTextView.setText((CharSequence)classSectionNames.get(rememberedClassSectionPosition.intValue()), false);
-                        includedCheckBinding.actvClassSection.setEnabled(true);
-                        // End icon mode 3 is the dropdown arrow; mode 0 removes the icon.
-                        includedCheckBinding.tilClassSection.setEndIconMode(3);
+                        spinnerBinding.actvClassSection.setEnabled(true);
+                        spinnerBinding.tilClassSection.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                         Integer batchPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getBatchPosition();
                         // Batch is restored only when its remembered position is not -1.
                         if (batchPosition == null || batchPosition.intValue() != -1) {
@@ -134,36 +134,35 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                                     if (selectedSectionId == null || sectionId != selectedSectionId.intValue()) {
                                         continue;
                                     }
-                                    String itemBatch = item.getBatch();
-                                    if (batchSet.add(itemBatch)) {
+                                    if (batchSet.add(item.getBatch())) {
                                         batchList.add(item.getBatch());
                                     }
                                 }
                             }
                             // Defaults to "No Batch" with no icon; this is overwritten below when
                             // any batch matches.
-                            includedCheckBinding.tilBatch.setEndIconMode(0);
-                            includedCheckBinding.actvBatch.setText((CharSequence)"No Batch", false);
+                            spinnerBinding.tilBatch.setEndIconMode(TextInputLayout.END_ICON_NONE);
+                            spinnerBinding.actvBatch.setText("No Batch", false);
                             if (!batchList.isEmpty()) {
-                                // 0 is VISIBLE and 4 is INVISIBLE. The batch field shows, while
+                                // The batch field shows, while
                                 // year and semester stay hidden but still take their space until
                                 // their lists are found.
-                                includedCheckBinding.clBatch.setVisibility(0);
-                                includedCheckBinding.tilBatch.setVisibility(0);
-                                includedCheckBinding.tilYear.setVisibility(4);
-                                includedCheckBinding.tilSemester.setVisibility(4);
+                                spinnerBinding.clBatch.setVisibility(View.VISIBLE);
+                                spinnerBinding.tilBatch.setVisibility(View.VISIBLE);
+                                spinnerBinding.tilYear.setVisibility(View.INVISIBLE);
+                                spinnerBinding.tilSemester.setVisibility(View.INVISIBLE);
                                 if (batchList.size() > 0) {
-                                    includedCheckBinding.actvBatch.setText((CharSequence)"Select Batch", false);
-                                    includedCheckBinding.actvBatch.setEnabled(true);
-                                    includedCheckBinding.tilBatch.setEndIconMode(3);
+                                    spinnerBinding.actvBatch.setText("Select Batch", false);
+                                    spinnerBinding.actvBatch.setEnabled(true);
+                                    spinnerBinding.tilBatch.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                                 }
-                                includedCheckBinding.actvBatch.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, batchList));
+                                spinnerBinding.actvBatch.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, batchList));
                                 Integer rememberedBatchPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getBatchPosition();
                                 // The remembered batch position indexes the de-duplicated batch
                                 // list and must be in range.
-                                includedCheckBinding.actvBatch.setText((CharSequence)batchList.get(rememberedBatchPosition.intValue()), false);
-                                includedCheckBinding.actvBatch.setEnabled(true);
-                                includedCheckBinding.tilBatch.setEndIconMode(3);
+                                spinnerBinding.actvBatch.setText((CharSequence)batchList.get(rememberedBatchPosition.intValue()), false);
+                                spinnerBinding.actvBatch.setEnabled(true);
+                                spinnerBinding.tilBatch.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                                 // Year is restored only when its remembered position is not -1.
                                 Integer yearPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getYearPosition();
                                 if (yearPosition == null || yearPosition.intValue() != -1) {
@@ -191,26 +190,26 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                                             }
                                         }
                                     }
-                                    includedCheckBinding.tilYear.setEndIconMode(0);
-                                    includedCheckBinding.actvYear.setText((CharSequence)"No Year", false);
+                                    spinnerBinding.tilYear.setEndIconMode(TextInputLayout.END_ICON_NONE);
+                                    spinnerBinding.actvYear.setText("No Year", false);
                                     if (!yearList.isEmpty()) {
                                         // Marks the layout year-wise; a non-empty semester list
                                         // below resets this to false.
                                         studentListClassTeacherFragment.viewModel.classSectionLayout.setYearWise(Boolean.TRUE);
-                                        includedCheckBinding.tilYear.setVisibility(0);
-                                        includedCheckBinding.tilSemester.setVisibility(4);
+                                        spinnerBinding.tilYear.setVisibility(View.VISIBLE);
+                                        spinnerBinding.tilSemester.setVisibility(View.INVISIBLE);
                                         if (yearList.size() > 0) {
-                                            includedCheckBinding.actvYear.setText((CharSequence)"Select Year", false);
-                                            includedCheckBinding.actvYear.setEnabled(true);
-                                            includedCheckBinding.tilYear.setEndIconMode(3);
+                                            spinnerBinding.actvYear.setText("Select Year", false);
+                                            spinnerBinding.actvYear.setEnabled(true);
+                                            spinnerBinding.tilYear.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                                         }
-                                        includedCheckBinding.actvYear.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, yearList));
+                                        spinnerBinding.actvYear.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, yearList));
                                         Integer rememberedYearPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getYearPosition();
                                         // The remembered year position must be in range of
                                         // yearList.
-                                        includedCheckBinding.actvYear.setText((CharSequence)yearList.get(rememberedYearPosition.intValue()), false);
-                                        includedCheckBinding.actvYear.setEnabled(true);
-                                        includedCheckBinding.tilYear.setEndIconMode(3);
+                                        spinnerBinding.actvYear.setText((CharSequence)yearList.get(rememberedYearPosition.intValue()), false);
+                                        spinnerBinding.actvYear.setEnabled(true);
+                                        spinnerBinding.tilYear.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                                     }
                                 }
                                 // This step runs whether or not years were found. When both lists
@@ -240,24 +239,24 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                                             }
                                         }
                                     }
-                                    includedCheckBinding.tilSemester.setEndIconMode(0);
-                                    includedCheckBinding.actvSemester.setText((CharSequence)"No Semester", false);
+                                    spinnerBinding.tilSemester.setEndIconMode(TextInputLayout.END_ICON_NONE);
+                                    spinnerBinding.actvSemester.setText("No Semester", false);
                                     if (!semesterList.isEmpty()) {
                                         studentListClassTeacherFragment.viewModel.classSectionLayout.setYearWise(Boolean.FALSE);
-                                        includedCheckBinding.tilYear.setVisibility(4);
-                                        includedCheckBinding.tilSemester.setVisibility(0);
+                                        spinnerBinding.tilYear.setVisibility(View.INVISIBLE);
+                                        spinnerBinding.tilSemester.setVisibility(View.VISIBLE);
                                         if (semesterList.size() > 0) {
-                                            includedCheckBinding.actvSemester.setText((CharSequence)"Select Semester", false);
-                                            includedCheckBinding.actvSemester.setEnabled(true);
-                                            includedCheckBinding.tilSemester.setEndIconMode(3);
+                                            spinnerBinding.actvSemester.setText("Select Semester", false);
+                                            spinnerBinding.actvSemester.setEnabled(true);
+                                            spinnerBinding.tilSemester.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                                         }
-                                        includedCheckBinding.actvSemester.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, semesterList));
+                                        spinnerBinding.actvSemester.setAdapter(new ArrayAdapter<>(studentListClassTeacherFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, semesterList));
                                         Integer rememberedSemesterPosition = studentListClassTeacherFragment.viewModel.classSectionRemember.getSemesterPosition();
                                         // The remembered semester position must be in range of
                                         // semesterList.
-                                        includedCheckBinding.actvSemester.setText((CharSequence)semesterList.get(rememberedSemesterPosition.intValue()), false);
-                                        includedCheckBinding.actvSemester.setEnabled(true);
-                                        includedCheckBinding.tilSemester.setEndIconMode(3);
+                                        spinnerBinding.actvSemester.setText((CharSequence)semesterList.get(rememberedSemesterPosition.intValue()), false);
+                                        spinnerBinding.actvSemester.setEnabled(true);
+                                        spinnerBinding.tilSemester.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                                     }
                                 }
                             }
@@ -269,7 +268,7 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
             case ERROR: {
                 // The host must be a MainActivity, or this cast throws ClassCastException.
                 MainActivity errorMessageHost = (MainActivity)this.fragment.requireActivity();
-                AppException exception = it.getException();
+                AppException exception = resource.getException();
                 // With no exception the text shown is "null".
                 errorMessageHost.showError(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

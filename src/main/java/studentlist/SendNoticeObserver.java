@@ -29,25 +29,25 @@ public final class SendNoticeObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Resource it = (Resource)p1;
+    public final Object invoke(Object value) {
+        Resource resource = (Resource)value;
         StudentListClassTeacherFragment studentListClassTeacherFragment = this.fragment;
         studentListClassTeacherFragment.hideProgress();
-        switch (it.getStatus()) {
+        switch (resource.getStatus()) {
             case SUCCESS: {
                 Logger logger = AnalyticsLogger.logger;
-                ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel)it.getData();
+                ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel)resource.getData();
                 // Null data logs "null" rather than failing.
                 logger.info(String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null));
                 UiUtils.toast(studentListClassTeacherFragment.requireContext(), "Notification Send Successfully");
                 break;
             }
             case ERROR: {
-                Logger logger2 = AnalyticsLogger.logger;
-                AppException exception = it.getException();
-                logger2.error(UiUtils.concat("send notice : ", exception != null ? exception.getMessage() : null));
+                Logger logger = AnalyticsLogger.logger;
+                AppException exception = resource.getException();
+                logger.error(UiUtils.concat("send notice : ", exception != null ? exception.getMessage() : null));
                 Context context = studentListClassTeacherFragment.requireContext();
-                AppException exception2 = it.getException();
+                AppException exception2 = resource.getException();
                 // With no exception the text shown is "null".
                 UiUtils.toast(context, String.valueOf(exception2 != null ? exception2.getMessage() : null));
                 break;

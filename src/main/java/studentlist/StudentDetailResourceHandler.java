@@ -1,5 +1,7 @@
 package studentlist;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,8 +62,8 @@ public final class StudentDetailResourceHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
+    public final Object invoke(Object value) {
+        Resource resource = (Resource) value;
         StudentDetailFragment studentDetailFragment = this.fragment;
         studentDetailFragment.hideProgress();
         // 1 is SUCCESS and 2 is ERROR; LOADING (3), and any unmapped status (0), take no branch
@@ -88,11 +90,11 @@ public final class StudentDetailResourceHandler extends Lambda implements Functi
                     // list must stay in the same order and length as its fragment list.
                     tabPagerAdapter = new TabPagerAdapter(childFragmentManager, Arrays.asList(new BaseFragment[]{new ImageListFragment(), new AttendanceFragment(), new HomeworkFragment(), new AssignmentFragment(), new ExamResultsFragment(), new GroupResultsFragment(), new RemarksFragment(), new LibraryBooksFragment(), new StudentLedgerFragment(), new StudentVoucherFragment(), new NotificationsFragment()}), Arrays.asList(new String[]{"Student Information", "Attendance", "Homework", "Assignment", "Exam Results", "Group Results", "Remarks", "Book Ledger", "Student Ledger", "Student Voucher", "Notifications"}), 0);
                 } else {
-                    FragmentManager childFragmentManager2 = studentDetailFragment.getChildFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "childFragmentManager");
+                    FragmentManager childFragmentManager = studentDetailFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // Non-admins get 9 tabs; Student Ledger and Student Voucher are left out of
                     // both lists.
-                    tabPagerAdapter = new TabPagerAdapter(childFragmentManager2, Arrays.asList(new BaseFragment[]{new ImageListFragment(), new AttendanceFragment(), new HomeworkFragment(), new AssignmentFragment(), new ExamResultsFragment(), new GroupResultsFragment(), new RemarksFragment(), new LibraryBooksFragment(), new NotificationsFragment()}), Arrays.asList(new String[]{"Student Information", "Attendance", "Homework", "Assignment", "Exam Results", "Group Results", "Remarks", "Book Ledger", "Notifications"}), 0);
+                    tabPagerAdapter = new TabPagerAdapter(childFragmentManager, Arrays.asList(new BaseFragment[]{new ImageListFragment(), new AttendanceFragment(), new HomeworkFragment(), new AssignmentFragment(), new ExamResultsFragment(), new GroupResultsFragment(), new RemarksFragment(), new LibraryBooksFragment(), new NotificationsFragment()}), Arrays.asList(new String[]{"Student Information", "Attendance", "Homework", "Assignment", "Exam Results", "Group Results", "Remarks", "Book Ledger", "Notifications"}), 0);
                 }
                 ViewPager viewPager = studentDetailBinding.viewPager;
                 // The adapter is set before the tabs are linked, so the tab layout can read the
@@ -103,9 +105,9 @@ public final class StudentDetailResourceHandler extends Lambda implements Functi
                 // the views are shown.
                 FragmentStudentDetailBinding studentDetailBinding2 = studentDetailFragment.binding;
                 if (studentDetailBinding2 != null) {
-                    studentDetailBinding2.tabLayout.setVisibility(0);
-                    studentDetailBinding2.viewPager.setVisibility(0);
-                    studentDetailBinding2.layoutNoData.getRoot().setVisibility(8);
+                    studentDetailBinding2.tabLayout.setVisibility(View.VISIBLE);
+                    studentDetailBinding2.viewPager.setVisibility(View.VISIBLE);
+                    studentDetailBinding2.layoutNoData.getRoot().setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

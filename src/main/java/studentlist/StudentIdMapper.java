@@ -27,20 +27,20 @@ public final class StudentIdMapper extends Lambda<String> implements Function1<S
     }
 
     @Override
-    public final String invoke(StudentListResModel p1) {
+    public final String invoke(StudentListResModel student) {
         switch (this.kind) {
             default:
-                return studentIdOf(p1);
+                return studentIdOf(student);
             case 1: 
-                return altStudentIdOf(p1);
+                return altStudentIdOf(student);
         }
     }
 
-    private static String studentIdOf(StudentListResModel it) {
-        return String.valueOf(it.getStudentId());
+    private static String studentIdOf(StudentListResModel student) {
+        return String.valueOf(student.getStudentId());
     }
 
-    private static String altStudentIdOf(StudentListResModel it) {
-        return String.valueOf(it.getStudentId());
+    private static String altStudentIdOf(StudentListResModel student) {
+        return String.valueOf(student.getStudentId());
     }
 }

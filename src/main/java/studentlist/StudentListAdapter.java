@@ -62,9 +62,8 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
-        StudentListResModel studentListResModel = (StudentListResModel) this.studentList.get(position);
-        Intrinsics.checkNotNullExpressionValue(studentListResModel, "studentList[position]");
-        StudentListResModel studentListResModel2 = studentListResModel;
+        StudentListResModel student = (StudentListResModel) this.studentList.get(position);
+        Intrinsics.checkNotNullExpressionValue(student, "studentList[position]");
         StudentViewHolder studentViewHolder = (StudentViewHolder) baseViewHolder;
         Function1 listener = this.listener;
         Function1 onClickItem = this.onClickItem;
@@ -78,13 +77,13 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         } else {
             studentViewHolder.binding.getRoot().setBackgroundColor(ContextCompat.getColor(studentViewHolder.binding.getRoot().getContext(), R.color.white));
         }
-        studentViewHolder.binding.getRoot().setOnClickListener(new StudentClickListener(onClickItem, studentListResModel2, 2));
-        studentViewHolder.binding.tvName.setText(UiUtils.capitalizeWords(studentListResModel2.getName()));
-        studentViewHolder.binding.tvUserName.setText(studentListResModel2.getUserName());
-        studentViewHolder.binding.tvRollNo.setText(String.valueOf(studentListResModel2.getRollNo()));
+        studentViewHolder.binding.getRoot().setOnClickListener(new StudentClickListener(onClickItem, student, 2));
+        studentViewHolder.binding.tvName.setText(UiUtils.capitalizeWords(student.getName()));
+        studentViewHolder.binding.tvUserName.setText(student.getUserName());
+        studentViewHolder.binding.tvRollNo.setText(String.valueOf(student.getRollNo()));
         CircleImageView circleImageView = studentViewHolder.binding.ivProfilePic;
         Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
-        String photoPath = studentListResModel2.getPhotoPath();
+        String photoPath = student.getPhotoPath();
         // A non-null photo path is appended to the base URL, e.g. base + "img/7.jpg"; a null path
         // loads nothing.
         Object target = photoPath != null ? UiUtils.loadImage(circleImageView, UrlConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar).into(circleImageView) : null;
@@ -96,8 +95,8 @@ public final class StudentListAdapter extends RecyclerView.Adapter {
         CheckBox checkBox = studentViewHolder.binding.cbSelect;
         // The checkbox is set from the model on every bind so recycled rows do not keep a previous
         // row's tick.
-        checkBox.setChecked(studentListResModel2.isChecked());
-        checkBox.setOnClickListener(new CheckBoxClickListener(2, studentListResModel2, studentViewHolder.adapter, listener));
+        checkBox.setChecked(student.isChecked());
+        checkBox.setOnClickListener(new CheckBoxClickListener(2, student, studentViewHolder.adapter, listener));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package studentlist;
 
+import android.view.View;
+
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.studentlist.StudentListClassTeacherFragment;
@@ -28,11 +30,11 @@ public final class StudentListObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Resource it = (Resource)p1;
+    public final Object invoke(Object value) {
+        Resource resource = (Resource)value;
         StudentListClassTeacherFragment studentListClassTeacherFragment = this.fragment;
         studentListClassTeacherFragment.hideProgress();
-        switch (it.getStatus()) {
+        switch (resource.getStatus()) {
             case SUCCESS: {
                 // Success first resets the selection: select-all is unchecked, and selected
                 // students and pending items are cleared, so no earlier pick survives a reload.
@@ -43,29 +45,29 @@ public final class StudentListObserver extends Lambda implements Function1 {
                 Logger logger = AnalyticsLogger.logger;
                 // Logged after the clear, so it records the reset selection.
                 logger.info(UiUtils.concat("checked student list is ", studentListClassTeacherFragment.selectedStudents));
-                List data = (List)it.getData();
+                List data = (List)resource.getData();
                 if (data != null) {
-                    // 8 is GONE and 0 is VISIBLE. An empty list hides the count, list, select-all
+                    // An empty list hides the count, list, select-all
                     // and action buttons and shows the empty state.
                     if (data.isEmpty()) {
-                        studentListClassTeacherFragment.binding.tvTotalText.setVisibility(8);
-                        studentListClassTeacherFragment.binding.rvStudentList.setVisibility(8);
-                        studentListClassTeacherFragment.binding.cbCheck.setVisibility(8);
-                        studentListClassTeacherFragment.binding.llFooterHome.setVisibility(8);
-                        studentListClassTeacherFragment.binding.iNoData.getRoot().setVisibility(0);
+                        studentListClassTeacherFragment.binding.tvTotalText.setVisibility(View.GONE);
+                        studentListClassTeacherFragment.binding.rvStudentList.setVisibility(View.GONE);
+                        studentListClassTeacherFragment.binding.cbCheck.setVisibility(View.GONE);
+                        studentListClassTeacherFragment.binding.llFooterHome.setVisibility(View.GONE);
+                        studentListClassTeacherFragment.binding.iNoData.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        studentListClassTeacherFragment.binding.tvTotalText.setVisibility(0);
-                        studentListClassTeacherFragment.binding.rvStudentList.setVisibility(0);
-                        studentListClassTeacherFragment.binding.cbCheck.setVisibility(0);
-                        studentListClassTeacherFragment.binding.llFooterHome.setVisibility(0);
-                        studentListClassTeacherFragment.binding.iNoData.getRoot().setVisibility(8);
+                        studentListClassTeacherFragment.binding.tvTotalText.setVisibility(View.VISIBLE);
+                        studentListClassTeacherFragment.binding.rvStudentList.setVisibility(View.VISIBLE);
+                        studentListClassTeacherFragment.binding.cbCheck.setVisibility(View.VISIBLE);
+                        studentListClassTeacherFragment.binding.llFooterHome.setVisibility(View.VISIBLE);
+                        studentListClassTeacherFragment.binding.iNoData.getRoot().setVisibility(View.GONE);
                     }
                     studentListClassTeacherFragment.getAdapter().setStudents(data);
                     // pendingItems ends up holding the same entries given to the adapter. Null
                     // data leaves the adapter unchanged and pendingItems empty.
                     pendingItems.addAll(data);
                 }
-                List loadedData = (List)it.getData();
+                List loadedData = (List)resource.getData();
                 // Example: 25 students gives "Total No. of Students:  25" with two spaces; null
                 // data gives "null".
                 String totalText = "Total No. of Students:  " + String.valueOf(loadedData != null ? Integer.valueOf(loadedData.size()) : null);
@@ -73,11 +75,11 @@ public final class StudentListObserver extends Lambda implements Function1 {
                 break;
             }
             case ERROR: {
-                AppException exception = it.getException();
-                Logger logger2 = AnalyticsLogger.logger;
-                logger2.error(UiUtils.concat("student list fetch exception : ", exception != null ? exception.getMessage() : null));
+                AppException exception = resource.getException();
+                Logger logger = AnalyticsLogger.logger;
+                logger.error(UiUtils.concat("student list fetch exception : ", exception != null ? exception.getMessage() : null));
                 androidx.fragment.app.FragmentActivity activity = studentListClassTeacherFragment.requireActivity();
-                AppException exception2 = it.getException();
+                AppException exception2 = resource.getException();
                 UiUtils.toast(activity, String.valueOf(exception2 != null ? exception2.getMessage() : null));
                 break;
             }

@@ -264,7 +264,7 @@ class DriverMapsActivity :
                     setTextColor(white)
                 }
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     pb.setProgress(100, true)
                 }
                 pb.progress = 100
@@ -287,7 +287,7 @@ class DriverMapsActivity :
         val request = LocationRequest.create()
         request.setInterval(2000L)
         request.setFastestInterval(2000L)
-        request.setPriority(100)
+        request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         val callback = DriverLocationCallback(0, this)
         locationCallback = callback
         // Looper.myLooper() is null on a thread without a looper.
@@ -330,7 +330,7 @@ class DriverMapsActivity :
         val white = ContextCompat.getColor(this, android.R.color.white)
         binding.run {
             includeDriverProgress.run {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     pb2.setProgress(100, true)
                 }
                 pb2.progress = 100
@@ -354,13 +354,12 @@ class DriverMapsActivity :
      * Stores the driver, route and model used later by setTripMode and onLocationEvent. Each call
      * adds a marker per pickup point, and the counter shows the size of the same list.
      */
-    fun addPickupMarkers(it: RouteModel) {
-        Timber.d("data is $it")
-        driverId = it.driverId
-        routeId = it.routeId
-        route = it
-        val pickUpPoints = it.pickupPointColl
-        for (item in pickUpPoints) {
+    fun addPickupMarkers(model: RouteModel) {
+        Timber.d("data is $model")
+        driverId = model.driverId
+        routeId = model.routeId
+        route = model
+        for (item in model.pickupPointColl) {
             val position = LatLng(item.pickAtLat, item.pickAtLng)
             val icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_student)
             val options = MarkerOptions()
@@ -373,7 +372,7 @@ class DriverMapsActivity :
         binding
             .includeBottomSheet
             .tvPickUpPoints
-            .text = it.pickupPointColl.size.toString()
+            .text = model.pickupPointColl.size.toString()
     }
 
     /**
@@ -381,18 +380,15 @@ class DriverMapsActivity :
      * rather than in onCreate, so it does nothing until updates have started.
      */
     fun setupBottomSheet() {
-        val bottomSheetBehavior = BottomSheetBehavior.from(
+        bottomSheet = BottomSheetBehavior.from(
             binding.includeBottomSheet.clConfigBottomDialogSheet
         )
-
-        bottomSheet = bottomSheetBehavior
 
         bottomSheet?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // add bottom sheet listener
         bottomSheet?.run {
-            val bottomSheetCallback = BottomSheetStateCallback()
-            addBottomSheetCallback(bottomSheetCallback)
+            addBottomSheetCallback(BottomSheetStateCallback())
         }
 
         binding.includeBottomSheet.btnComplete.setOnClickListener(DriverClickListener(this, 1))
@@ -401,8 +397,8 @@ class DriverMapsActivity :
     /**
      * Both request codes end at the same location-required dialog.
      */
-    override fun onPermissionsDenied(i: Int, perms: List<String>) {
-        if (i == 305 || i == 306) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+        if (requestCode == 305 || requestCode == 306) {
             showLocationRequiredDialog()
         }
     }
@@ -436,13 +432,11 @@ class DriverMapsActivity :
      * mMap must be assigned before startLocationUpdates. Location events and addPickupMarkers use
      * this lateinit field, so the routes are loaded only once the map is ready.
      */
-    override fun onMapReady(p0: GoogleMap) {
-        mMap = p0
-        p0.setOnCameraMoveStartedListener(this)
+    override fun onMapReady(googleMap: GoogleMap) {
+        mMap = googleMap
+        googleMap.setOnCameraMoveStartedListener(this)
         startLocationUpdates()
-        val map = mMap
-        val listener = MyLocationButtonListener(3, this)
-        map.setOnMyLocationButtonClickListener(listener)
+        googleMap.setOnMyLocationButtonClickListener(MyLocationButtonListener(3, this))
         runWithPickupPoints(RouteListHandler(this, 1))
     }
 
@@ -510,8 +504,8 @@ class DriverMapsActivity :
      * Code 305 is the one passed with the permission prompt in startLocationUpdates. It starts
      * updates directly, since that method's checks have already run. Code 306 reloads the routes.
      */
-    override fun onPermissionsGranted(i: Int, list: List<String>) {
-        when (i) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+        when (requestCode) {
             305 -> {
                 requestLocationUpdates()
                 setupBottomSheet()
@@ -717,14 +711,12 @@ class DriverMapsActivity :
             binding.container, R.string.drawer_open, R.string.drawer_close
         )
         actionBarDrawerToggle = drawerToggle
-        val drawer = binding.container
-        drawer.addDrawerListener(drawerToggle)
+        binding.container.addDrawerListener(drawerToggle)
 
         // sync the toggle indicator with the drawer state
         actionBarDrawerToggle.syncState()
 
-        val actionBar = supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         viewModel = ViewModelProvider(this)
             .get(
@@ -745,8 +737,7 @@ class DriverMapsActivity :
             accessToken = getStringExtra("access_token_")
         }
 
-        val map = supportFragmentManager.findFragmentById(R.id.map)
-        (map as SupportMapFragment).getMapAsync(this)
+        (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
 
         binding.nvView.run {
             menu.findItem(R.id.logout)
@@ -786,7 +777,6 @@ class DriverMapsActivity :
      * handler runs once the result is observed.
      */
     fun runWithPickupPoints(handler: RouteListHandler) {
-        val pickupPoints = pickupPoints
         if (pickupPoints.isNotEmpty()) {
             handler.onRoutes(pickupPoints)
         } else {
@@ -856,7 +846,6 @@ class DriverMapsActivity :
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val actionBarDrawerToggle = actionBarDrawerToggle
         if (item.itemId == android.R.id.home) {
             actionBarDrawerToggle.onOptionsItemSelected(item)
             return true

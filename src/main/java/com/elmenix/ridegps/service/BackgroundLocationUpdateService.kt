@@ -53,7 +53,7 @@ class BackgroundLocationUpdateService : Service() {
         socket = OkHttpClient().newWebSocket(Request.Builder().url(intent.getStringExtra("ws_url_")!!).build(), object : WebSocketListener() {})
         locationClient?.removeLocationUpdates(callback)
         locationClient = LocationStandIn.client(this).also {
-            it.requestLocationUpdates(LocationRequest.create().setInterval(2000L).setPriority(100), callback, Looper.getMainLooper())
+            it.requestLocationUpdates(LocationRequest.create().setInterval(2000L).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY), callback, Looper.getMainLooper())
         }
         return START_REDELIVER_INTENT
     }
