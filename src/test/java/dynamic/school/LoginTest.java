@@ -38,7 +38,7 @@ public class LoginTest {
     static NavController logIn(MainActivity activity, String userName, String password) {
         PreLoginTest.landing(activity).binding.loginView.performClick();
         LoginFragment login = (LoginFragment) PreLoginTest.shown(activity);
-        LoginFragmentBinding binding = (LoginFragmentBinding) androidx.databinding.DataBindingUtil.bind(login.requireView(), R.layout.login_fragment);
+        LoginFragmentBinding binding = androidx.databinding.DataBindingUtil.bind(login.requireView(), R.layout.login_fragment);
         binding.etUserName.setText(userName);
         binding.etPassword.setText(password);
         binding.btnLogin.performClick();

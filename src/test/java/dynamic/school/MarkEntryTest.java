@@ -390,8 +390,7 @@ public class MarkEntryTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         loadEnglishOfClass5A();
         markRow("Sita Karki").editText8.setText("55");
-        String baseUrl = server.baseUrl();
-        int port = Integer.parseInt(baseUrl.replaceAll(".*:(\\d+)/$", "$1"));
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         server.stop();
         save();
         TestServer.await(() -> "No connection: the marks are kept on this device, sync them when online".equals(lastError()));

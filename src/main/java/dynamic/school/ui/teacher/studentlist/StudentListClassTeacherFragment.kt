@@ -290,10 +290,10 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
     override fun addRemarks(param: AddRemarksRequestParam, file: File) {
         // Student ids are joined with commas, so ids 12 and 15 give "12,15"; an empty selection
         // gives an empty string.
-        val str = selectedStudents.joinToString(separator = ",", transform = StudentIdMapper.idSelector)
+        val studentIds = selectedStudents.joinToString(separator = ",", transform = StudentIdMapper.idSelector)
 
         val addRemarksParam = AddRemarksToMultipleStdParam(
-            param.description, param.forDate, param.remarksTypeId, str, param.point
+            param.description, param.forDate, param.remarksTypeId, studentIds, param.point
         )
         showProgress(progressMessage = "Adding Remarks")
 
@@ -320,16 +320,16 @@ class StudentListClassTeacherFragment : BaseFragment(), Constraints, NoticeRemar
 
         // Builds the same comma list as addRemarks, with a comma only between ids and none at the
         // end.
-        var str = ""
+        var studentIds = ""
         for (i in 0 until size) {
 
-            str += selectedStudents[i].studentId
+            studentIds += selectedStudents[i].studentId
             if (i != size - 1) {
-                str += ","
+                studentIds += ","
             }
         }
 
-        param.studentIdColl = str
+        param.studentIdColl = studentIds
         viewModel.sendNotice(param, file)
             .observe(viewLifecycleOwner, ObserverAdapter(0, SendNoticeObserver(this)))
 
