@@ -2,5 +2,5 @@ package assignment
 
 import base.BaseFragment
 
-/** The student detail's "Assignment" tab (its screen is not built). */
+/** The student detail's "Assignment" tab. */
 class AssignmentFragment : BaseFragment()

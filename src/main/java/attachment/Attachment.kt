@@ -2,7 +2,7 @@ package attachment
 
 import androidx.fragment.app.Fragment
 
-/** Only what app.ui.listeners.DispatchingClickListener calls: the screens are not in the app yet. */
+/** Only what app.ui.listeners.DispatchingClickListener calls. */
 class AttachmentDocFragment : Fragment() {
     @JvmField
     val files = ArrayList<Any?>()

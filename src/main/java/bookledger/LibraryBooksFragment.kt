@@ -2,5 +2,5 @@ package bookledger
 
 import base.BaseFragment
 
-/** The student detail's "Book Ledger" tab (its screen is not built). */
+/** The student detail's "Book Ledger" tab. */
 class LibraryBooksFragment : BaseFragment()

@@ -2,8 +2,8 @@ package common
 
 import actions.FragmentAction
 
-/** The register screens' list: not in the app yet. */
+/** The register screens' list. */
 class RegisterAdapter(@JvmField val onClick: FragmentAction)
 
-/** The selection lists of the ticket screen and the homework check dialog: not in the app yet. */
+/** The selection lists of the ticket screen and the homework check dialog. */
 class SelectionAdapter(@JvmField val onClick: Function1<*, *>)

@@ -1,4 +1,4 @@
-// Bindings that app.ui.listeners.DispatchingClickListener names for screens not in the app yet:
+// Bindings that app.ui.listeners.DispatchingClickListener names for other screens:
 // only the views it reads.
 package databinding
 

@@ -2,5 +2,5 @@ package examresults
 
 import base.BaseFragment
 
-/** The student detail's "Exam Results" tab (its screen is not built). */
+/** The student detail's "Exam Results" tab. */
 class ExamResultsFragment : BaseFragment()

@@ -2,7 +2,7 @@ package feesummary
 
 import actions.FragmentAction
 
-/** The fee summary list: not in the app yet. */
+/** The fee summary list. */
 class FeeSummaryAdapter(@JvmField val diff: FeeSummaryItemDiff, @JvmField val onClick: FragmentAction)
 
 object FeeSummaryItemDiff

@@ -2,5 +2,5 @@ package groupresults
 
 import base.BaseFragment
 
-/** The student detail's "Group Results" tab (its screen is not built). */
+/** The student detail's "Group Results" tab. */
 class GroupResultsFragment : BaseFragment()

@@ -44,7 +44,7 @@ class ClickListener(private val fragment: PreLoginFragment, private val variant:
             4 -> R.id.noticeBoardPreLoginFragment
             else -> R.id.preLoginDashboardFragment
         }
-        // a screen the app does not have yet is not in the nav graph: the tap does nothing
+        // a destination that is not in the nav graph: the tap does nothing
         try {
             NavHostFragment.findNavController(fragment).navigate(destination)
         } catch (e: IllegalArgumentException) {

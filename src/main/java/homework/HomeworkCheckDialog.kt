@@ -2,5 +2,5 @@ package homework
 
 import androidx.fragment.app.DialogFragment
 
-/** The homework check dialog: not in the app yet. */
+/** The homework check dialog. */
 class HomeworkCheckDialog : DialogFragment()

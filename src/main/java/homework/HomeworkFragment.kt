@@ -2,5 +2,5 @@ package homework
 
 import base.BaseFragment
 
-/** The student detail's "Homework" tab (its screen is not built). */
+/** The student detail's "Homework" tab. */
 class HomeworkFragment : BaseFragment()

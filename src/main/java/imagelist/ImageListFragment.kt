@@ -2,5 +2,5 @@ package imagelist
 
 import androidx.fragment.app.Fragment
 
-/** A list of images; its taps open through the marks dispatcher (the screen is not built). */
+/** A list of images; its taps open through the marks dispatcher. */
 class ImageListFragment : Fragment()

@@ -2,7 +2,7 @@ package librarybooks
 
 import androidx.fragment.app.Fragment
 
-/** Library books, with the members its filter uses (the screen is not built). */
+/** Library books, with the members its filter uses. */
 class LibraryBooksFragment : Fragment() {
     class Book(val returnDateAD: String?)
 

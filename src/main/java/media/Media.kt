@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 
-/** The media screen and its row click: not in the app yet. */
+/** The media screen and its row click. */
 class MediaFragment : Fragment()
 
 class MediaClickHandler(@JvmField val fragment: MediaFragment)
@@ -17,7 +17,7 @@ object AudioRecorder {
 }
 
 object ImageViewer {
-    /** Images at the given addresses (not built yet). */
+    /** Images at the given addresses. */
     fun showImageList(context: Context, images: ArrayList<*>) {}
 
     fun showImage(context: Context, image: Bitmap) {

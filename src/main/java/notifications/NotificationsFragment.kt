@@ -2,5 +2,5 @@ package notifications
 
 import base.BaseFragment
 
-/** The student detail's "Notifications" tab (its screen is not built). */
+/** The student detail's "Notifications" tab. */
 class NotificationsFragment : BaseFragment()

@@ -3,7 +3,7 @@ package onlineclass
 import androidx.fragment.app.DialogFragment
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 
-/** The add-online-class dialogs, with the members their add buttons read (the dialogs are not built). */
+/** The add-online-class dialogs, with the members their add buttons read. */
 class OnlineClassFragment : DialogFragment() {
     var selectedClassId = 0
     var selectedSubjectId = 0

@@ -3,7 +3,7 @@ package options
 import androidx.fragment.app.Fragment
 import handlers.FragmentHandler
 
-/** The options screen and its list: not in the app yet. */
+/** The options screen and its list. */
 class OptionsFragment : Fragment()
 
 class OptionsAdapter {

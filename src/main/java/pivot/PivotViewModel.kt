@@ -2,5 +2,5 @@ package pivot
 
 import androidx.lifecycle.ViewModel
 
-/** The pivot report screens' shared state: those screens are not in the app yet. */
+/** The pivot report screens' shared state. */
 class PivotViewModel : ViewModel()

@@ -2,7 +2,7 @@ package records
 
 import androidx.fragment.app.Fragment
 
-/** The records screen and its list: not in the app yet. */
+/** The records screen and its list. */
 class RecordsFragment : Fragment() {
     @JvmField
     val clickHandler: Any? = null

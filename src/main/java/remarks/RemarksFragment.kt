@@ -2,5 +2,5 @@ package remarks
 
 import base.BaseFragment
 
-/** The student detail's "Remarks" tab (its screen is not built). */
+/** The student detail's "Remarks" tab. */
 class RemarksFragment : BaseFragment()

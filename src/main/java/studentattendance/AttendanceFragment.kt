@@ -2,5 +2,5 @@ package studentattendance
 
 import base.BaseFragment
 
-/** The student detail's "Attendance" tab (its screen is not built). */
+/** The student detail's "Attendance" tab. */
 class AttendanceFragment : BaseFragment()

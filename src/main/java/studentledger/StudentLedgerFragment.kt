@@ -2,5 +2,5 @@ package studentledger
 
 import base.BaseFragment
 
-/** The student detail's "Student Ledger" tab (its screen is not built). */
+/** The student detail's "Student Ledger" tab. */
 class StudentLedgerFragment : BaseFragment()

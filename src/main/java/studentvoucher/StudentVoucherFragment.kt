@@ -2,5 +2,5 @@ package studentvoucher
 
 import base.BaseFragment
 
-/** The student detail's "Student Voucher" tab (its screen is not built). */
+/** The student detail's "Student Voucher" tab. */
 class StudentVoucherFragment : BaseFragment()

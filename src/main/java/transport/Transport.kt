@@ -3,7 +3,7 @@ package transport
 import androidx.lifecycle.ViewModel
 import dynamic.school.ui.admin.transportlist.TransportListFragment
 
-/** The transport screens' list, click and state: not in the app yet. */
+/** The transport screens' list, click and state. */
 class TransportAdapter(@JvmField val onClick: TransportClickHandler)
 
 class TransportClickHandler(@JvmField val fragment: TransportListFragment)

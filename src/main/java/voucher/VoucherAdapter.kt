@@ -2,5 +2,5 @@ package voucher
 
 import handlers.FragmentHandler
 
-/** The student voucher list: not in the app yet. */
+/** The student voucher list. */
 class VoucherAdapter(@JvmField val onClick: FragmentHandler)

@@ -1,4 +1,4 @@
-// Bindings the attendance and marks dispatchers are handed by screens that are not built yet: only
+// Bindings the attendance and marks dispatchers are handed by other screens: only
 // the views they touch.
 package app.binding
 

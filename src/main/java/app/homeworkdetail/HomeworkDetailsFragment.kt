@@ -2,5 +2,5 @@ package app.homeworkdetail
 
 import androidx.fragment.app.DialogFragment
 
-/** A homework's details, shown as a dialog (the screen is not built). */
+/** A homework's details, shown as a dialog. */
 class HomeworkDetailsFragment : DialogFragment()

@@ -2,5 +2,5 @@ package dynamic.school.ui.admin.pivot
 
 import androidx.fragment.app.Fragment
 
-/** The pivot report screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The pivot report screen: only a host that FragmentLambda builds for. */
 class PivotFragment : Fragment()

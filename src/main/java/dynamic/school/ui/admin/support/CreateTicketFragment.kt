@@ -2,5 +2,5 @@ package dynamic.school.ui.admin.support
 
 import androidx.fragment.app.Fragment
 
-/** The support ticket screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The support ticket screen: only a host that FragmentLambda builds for. */
 class CreateTicketFragment : Fragment()

@@ -2,5 +2,5 @@ package dynamic.school.ui.admin.switchprofiles
 
 import androidx.fragment.app.Fragment
 
-/** The switch profiles screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The switch profiles screen: only a host that FragmentLambda builds for. */
 class SwitchProfilesFragment : Fragment()

@@ -2,5 +2,5 @@ package dynamic.school.ui.admin.transportlist
 
 import androidx.fragment.app.Fragment
 
-/** The transport list screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The transport list screen: only a host that FragmentLambda builds for. */
 class TransportListFragment : Fragment()

@@ -2,8 +2,8 @@ package dynamic.school.ui.common.register
 
 import androidx.fragment.app.Fragment
 
-/** The register screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The register screen: only a host that FragmentLambda builds for. */
 class RegisterFragment : Fragment()
 
-/** The short register screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The short register screen: only a host that FragmentLambda builds for. */
 class RegisterShortFragment : Fragment()

@@ -7,7 +7,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import login.LoginViewModel
 
-/** Only what app.ui.listeners.DispatchingClickListener calls: the screen is not in the app yet. */
+/** Only what app.ui.listeners.DispatchingClickListener calls. */
 class SwitchUserFragment : BaseFragment() {
     @JvmField
     var progressDialog: Dialog? = null

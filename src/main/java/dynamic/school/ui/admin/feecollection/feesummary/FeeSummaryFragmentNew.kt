@@ -2,5 +2,5 @@ package dynamic.school.ui.admin.feecollection.feesummary
 
 import androidx.fragment.app.Fragment
 
-/** The fee summary screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The fee summary screen: only a host that FragmentLambda builds for. */
 class FeeSummaryFragmentNew : Fragment()

@@ -2,5 +2,5 @@ package dynamic.school.ui.admin.feecollection.studentvoucher
 
 import androidx.fragment.app.Fragment
 
-/** The student voucher screen: not in the app yet, only a host that FragmentLambda builds for. */
+/** The student voucher screen: only a host that FragmentLambda builds for. */
 class StudentVoucherFragment : Fragment()

@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.attendance.addattendance
 
 import androidx.fragment.app.Fragment
 
-/** Only what the subject chips (app.ui.listeners.DispatchingClickListener) call: the screen is not in the app yet. */
+/** Only what the subject chips (app.ui.listeners.DispatchingClickListener) call. */
 class AddClasswiseAttendanceFragmentNew : Fragment() {
     @JvmField
     var subjectId = 0

@@ -37,7 +37,7 @@ class ClasswiseBatchAttendanceFragment : SubjectwiseAttendanceFragment() {
     }
 }
 
-/** Only what the subject chips (app.attendance.ui.DispatchingClickListener) call: the screen is not in the app yet. */
+/** Only what the subject chips (app.attendance.ui.DispatchingClickListener) call. */
 class SubjectwiseBatchAttendanceFragment : Fragment() {
     @JvmField var selectedSubjectId = 0
 

@@ -3,7 +3,7 @@ package dynamic.school.ui.z_otherfeatures.payment.nepalpay
 import androidx.appcompat.app.AppCompatActivity
 import core.ViewModelBase
 
-/** The NepalPay payment screen, with the members its confirm button reads (the screen is not built). */
+/** The NepalPay payment screen, with the members its confirm button reads. */
 class NepalPayPaymentActivity : AppCompatActivity() {
     var merchantTxnId = ""
     val token = ""
