@@ -6,7 +6,8 @@ import dynamic.school.data.model.teachermodel.RemarksModel
 
 /**
  * A row's click on the screen that built it, by variant: 29 shows a remark (student remarks). The
- * other variants (19 fee summary, 22 tickets, 23 profiles, 27/28 register) belong to those screens.
+ * other variants (19 fee summary, 22 tickets, 23 profiles, 27/28 register) do nothing: the app
+ * has no rows on those screens.
  */
 class FragmentAction(private val variant: Int, private val fragment: Fragment) : (Any?) -> Unit {
     override fun invoke(item: Any?) {

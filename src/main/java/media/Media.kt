@@ -17,7 +17,7 @@ object AudioRecorder {
 }
 
 object ImageViewer {
-    /** Images at the given addresses. */
+    /** Images at the given addresses; the app has no image list viewer, so it shows nothing. */
     fun showImageList(context: Context, images: ArrayList<*>) {}
 
     fun showImage(context: Context, image: Bitmap) {

@@ -1,6 +1,6 @@
 package app.callback
 
-/** A picked date handed to the screen that asked for it (variant 4: a class test's date). */
+/** A class test's picked date (variant 4); the app has no class test screen, so it does nothing. */
 class DispatchingCallback(private val target: Any, private val variant: Int, private val fragment: Any) : (String) -> Unit {
     override fun invoke(date: String) {}
 }

@@ -2,5 +2,5 @@ package app.homeworkdetail
 
 import androidx.fragment.app.DialogFragment
 
-/** A homework's details, shown as a dialog. */
+/** A homework's details dialog, with no views of its own. */
 class HomeworkDetailsFragment : DialogFragment()
